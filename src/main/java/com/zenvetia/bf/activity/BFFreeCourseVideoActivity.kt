@@ -61,10 +61,10 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
 
     private fun sendPromoteList(promoteList: List<Promote>) {
         val entity = courseEntity
-        freeVideoViewModel.loadPromotes(
+        freeVideoViewModel.handlePromote(
             promoteList,
             UserSettings.getUserId(this),
-            if (isCourseLive(entity)) entity.playWebcastId else entity.courseOnShowId,
+            if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId,
             entity.classId
         )
     }
@@ -95,7 +95,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             actionInfoViewModel.cancelTimer()
         } else {
             val entity = courseEntity
-            actionInfoViewModel.loadUserActions(if (isCourseLive(entity)) entity.playWebcastId else entity.courseOnShowId)
+            actionInfoViewModel.loadUserActions(if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId)
         }
     }
 
@@ -139,13 +139,13 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     // 直播弹窗
     private fun handleLiveConfigPopup(liveConfig: LiveConfigEntity?) {
         // Only the two mixed flag pairs set a popup type: 1 for deposit-only and 2 for live-only;
-        // any other pair or a null config leaves popupTypeLive unchanged.
+        // any other pair or a null config leaves the popup type unchanged.
         if (liveConfig?.liveAutoPopup == 0 && liveConfig?.depositAutoPopupFlag == 1) {
-            freeVideoViewModel.popupTypeLive.value = 1
+            freeVideoViewModel.getPendingQuota().value = 1
             return
         }
         if (liveConfig?.liveAutoPopup == 1 && liveConfig?.depositAutoPopupFlag == 0) {
-            freeVideoViewModel.popupTypeLive.value = 2
+            freeVideoViewModel.getPendingQuota().value = 2
         }
     }
 
@@ -158,7 +158,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     }
 
     private fun showKeepUserDialog() {
-        val unpayWrap = freeVideoViewModel.unpayWrapLive.value
+        val unpayWrap = freeVideoViewModel.getUnpayOrderLive().value
         val dialogFragment = BFKeepUserDialogFragment()
         val bundle = Bundle()
 
@@ -275,7 +275,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         BFActionInfoViewModel.uploadUserAction(
             this,
             4,
-            if (isCourseLive(entity)) entity.playWebcastId else entity.courseOnShowId
+            if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId
         )
         // Registered once per initView and unregistered in onDestroy; it is not exported, so only
         // broadcasts from this app arrive.
@@ -289,11 +289,11 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         payViewModel.repeatTipEvent.observe(this) { done ->
             onDepositLoadingDone(done)
         }
-        freeVideoViewModel.goodsDetailLive.observe(this) { detail ->
+        freeVideoViewModel.getGoodsDetailLive().observe(this) { detail ->
             showCourseGoodsDetail(detail)
         }
-        freeVideoViewModel.loadClassInfo(courseEntity.classId)
-        freeVideoViewModel.liveConfigLive.observe(this) { liveConfig ->
+        freeVideoViewModel.loadLiveConfig(courseEntity.classId)
+        freeVideoViewModel.getLiveConfigLive().observe(this) { liveConfig ->
             handleLiveConfigPopup(liveConfig)
         }
     }
@@ -313,7 +313,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             return
         }
 
-        if (isCourseLive(courseEntity)) {
+        if (courseEntity.isCourseLive()) {
             SendApi.send("click_deposit_logo", "replay_page", courseEntity.classId)
         } else {
             SendApi.send("click_deposit_logo", "liveplay_page", courseEntity.classId)
@@ -376,9 +376,9 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
 
     fun queryOrderStatus(orderId: Int) {
         val entity = courseEntity
-        freeVideoViewModel.requestOrderStatus(
+        freeVideoViewModel.drawCoupon(
             UserSettings.getUserId(this),
-            if (isCourseLive(entity)) entity.playWebcastId else entity.courseOnShowId,
+            if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId,
             entity.classId,
             orderId,
             UserSettings.getPhoneNum(this)
@@ -423,10 +423,10 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     override fun onStart() {
         super.onStart()
         val entity = courseEntity
-        if (!isCourseLive(entity)) {
+        if (!entity.isCourseLive()) {
             // Watch time is loaded only for non-live courses; classId has to be numeric, or toInt
             // throws.
-            freeVideoViewModel.loadWatchTime(entity.courseOnShowId, entity.classId.toInt())
+            freeVideoViewModel.loadUnpayOrder(entity.courseOnShowId, entity.classId.toInt())
         }
     }
 
@@ -453,9 +453,9 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
 
     fun showCourseGoodsDetailDialog(entity: CourseGoodsEntity, isCardPop: Boolean = false) {
         val courseEntity = courseEntity
-        freeVideoViewModel.loadGoodsState(
+        freeVideoViewModel.fetchGoodsDetail(
             UserSettings.getUserId(this),
-            if (isCourseLive(courseEntity)) courseEntity.playWebcastId else courseEntity.courseOnShowId,
+            if (courseEntity.isCourseLive()) courseEntity.playWebcastId else courseEntity.courseOnShowId,
             courseEntity.classId,
             entity,
             if (isCardPop) 1 else 0
@@ -490,7 +490,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             refreshPromoteList(promoteList)
         }
 
-        freeVideoViewModel.depositLoading.observe(this) { isLoading ->
+        freeVideoViewModel.getPromoteAvailable().observe(this) { isLoading ->
             onPayStateChanged(isLoading)
         }
 
@@ -498,7 +498,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             onPayFinished(hasPromote)
         }
         val entity = courseEntity
-        actionInfoViewModel.loadUserActions(if (isCourseLive(entity)) entity.playWebcastId else entity.courseOnShowId)
+        actionInfoViewModel.loadUserActions(if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId)
 
         // The round id goes to payViewModel first, so checkouts started after a deposit change use
         // the new round.
@@ -506,7 +506,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             payViewModel.setRoundId(roundId)
             videoViewModel.updateDepositInfo(
                 roundId,
-                if (isCourseLive(courseEntity)) {
+                if (courseEntity.isCourseLive()) {
                     courseEntity.playWebcastId
                 } else {
                     courseEntity.courseOnShowId
@@ -516,8 +516,8 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     }
 
     private fun hasUnpaidOrders(): Boolean {
-        return (freeVideoViewModel.unpayWrapLive.value?.depositList?.size ?: 0) > 0 ||
-                (freeVideoViewModel.unpayWrapLive.value?.orderList?.size ?: 0) > 0
+        return (freeVideoViewModel.getUnpayOrderLive().value?.depositList?.size ?: 0) > 0 ||
+                (freeVideoViewModel.getUnpayOrderLive().value?.orderList?.size ?: 0) > 0
     }
 
     /**

@@ -20,8 +20,9 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.gensee.view.ChatEditText;
+import com.melsanor.melsanor_live_sdk.widget.MarqueeView;
+import com.zenvetia.bf.R;
 import com.zenvetia.core.ui.barrage.BarrageView;
-import com.zenvetia.core.ui.customView.MarqueeView;
 import com.zenvetia.course.ui.video.GenseeVideoLayout;
 
 import app.resources.ViewIds;
@@ -35,135 +36,139 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  /**
+   * The root itself: the page's content, whose children are hidden for picture-in-picture.
+   */
+  @NonNull
+  public final ConstraintLayout layoutContent;
+  @NonNull
+  public final GenseeVideoLayout activityNewVideoRlWindowLayout;
   @NonNull
   public final BarrageView barrageView;
-
-  @NonNull
-  public final FrameLayout bottomInfo;
-
-  @NonNull
-  public final ConstraintLayout containerLayout;
-
-  @NonNull
-  public final ImageView emojiIcon;
-
-  @NonNull
-  public final Group fullControlGroup;
-
-  @NonNull
-  public final LottieAnimationView lottieView;
-
-  @NonNull
-  public final RelativeLayout mainVideo;
-
-  @NonNull
-  public final BfTVideoPlaceholderBinding mainVideoPlaceholder;
-
-  @NonNull
-  public final RelativeLayout minVideo;
-
-  @NonNull
-  public final ImageView minVideoPlaceholder;
-
-  @NonNull
-  public final RelativeLayout rlFragvideoBg;
-
-  @NonNull
-  public final RelativeLayout rlSendMessageLayout;
-
-  @NonNull
-  public final Button btnSendMessage;
-
-  @NonNull
-  public final RelativeLayout sendMessageLeftView;
-
-  @NonNull
-  public final ChatEditText sendMessageMiddleView;
-
-  @NonNull
-  public final BfTeacherEvaluationLayoutBinding teacherEvaluation;
-
-  @NonNull
-  public final FrameLayout videoLayout;
-
-  @NonNull
-  public final TextView videoTitleTxt;
-
-  @NonNull
-  public final GenseeVideoLayout windowLayout;
-
-  @NonNull
-  public final LinearLayout llGiftLandContainer;
-
-  @NonNull
-  public final LinearLayout llGiftPortraitContainer;
-
-  @NonNull
-  public final RelativeLayout layoutFloat;
-
-  @NonNull
-  public final AppCompatTextView tvCollapsed;
-
-  @NonNull
-  public final MarqueeView tvNotifyOnlive;
-
-  @NonNull
-  public final TextView tvReminder;
-
-  @NonNull
-  public final TextView tvStudentName;
-
   @NonNull
   public final TextView bfVipLimitedTimeTv;
-
-  /**
-   * Takes the root twice: once as rootView and once as containerLayout, because bind passes the
-   * same view for both.
-   */
+  @NonNull
+  public final Button btnSend;
+  @NonNull
+  public final ChatEditText etSendMessage;
+  @NonNull
+  public final FrameLayout bottomInfo;
+  @NonNull
+  public final RelativeLayout videoViewLayout;
+  @NonNull
+  public final BfTVideoPlaceholderBinding layoutLoading;
+  @NonNull
+  public final RelativeLayout pptLayout;
+  @NonNull
+  public final ImageView ivPptLoading;
+  @NonNull
+  public final ImageView emojiIcon;
+  @NonNull
+  public final BfTeacherEvaluationLayoutBinding layoutEvaluationTeacher;
+  @NonNull
+  public final RelativeLayout layoutFloat;
+  @NonNull
+  public final ConstraintLayout layoutLandTop;
+  @NonNull
+  public final FrameLayout layoutPlayer;
+  @NonNull
+  public final FrameLayout layoutRestore;
+  @NonNull
+  public final ConstraintLayout layoutTop;
+  @NonNull
+  public final LinearLayout layoutGiftLand;
+  @NonNull
+  public final LinearLayout layoutGiftPort;
+  @NonNull
+  public final LottieAnimationView lottieGift;
+  @NonNull
+  public final RelativeLayout rlFragvideoBg;
+  @NonNull
+  public final RelativeLayout layoutInput;
+  @NonNull
+  public final RelativeLayout sendMessageLeftView;
+  @NonNull
+  public final AppCompatTextView tvCollapsed;
+  @NonNull
+  public final TextView tvInputCount;
+  @NonNull
+  public final TextView tvReminder;
+  @NonNull
+  public final MarqueeView noticeView;
+  @NonNull
+  public final TextView tvWatermark;
+  @NonNull
+  public final Group fullControlGroup;
+  @NonNull
+  public final FrameLayout videoLayout;
+  @NonNull
+  public final TextView tvLandTitle;
   private BfActivityFragVideoMainBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BarrageView barrageView, @NonNull FrameLayout bottomInfo,
-      @NonNull ConstraintLayout containerLayout, @NonNull ImageView emojiIcon,
-      @NonNull Group fullControlGroup, @NonNull LottieAnimationView lottieView,
-      @NonNull RelativeLayout mainVideo, @NonNull BfTVideoPlaceholderBinding mainVideoPlaceholder,
-      @NonNull RelativeLayout minVideo, @NonNull ImageView minVideoPlaceholder,
-      @NonNull RelativeLayout rlFragvideoBg, @NonNull RelativeLayout rlSendMessageLayout,
-      @NonNull Button btnSendMessage,
-      @NonNull RelativeLayout sendMessageLeftView, @NonNull ChatEditText sendMessageMiddleView,
-      @NonNull BfTeacherEvaluationLayoutBinding teacherEvaluation,
-      @NonNull FrameLayout videoLayout, @NonNull TextView videoTitleTxt,
-      @NonNull GenseeVideoLayout windowLayout, @NonNull LinearLayout llGiftLandContainer,
-      @NonNull LinearLayout llGiftPortraitContainer, @NonNull RelativeLayout layoutFloat,
-      @NonNull AppCompatTextView tvCollapsed, @NonNull MarqueeView tvNotifyOnlive,
-      @NonNull TextView tvReminder, @NonNull TextView tvStudentName,
-      @NonNull TextView bfVipLimitedTimeTv) {
+      @NonNull ConstraintLayout layoutContent,
+      @NonNull GenseeVideoLayout activityNewVideoRlWindowLayout,
+      @NonNull BarrageView barrageView,
+      @NonNull TextView bfVipLimitedTimeTv,
+      @NonNull Button btnSend,
+      @NonNull ChatEditText etSendMessage,
+      @NonNull FrameLayout bottomInfo,
+      @NonNull RelativeLayout videoViewLayout,
+      @NonNull BfTVideoPlaceholderBinding layoutLoading,
+      @NonNull RelativeLayout pptLayout,
+      @NonNull ImageView ivPptLoading,
+      @NonNull ImageView emojiIcon,
+      @NonNull BfTeacherEvaluationLayoutBinding layoutEvaluationTeacher,
+      @NonNull RelativeLayout layoutFloat,
+      @NonNull ConstraintLayout layoutLandTop,
+      @NonNull FrameLayout layoutPlayer,
+      @NonNull FrameLayout layoutRestore,
+      @NonNull ConstraintLayout layoutTop,
+      @NonNull LinearLayout layoutGiftLand,
+      @NonNull LinearLayout layoutGiftPort,
+      @NonNull LottieAnimationView lottieGift,
+      @NonNull RelativeLayout rlFragvideoBg,
+      @NonNull RelativeLayout layoutInput,
+      @NonNull RelativeLayout sendMessageLeftView,
+      @NonNull AppCompatTextView tvCollapsed,
+      @NonNull TextView tvInputCount,
+      @NonNull TextView tvReminder,
+      @NonNull MarqueeView noticeView,
+      @NonNull TextView tvWatermark,
+      @NonNull Group fullControlGroup,
+      @NonNull FrameLayout videoLayout,
+      @NonNull TextView tvLandTitle) {
     this.rootView = rootView;
+    this.layoutContent = layoutContent;
+    this.activityNewVideoRlWindowLayout = activityNewVideoRlWindowLayout;
     this.barrageView = barrageView;
-    this.bottomInfo = bottomInfo;
-    this.containerLayout = containerLayout;
-    this.emojiIcon = emojiIcon;
-    this.fullControlGroup = fullControlGroup;
-    this.lottieView = lottieView;
-    this.mainVideo = mainVideo;
-    this.mainVideoPlaceholder = mainVideoPlaceholder;
-    this.minVideo = minVideo;
-    this.minVideoPlaceholder = minVideoPlaceholder;
-    this.rlFragvideoBg = rlFragvideoBg;
-    this.rlSendMessageLayout = rlSendMessageLayout;
-    this.btnSendMessage = btnSendMessage;
-    this.sendMessageLeftView = sendMessageLeftView;
-    this.sendMessageMiddleView = sendMessageMiddleView;
-    this.teacherEvaluation = teacherEvaluation;
-    this.videoLayout = videoLayout;
-    this.videoTitleTxt = videoTitleTxt;
-    this.windowLayout = windowLayout;
-    this.llGiftLandContainer = llGiftLandContainer;
-    this.llGiftPortraitContainer = llGiftPortraitContainer;
-    this.layoutFloat = layoutFloat;
-    this.tvCollapsed = tvCollapsed;
-    this.tvNotifyOnlive = tvNotifyOnlive;
-    this.tvReminder = tvReminder;
-    this.tvStudentName = tvStudentName;
     this.bfVipLimitedTimeTv = bfVipLimitedTimeTv;
+    this.btnSend = btnSend;
+    this.etSendMessage = etSendMessage;
+    this.bottomInfo = bottomInfo;
+    this.videoViewLayout = videoViewLayout;
+    this.layoutLoading = layoutLoading;
+    this.pptLayout = pptLayout;
+    this.ivPptLoading = ivPptLoading;
+    this.emojiIcon = emojiIcon;
+    this.layoutEvaluationTeacher = layoutEvaluationTeacher;
+    this.layoutFloat = layoutFloat;
+    this.layoutLandTop = layoutLandTop;
+    this.layoutPlayer = layoutPlayer;
+    this.layoutRestore = layoutRestore;
+    this.layoutTop = layoutTop;
+    this.layoutGiftLand = layoutGiftLand;
+    this.layoutGiftPort = layoutGiftPort;
+    this.lottieGift = lottieGift;
+    this.rlFragvideoBg = rlFragvideoBg;
+    this.layoutInput = layoutInput;
+    this.sendMessageLeftView = sendMessageLeftView;
+    this.tvCollapsed = tvCollapsed;
+    this.tvInputCount = tvInputCount;
+    this.tvReminder = tvReminder;
+    this.noticeView = noticeView;
+    this.tvWatermark = tvWatermark;
+    this.fullControlGroup = fullControlGroup;
+    this.videoLayout = videoLayout;
+    this.tvLandTitle = tvLandTitle;
   }
 
   @Override
@@ -200,8 +205,8 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.activity_new_video_rl_window_layout;
-      GenseeVideoLayout windowLayout = ViewBindings.findChildViewById(rootView, id);
-      if (windowLayout == null) {
+      GenseeVideoLayout activityNewVideoRlWindowLayout = ViewBindings.findChildViewById(rootView, id);
+      if (activityNewVideoRlWindowLayout == null) {
         break missingId;
       }
 
@@ -218,20 +223,16 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
       }
 
       id = ViewIds.btn_send_message;
-      Button btnSendMessage = ViewBindings.findChildViewById(rootView, id);
-      if (btnSendMessage == null) {
+      Button btnSend = ViewBindings.findChildViewById(rootView, id);
+      if (btnSend == null) {
         break missingId;
       }
 
       id = ViewIds.et_send_message;
-      ChatEditText sendMessageMiddleView = ViewBindings.findChildViewById(rootView, id);
-      if (sendMessageMiddleView == null) {
+      ChatEditText etSendMessage = ViewBindings.findChildViewById(rootView, id);
+      if (etSendMessage == null) {
         break missingId;
       }
-
-      // The root itself is the container, so it needs no lookup. The cast throws
-      // ClassCastException if the root is not a ConstraintLayout.
-      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.fragvideo_bottom_info;
       FrameLayout bottomInfo = ViewBindings.findChildViewById(rootView, id);
@@ -240,29 +241,28 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
       }
 
       id = ViewIds.fragvideo_main_video;
-      RelativeLayout mainVideo = ViewBindings.findChildViewById(rootView, id);
-      if (mainVideo == null) {
+      RelativeLayout videoViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (videoViewLayout == null) {
         break missingId;
       }
 
       id = ViewIds.fragvideo_main_video_placeholder;
-      View mainVideoPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (mainVideoPlaceholder == null) {
+      View layoutLoading = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLoading == null) {
         break missingId;
       }
-      // The placeholder is an included layout, so its own binding is built on the found view. That
-      // bind can fail on its own missing children.
-      BfTVideoPlaceholderBinding binding_mainVideoPlaceholder = BfTVideoPlaceholderBinding.bind(mainVideoPlaceholder);
+      // An included layout: its own binding is built on the found view.
+      BfTVideoPlaceholderBinding binding_layoutLoading = BfTVideoPlaceholderBinding.bind(layoutLoading);
 
       id = ViewIds.fragvideo_min_video;
-      RelativeLayout minVideo = ViewBindings.findChildViewById(rootView, id);
-      if (minVideo == null) {
+      RelativeLayout pptLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pptLayout == null) {
         break missingId;
       }
 
       id = ViewIds.fragvideo_min_video_placeholder;
-      ImageView minVideoPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (minVideoPlaceholder == null) {
+      ImageView ivPptLoading = ViewBindings.findChildViewById(rootView, id);
+      if (ivPptLoading == null) {
         break missingId;
       }
 
@@ -273,13 +273,12 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
       }
 
       id = ViewIds.layout_evaluation_teacher;
-      View teacherEvaluation = ViewBindings.findChildViewById(rootView, id);
-      if (teacherEvaluation == null) {
+      View layoutEvaluationTeacher = ViewBindings.findChildViewById(rootView, id);
+      if (layoutEvaluationTeacher == null) {
         break missingId;
       }
-      // Same as the placeholder: a missing child inside the included layout makes the inner bind
-      // throw.
-      BfTeacherEvaluationLayoutBinding binding_teacherEvaluation = BfTeacherEvaluationLayoutBinding.bind(teacherEvaluation);
+      // An included layout: its own binding is built on the found view.
+      BfTeacherEvaluationLayoutBinding binding_layoutEvaluationTeacher = BfTeacherEvaluationLayoutBinding.bind(layoutEvaluationTeacher);
 
       id = ViewIds.layout_float;
       RelativeLayout layoutFloat = ViewBindings.findChildViewById(rootView, id);
@@ -287,21 +286,45 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.layout_land_top;
+      ConstraintLayout layoutLandTop = ViewBindings.findChildViewById(rootView, id);
+      if (layoutLandTop == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_player;
+      FrameLayout layoutPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPlayer == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_restore;
+      FrameLayout layoutRestore = ViewBindings.findChildViewById(rootView, id);
+      if (layoutRestore == null) {
+        break missingId;
+      }
+
+      id = ViewIds.layout_top;
+      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
+      if (layoutTop == null) {
+        break missingId;
+      }
+
       id = ViewIds.ll_gift_land_container;
-      LinearLayout llGiftLandContainer = ViewBindings.findChildViewById(rootView, id);
-      if (llGiftLandContainer == null) {
+      LinearLayout layoutGiftLand = ViewBindings.findChildViewById(rootView, id);
+      if (layoutGiftLand == null) {
         break missingId;
       }
 
       id = ViewIds.ll_gift_portrait_container;
-      LinearLayout llGiftPortraitContainer = ViewBindings.findChildViewById(rootView, id);
-      if (llGiftPortraitContainer == null) {
+      LinearLayout layoutGiftPort = ViewBindings.findChildViewById(rootView, id);
+      if (layoutGiftPort == null) {
         break missingId;
       }
 
       id = ViewIds.lottie;
-      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
-      if (lottieView == null) {
+      LottieAnimationView lottieGift = ViewBindings.findChildViewById(rootView, id);
+      if (lottieGift == null) {
         break missingId;
       }
 
@@ -312,8 +335,8 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
       }
 
       id = ViewIds.rl_send_message_layout;
-      RelativeLayout rlSendMessageLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rlSendMessageLayout == null) {
+      RelativeLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
+      if (layoutInput == null) {
         break missingId;
       }
 
@@ -329,6 +352,12 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_input_count;
+      TextView tvInputCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvInputCount == null) {
+        break missingId;
+      }
+
       id = ViewIds.tv_limit;
       TextView tvReminder = ViewBindings.findChildViewById(rootView, id);
       if (tvReminder == null) {
@@ -336,14 +365,14 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
       }
 
       id = ViewIds.tv_notify_onlive_activity;
-      MarqueeView tvNotifyOnlive = ViewBindings.findChildViewById(rootView, id);
-      if (tvNotifyOnlive == null) {
+      MarqueeView noticeView = ViewBindings.findChildViewById(rootView, id);
+      if (noticeView == null) {
         break missingId;
       }
 
       id = ViewIds.tv_student_name;
-      TextView tvStudentName = ViewBindings.findChildViewById(rootView, id);
-      if (tvStudentName == null) {
+      TextView tvWatermark = ViewBindings.findChildViewById(rootView, id);
+      if (tvWatermark == null) {
         break missingId;
       }
 
@@ -360,19 +389,17 @@ public final class BfActivityFragVideoMainBinding implements ViewBinding {
       }
 
       id = ViewIds.video_title_txt;
-      TextView videoTitleTxt = ViewBindings.findChildViewById(rootView, id);
-      if (videoTitleTxt == null) {
+      TextView tvLandTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvLandTitle == null) {
         break missingId;
       }
 
-      // containerLayout appears twice, as rootView and as the containerLayout field.
-      return new BfActivityFragVideoMainBinding(containerLayout, barrageView,
-          bottomInfo, containerLayout, emojiIcon, fullControlGroup, lottieView, mainVideo,
-          binding_mainVideoPlaceholder, minVideo, minVideoPlaceholder, rlFragvideoBg,
-          rlSendMessageLayout, btnSendMessage, sendMessageLeftView, sendMessageMiddleView,
-          binding_teacherEvaluation, videoLayout, videoTitleTxt, windowLayout, llGiftLandContainer,
-          llGiftPortraitContainer, layoutFloat, tvCollapsed, tvNotifyOnlive, tvReminder,
-          tvStudentName, bfVipLimitedTimeTv);
+      // The root itself is the content layout, so it needs no lookup. The cast throws
+      // ClassCastException if the root is not a ConstraintLayout.
+      ConstraintLayout layoutContent = (ConstraintLayout) rootView;
+
+      return new BfActivityFragVideoMainBinding(layoutContent, layoutContent,
+          activityNewVideoRlWindowLayout, barrageView, bfVipLimitedTimeTv, btnSend, etSendMessage, bottomInfo, videoViewLayout, binding_layoutLoading, pptLayout, ivPptLoading, emojiIcon, binding_layoutEvaluationTeacher, layoutFloat, layoutLandTop, layoutPlayer, layoutRestore, layoutTop, layoutGiftLand, layoutGiftPort, lottieGift, rlFragvideoBg, layoutInput, sendMessageLeftView, tvCollapsed, tvInputCount, tvReminder, noticeView, tvWatermark, fullControlGroup, videoLayout, tvLandTitle);
     }
     // Reached only through a break, so id holds the view that was missing. The resource name makes
     // the message readable.

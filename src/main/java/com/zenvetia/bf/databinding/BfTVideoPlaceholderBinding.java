@@ -24,21 +24,21 @@ public final class BfTVideoPlaceholderBinding implements ViewBinding {
   private final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView immediatelyText;
+  public final TextView tvLoadingTips;
 
   @NonNull
-  public final ImageView videoImage;
+  public final ImageView ivLoading;
 
   @NonNull
-  public final ProgressBar loadingImage;
+  public final ProgressBar loadingTipsView;
 
   private BfTVideoPlaceholderBinding(@NonNull RelativeLayout rootLayout,
-      @NonNull TextView immediatelyText, @NonNull ImageView videoImage,
-      @NonNull ProgressBar loadingImage) {
+      @NonNull TextView tvLoadingTips, @NonNull ImageView ivLoading,
+      @NonNull ProgressBar loadingTipsView) {
     this.rootLayout = rootLayout;
-    this.immediatelyText = immediatelyText;
-    this.videoImage = videoImage;
-    this.loadingImage = loadingImage;
+    this.tvLoadingTips = tvLoadingTips;
+    this.ivLoading = ivLoading;
+    this.loadingTipsView = loadingTipsView;
   }
 
   @Override
@@ -74,27 +74,27 @@ public final class BfTVideoPlaceholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.activity_new_immediately_text;
-      TextView immediatelyText = ViewBindings.findChildViewById(rootView, id);
-      if (immediatelyText == null) {
+      TextView tvLoadingTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvLoadingTips == null) {
         break missingId;
       }
 
       id = ViewIds.activity_new_video_image;
-      ImageView videoImage = ViewBindings.findChildViewById(rootView, id);
-      if (videoImage == null) {
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
+      if (ivLoading == null) {
         break missingId;
       }
 
       id = ViewIds.activity_new_video_loading_image;
-      ProgressBar loadingImage = ViewBindings.findChildViewById(rootView, id);
-      if (loadingImage == null) {
+      ProgressBar loadingTipsView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingTipsView == null) {
         break missingId;
       }
 
       // This cast throws ClassCastException if the root is not a RelativeLayout, even when all
       // three views were found.
-      return new BfTVideoPlaceholderBinding((RelativeLayout) rootView, immediatelyText, videoImage,
-          loadingImage);
+      return new BfTVideoPlaceholderBinding((RelativeLayout) rootView, tvLoadingTips, ivLoading,
+          loadingTipsView);
     }
     // Only reached by a break, so id names the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -30,7 +30,7 @@ public final class BfTeacherEvaluationLayoutBinding implements ViewBinding {
   public final ImageView closeStarsIcon;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView ivClose;
 
   @NonNull
   public final ImageView icon;
@@ -43,12 +43,12 @@ public final class BfTeacherEvaluationLayoutBinding implements ViewBinding {
 
   private BfTeacherEvaluationLayoutBinding(@NonNull LinearLayout rootLayout,
       @NonNull ConstraintLayout closeLayout, @NonNull ImageView closeStarsIcon,
-      @NonNull ImageView closeButton, @NonNull ImageView icon, @NonNull ConstraintLayout openLayout,
+      @NonNull ImageView ivClose, @NonNull ImageView icon, @NonNull ConstraintLayout openLayout,
       @NonNull LinearLayout starsLayout) {
     this.rootLayout = rootLayout;
     this.closeLayout = closeLayout;
     this.closeStarsIcon = closeStarsIcon;
-    this.closeButton = closeButton;
+    this.ivClose = ivClose;
     this.icon = icon;
     this.openLayout = openLayout;
     this.starsLayout = starsLayout;
@@ -103,8 +103,8 @@ public final class BfTeacherEvaluationLayoutBinding implements ViewBinding {
       // The id is spelled clost_btn in the resources, and the lookup must keep that spelling to
       // match.
       id = ViewIds.clost_btn;
-      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
-      if (closeButton == null) {
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
         break missingId;
       }
 
@@ -129,7 +129,7 @@ public final class BfTeacherEvaluationLayoutBinding implements ViewBinding {
       // The root cast happens last, so a wrong root type gives ClassCastException only after every
       // child was found.
       return new BfTeacherEvaluationLayoutBinding((LinearLayout) rootView, closeLayout,
-          closeStarsIcon, closeButton, icon, openLayout, starsLayout);
+          closeStarsIcon, ivClose, icon, openLayout, starsLayout);
     }
     // The id left from the failed step gives the name shown in the message.
     String missingId = rootView.getResources().getResourceName(id);

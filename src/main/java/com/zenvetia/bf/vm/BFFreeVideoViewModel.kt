@@ -27,7 +27,7 @@ import com.zenvetia.course.ui.video.fragvideo.entity.SpuEntity
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Promote
 import app.api2.BuyQuotaApi
 import app.course.api.SkuApi
-import app.network2.RequestFactory
+import app.http.RequestFactory
 import app.network4.MainRetrofit
 import resources.R
 import app.settings.AppInfoStore
@@ -174,7 +174,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
         activityId: Int,
         phone: String
     ) {
-        RequestFactory.instance.createBuilder()
+        RequestFactory.newBuilder()
             .setUrlWithPath(
                 NetConfig.getZenvetiaApi(),
                 "/joint/app/api/coupon/draw"
@@ -186,9 +186,9 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
             .addObjectParam("phone", phone)
             .addObjectParam("channelId", 3)
             .addObjectParam("channelCode", "APP_DAILY_STUDY")
-            .setUnsafe()
+            .allowUnsafe()
             .build()
-            .enqueue(object : JsonObjectPlainCallback() {
+            .execute(object : JsonObjectPlainCallback() {
                 override fun onSuccess(response: JSONObject?, id: Int) {
                     val success =
                         response != null && response.optInt("code") == 200
@@ -200,7 +200,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                     drawResult.value = data
                 }
 
-                override fun onFailure(call: okhttp3.Call?, e: Exception?, id: Int) {
+                override fun onError(call: okhttp3.Call?, e: Exception?, id: Int) {
                     drawResult.value = false
                 }
             })
@@ -218,7 +218,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
         entity: CourseGoodsEntity,
         scene: Int
     ) {
-        RequestFactory.instance.createBuilder()
+        RequestFactory.newBuilder()
             .setUrlWithPath(
                 NetConfig.getZenvetiaApi(),
                 "/joint/app/api/productItem/detail"
@@ -229,8 +229,8 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
             .addObjectParam("classId", classId)
             .addObjectParam("channelId", 3)
             .addObjectParam("channelCode", "APP_DAILY_STUDY")
-            .setUnsafe()
-            .build().enqueue(object : JsonObjectPlainCallback() {
+            .allowUnsafe()
+            .build().execute(object : JsonObjectPlainCallback() {
                 override fun onSuccess(response: JSONObject?, id: Int) {
                     val success =
                         response != null && response.optInt("code") == 200
@@ -256,7 +256,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                     goodsDetail.value = detailEntity
                 }
 
-                override fun onFailure(call: okhttp3.Call?, e: Exception?, id: Int) {
+                override fun onError(call: okhttp3.Call?, e: Exception?, id: Int) {
                     goodsDetail.value = null
                 }
             })
@@ -274,7 +274,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
             while (isActive) {
 
                     val resp = requestDepositBuyQuota(liveId, depositList)
-                    if (resp.isSuccess) {
+                    if (resp.isSuccess()) {
                         val bean = resp.data
                         bean?.forEach {
                             // Remaining is the local quota minus the server's figure, with a
@@ -308,11 +308,11 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
      * Posts null when the code is not 200 or the request fails.
      */
     fun loadLiveConfig(classId: String) {
-        RequestFactory.instance.createBuilder()
+        RequestFactory.newBuilder()
             .setUrlWithPath(NetConfig.getZenvetiaApi(), "/joint/app/liveAtmosphere/getLiveConfig")
             .addObjectParam("classId", classId)
-            .setUnsafe()
-            .build().enqueue(object : JsonObjectPlainCallback() {
+            .allowUnsafe()
+            .build().execute(object : JsonObjectPlainCallback() {
                 override fun onSuccess(response: JSONObject?, id: Int) {
                     val success =
                         response != null && response.optInt("code") == 200
@@ -326,7 +326,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                     liveConfig.value = entity
                 }
 
-                override fun onFailure(call: okhttp3.Call?, e: java.lang.Exception?, id: Int) {
+                override fun onError(call: okhttp3.Call?, e: Exception?, id: Int) {
                     liveConfig.value = null
                 }
             })
@@ -465,7 +465,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
 
         couponIds.forEach { array.put(it) }
 
-        RequestFactory.instance.createBuilder()
+        RequestFactory.newBuilder()
             .setUrlWithPath(
                 NetConfig.getZenvetiaApi(), "/joint/app/api/coupon/list"
             ).addObjectParam("userId", userId)
@@ -473,9 +473,9 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
             .addObjectParam("classId", classId)
             .addObjectParam("activityIds", array)
             .addObjectParam("channelAppId", "APP_DAILY_STUDY")
-            .setUnsafe()
+            .allowUnsafe()
             .build()
-            .enqueue(object : JsonObjectPlainCallback() {
+            .execute(object : JsonObjectPlainCallback() {
                 override fun onSuccess(jsonObject: JSONObject?, id: Int) {
                     val success =
                         jsonObject != null && jsonObject.optInt("code") == 200
@@ -493,7 +493,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                     }
                 }
 
-                override fun onFailure(call: okhttp3.Call?, e: java.lang.Exception?, id: Int) {
+                override fun onError(call: okhttp3.Call?, e: Exception?, id: Int) {
                 }
 
             })
@@ -593,7 +593,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                 }
                 val resp = MainRetrofit.createService(SkuApi::class.java)
                     .getCourseGoods(params)
-                if (resp.isSuccess) {
+                if (resp.isSuccess()) {
                     val bean = resp.data
                     if (!bean.isNullOrEmpty()) {
                         return@withContext bean
@@ -622,7 +622,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                 val respBean =
                     MainRetrofit.createService(SkuApi::class.java)
                         .getSkuList(brandId, json)
-                if (respBean.isSuccess) {
+                if (respBean.isSuccess()) {
                     val bean = respBean.data
                     if (!bean.isNullOrEmpty()) {
                         return@withContext bean
@@ -651,7 +651,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                     MainRetrofit.createService(SkuApi::class.java)
                         .getProductSpuList(brandId, jsonObject)
 
-                if (respBean.isSuccess) {
+                if (respBean.isSuccess()) {
                     val bean = respBean.data
                     if (!bean?.productSpuList.isNullOrEmpty()) {
                         return@withContext bean?.productSpuList
@@ -679,7 +679,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
             while (isActive) {
 
                     val resp = requestOrderBuyQuota(liveId, itemNoList)
-                    if (resp.isSuccess) {
+                    if (resp.isSuccess()) {
                         // Quota comes from the last posted goods list, matched by itemNo. An item
                         // not in that list counts as 0.
                         val bean = getGoodsListLive().value
@@ -791,7 +791,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
         unpayOrder.value=null;
         viewModelScope.launch {
             val resp = requestUnpayOrder(liveId, classId)
-            if (resp.isSuccess){
+            if (resp.isSuccess()){
                 unpayOrder.value = resp.value;
             }
           delay(601000)

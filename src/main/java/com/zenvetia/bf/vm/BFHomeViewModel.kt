@@ -9,7 +9,7 @@ import net.melsatia.JsonObjectPlainCallback
 import com.zenvetia.bf.entity.BFWeChatInfoBean
 import com.zenvetia.calligraphy.base.AppInfo
 import com.zenvetia.core.net.NetConfig
-import app.network2.RequestFactory
+import app.http.RequestFactory
 import okhttp3.Call
 import org.json.JSONObject
 import app.resources.DrawableIds
@@ -32,7 +32,7 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
      * shareImgUrl unchanged.
      */
     fun loadShareImg(classId: String?, videoId: Int?, taskDetailId: Int?) {
-        RequestFactory.instance.newBuilder()
+        RequestFactory.newBuilder()
                 .setUrlWithPath(NetConfig.getZenvetiaApi(), "/stApi/sartreApp/miniApp/getShareImg")
                 .addObjectParam("classId", classId ?: 0)
                 .addObjectParam("videoId", videoId ?: 0)
@@ -40,9 +40,9 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
                 .addObjectParam("userId", UserSettings.getAccountId(app))
                 .addObjectParam("shareMiniApp", "DAILY_STUDY")
                 .addObjectParam("sourceCode", "lumoraApp")
-                .setUnsafe()
+                .allowUnsafe()
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(json: JSONObject?, requestId: Int) {
                         val code = json?.optInt("code")
                         // A null json gives a null code, so the later non-null assertion on json
@@ -69,7 +69,7 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
      * shareInfo.
      */
     fun loadShareInfo(classId: String?, videoId: Int?, taskDetailId: Int?) {
-        RequestFactory.instance.newBuilder()
+        RequestFactory.newBuilder()
                 .setUrlWithPath(NetConfig.getZenvetiaApi(), "/stApi/sartreApp/miniApp/getShareInfo")
                 .addObjectParam("classId", classId ?: 0)
                 .addObjectParam("videoId", videoId ?: 0)
@@ -77,9 +77,9 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
                 .addObjectParam("userId", UserSettings.getAccountId(app))
                 .addObjectParam("shareMiniApp", "DAILY_STUDY")
                 .addObjectParam("sourceCode", "lumoraApp")
-                .setUnsafe()
+                .allowUnsafe()
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(json: JSONObject?, requestId: Int) {
                         val code = json?.optInt("code")
                         if (code == null || code != 20000) {
@@ -101,7 +101,7 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
      * bundled share icon, so the share always carries an image.
      */
     fun share(title: String?, url: String?, description: String?, bitmap: Bitmap?, scene: Int) {
-        val title = title.takeIf { it.isNullOrEmpty().not() } ?: AppInfo.getSharedInstance().app.getString(StringResourceIds.bf_lock_default_tips)
+        val title = title.takeIf { it.isNullOrEmpty().not() } ?: AppInfo.getSharedInstance().application.getString(StringResourceIds.bf_lock_default_tips)
         val url = url.takeIf { it.isNullOrEmpty().not() } ?: "http://www.lumora.example/"
         val drawable = ResourcesCompat.getDrawable(app.resources, DrawableIds.bf_free_unlock_share_icon, null)
         val bitmap = bitmap ?: WeChatShare.drawableToBitmap(drawable)

@@ -132,7 +132,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
             // An exception on the IO side is turned into RespJavaBeanError, so network failures
             // arrive here as a non-success response and end as errorEvent rather than being
             // thrown.
-            if (respBase.isSuccess) {
+            if (respBase.isSuccess()) {
                 // A successful response with no deposit value still calls loadCheckout, which then
                 // sends an empty orderNumber.
                 val depositNo = respBase.value?.depositNo ?: ""
@@ -159,7 +159,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
                 val respBase = service.createOrder(req)
                 // Navigation happens only on success, but orderNo is read afterwards either way,
                 // so a failed response can still return a number if the body carries one.
-                if (respBase.isSuccess) {
+                if (respBase.isSuccess()) {
                     ARouter.getInstance().build("/mall/AppPayActivity")
                         .withString("orderId", respBase.value?.orderNumber)
                         .withBoolean("isFromVideoPage", true)
@@ -245,7 +245,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
                         ))
                     }
                 }
-                if (respBase.isSuccess) {
+                if (respBase.isSuccess()) {
                     val order: QueryOrderEntity? = respBase.value
                     orderStatus =
                         order?.orderStatus  //"UNPAID"(未支付) "PAID"(已支付）"CANCELED"（已取消） "PRODCHANGED"(产品变更)"REPEALED"（已撤销）"STUCHANGED"(状态变更) "REVOKED"（已作废）"PROCESSING"（处理中） " EXPIRED"（已过期） " FREEZED"（冻结订单）

@@ -8,7 +8,7 @@ import com.zenvetia.bf.entity.BFViewAllCourseEntity
 import com.zenvetia.bf.entity.BFViewAllFreeCourseEntity
 import com.zenvetia.calligraphy.base.AppInfo
 import com.zenvetia.core.net.NetConfig
-import app.network2.RequestFactory
+import app.http.RequestFactory
 import okhttp3.Call
 import org.json.JSONObject
 import app.resources.StringResourceIds
@@ -29,7 +29,7 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
      * code or null data, publishes false.
      */
     fun signUp(classId: String?, itemNo: String?, channelSku: Int?) {
-        RequestFactory.instance.newBuilder()
+        RequestFactory.newBuilder()
                 .setUrl(NetConfig.getZenvetiaApi() + "/joint/app/signUp/save")
                 .addObjectParam("userId", userId)
                 .addObjectParam("classId", classId ?: "")
@@ -38,9 +38,9 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
                 .addObjectParam("channelCode", "PRE_LISTENING")
                 .addObjectParam("channelAppId", "lumora_app_android")
                 .addObjectParam("brand", "")
-                .setUnsafe()
+                .allowUnsafe()
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(json: JSONObject?, requestId: Int) {
                         // Bad responses are routed through onError, so signUpResult gets false the
                         // same way as for network errors.
@@ -62,13 +62,13 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
      * Failures are silent, and courseList keeps its previous value.
      */
     fun loadFreeCourses(classId: String?) {
-        RequestFactory.instance.newBuilder()
+        RequestFactory.newBuilder()
                 .setUrl(NetConfig.getZenvetiaApi() + "/joint/app/api/task/list4MapResult")
                 .addObjectParam("userId", userId)
                 .addObjectParam("classId", classId ?: "")
-                .setUnsafe()
+                .allowUnsafe()
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(json: JSONObject?, requestId: Int) {
                         if (json == null || json.optInt("code") != 200 || json.isNull("data")) {
                             onError(null, null, 0)
@@ -104,7 +104,7 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
                 courseEntity.courseName = livePlayEntity.chapterName
                 // A missing start time is formatted as 0 ms.
                 courseEntity.data = DateUtils2.formatMonthDayPadded(livePlayEntity.liveStartTime ?: 0L)
-                courseEntity.index = AppInfo.getSharedInstance().app.getString(StringResourceIds.bf_course_index, ++index)
+                courseEntity.index = AppInfo.getSharedInstance().application.getString(StringResourceIds.bf_course_index, ++index)
                 courseList.add(courseEntity)
             }
         }

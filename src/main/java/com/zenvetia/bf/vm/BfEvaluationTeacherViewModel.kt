@@ -11,7 +11,7 @@ import app.settings.UserInfoStore
 import com.google.gson.JsonObject
 import com.zenvetia.bf.entity.BfEvaluateTeacherEntity
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBeanError
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBeanError
 import network.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class BfEvaluationTeacherViewModel constructor(application: Application) : Andro
                 } catch (e: Exception) {
                     // A failed request becomes an error response carrying the network error text
                     RespDataJavaBeanError(
-                        AppInfo.getSharedInstance().getContext().getString(StringResourceIds.bf_network_error),
+                        AppInfo.getSharedInstance().application.getString(StringResourceIds.bf_network_error),
                         e
                     )
                 }
@@ -47,7 +47,7 @@ class BfEvaluationTeacherViewModel constructor(application: Application) : Andro
 
             // On failure the list keeps its previous value, so observers see no update and no
             // error.
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 evaluateTeacherList.value = resp.value
             }
         }
@@ -76,13 +76,13 @@ class BfEvaluationTeacherViewModel constructor(application: Application) : Andro
                 params.addProperty("taskId", taskId)
                 // Read on the IO thread at submit time, so it is the user id current when the
                 // request is built.
-                params.addProperty("userId", UserInfoStore.getUserId().getId())
+                params.addProperty("userId", UserInfoStore.userId.get())
                 params.addProperty("evaluateContent", evaluateContent)
                 params.addProperty("tabContent", tabContent)
                 params.addProperty("starRate", starRate)
                 params.addProperty("courseType", courseType)
                 service.saveEvaluate(params).let {
-                    if (it.isSuccess) {
+                    if (it.isSuccess()) {
                         // A successful response still yields false unless its value is exactly 1.
                         return@withContext it.value == 1
                     }

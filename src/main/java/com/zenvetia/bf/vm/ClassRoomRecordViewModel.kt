@@ -70,7 +70,7 @@ class ClassRoomRecordViewModel(application: Application) : AndroidViewModel(appl
             }
             loadFinished.value = true
             val data = resp?.value
-            if (resp == null || !resp.isSuccess || data == null) {
+            if (resp == null || !resp.isSuccess() || data == null) {
                 failed.value = true
                 return@launch
             }
@@ -99,7 +99,7 @@ class ClassRoomRecordViewModel(application: Application) : AndroidViewModel(appl
                     null
                 }
             }
-            if (resp != null && resp.isSuccess) reply.value = resp.value
+            if (resp != null && resp.isSuccess()) reply.value = resp.value
         }
     }
 
@@ -116,7 +116,7 @@ class ClassRoomRecordViewModel(application: Application) : AndroidViewModel(appl
                     null
                 }
             }
-            skuCategoryList.value = if (resp != null && resp.isSuccess) resp.value else null
+            skuCategoryList.value = if (resp != null && resp.isSuccess()) resp.value else null
         }
     }
 

@@ -2,8 +2,8 @@ package com.zenvetia.bf.vm
 
 import com.zenvetia.bf.entity.CourseInfoEntity
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBeanError
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBeanError
 import network.ServiceLocator
 import app.resources.StringResourceIds
 import app.course.api.CourseDetailApi
@@ -26,7 +26,7 @@ suspend fun CourseInfoRequest(courseId: Int): RespDataJavaBean<CourseInfoEntity>
         e.printStackTrace()
         RespDataJavaBeanError(
             AppInfo.getSharedInstance()
-                .getApplication().getString(StringResourceIds.bf_get_course_info_error)
+                .application.getString(StringResourceIds.bf_get_course_info_error)
         )
     }
 }

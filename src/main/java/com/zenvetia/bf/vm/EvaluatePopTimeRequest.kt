@@ -1,8 +1,8 @@
 package com.zenvetia.bf.vm
 
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBeanError
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBeanError
 import network.ServiceLocator
 import app.resources.StringResourceIds
 import app.course.api.EvaluateApi
@@ -16,7 +16,7 @@ suspend fun EvaluatePopTimeRequest(): RespDataJavaBean<Int> {
     } catch (e: Exception) {
         RespDataJavaBeanError(
             AppInfo.getSharedInstance()
-                .getApplication().getString(StringResourceIds.bf_network_error), e
+                .application.getString(StringResourceIds.bf_network_error), e
         )
     }
 }

@@ -26,6 +26,6 @@ suspend fun LiveGiftListRequest(model: BFFragmentVideoViewModel): RespJsonObj {
     } catch (e: Exception) {
         // Any exception yields code 0, the network-error message and a null payload instead of
         // propagating.
-        RespJsonObj(0, AppInfo.getSharedInstance().getApplication().getString(StringResourceIds.bf_network_error), null)
+        RespJsonObj(0, AppInfo.getSharedInstance().application.getString(StringResourceIds.bf_network_error), null)
     }
 }

@@ -1,8 +1,8 @@
 package com.zenvetia.bf.vm
 
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBeanError
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBeanError
 import com.zenvetia.calligraphy.ui.bbs.note.OpenAndFreeClassDetailDataObject
 import com.zenvetia.core.greendao.dao.CourseEntity
 import network.ServiceLocator
@@ -18,7 +18,7 @@ suspend fun PublicCourseDetailRequest(courseEntity: CourseEntity): RespDataJavaB
     return try {
         ServiceLocator.createService(CourseDetailApi::class.java)
             .getCourseDetail(
-                UserInfoStore.userId.get(),
+                UserInfoStore.userId.get().toString(),
                 courseEntity.playWebcastId.toIntOrNull() ?: 0,
                 courseEntity.taskDetailId,
                 5
@@ -27,7 +27,7 @@ suspend fun PublicCourseDetailRequest(courseEntity: CourseEntity): RespDataJavaB
         e.printStackTrace()
         RespDataJavaBeanError(
             AppInfo.getSharedInstance()
-                .getApplication().getString(StringResourceIds.bf_get_public_course_info_error)
+                .application.getString(StringResourceIds.bf_get_public_course_info_error)
         )
     }
 }

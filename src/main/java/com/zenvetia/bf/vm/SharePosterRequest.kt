@@ -4,8 +4,8 @@ import com.google.gson.JsonObject
 import com.zenvetia.bf.entity.PosterInfoEntity
 import com.zenvetia.bf.entity.ShareSwitchInfoEntity
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBeanError
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBeanError
 import network.ServiceLocator
 import app.resources.StringResourceIds
 import app.course.api.ShareApi
@@ -28,7 +28,7 @@ suspend fun SharePosterRequest(entity: ShareSwitchInfoEntity): RespDataJavaBean<
     } catch (e: Exception) {
         RespDataJavaBeanError(
             AppInfo.getSharedInstance()
-                .getApplication().getString(StringResourceIds.bf_network_error), e
+                .application.getString(StringResourceIds.bf_network_error), e
         )
     }
 }

@@ -3,8 +3,8 @@ package com.zenvetia.bf.vm
 import com.google.gson.JsonObject
 import com.zenvetia.bf.entity.ShareSwitchInfoEntity
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBeanError
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBeanError
 import app.resources.StringResourceIds
 import app.course.api.ShareApi
 import network.ServiceLocator
@@ -21,7 +21,7 @@ internal class ShareSwitchRequest(
     suspend operator fun invoke(): RespDataJavaBean<ShareSwitchInfoEntity> {
         return try {
             val jsonObj = JsonObject()
-            jsonObj.addProperty("userId", UserInfoStore.getInstance().getUserId())
+            jsonObj.addProperty("userId", UserInfoStore.userId.get())
             jsonObj.addProperty("roundId", reqRoundId)
             jsonObj.addProperty("liveId", liveId)
             ServiceLocator.createService(ShareApi::class.java)

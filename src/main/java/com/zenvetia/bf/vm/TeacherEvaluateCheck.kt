@@ -13,13 +13,13 @@ internal class TeacherEvaluateCheck(private val taskDetailId: Int, private val c
     suspend operator fun invoke(): Boolean? {
         return try {
             val requestObj = JsonObject().apply {
-                addProperty("userId", UserInfoStore.getInstance().getUserId())
+                addProperty("userId", UserInfoStore.userId.get())
                 addProperty("taskDetailId", taskDetailId)
                 addProperty("courseType", courseType)
             }
             val resp = ServiceLocator.createService(EvaluateApi::class.java)
                     .isEvaluated(requestObj)
-            if (resp.isSuccess) {
+            if (resp.isSuccess()) {
                 resp.value
             }else {
                 null
