@@ -35,7 +35,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import chatmsg.ChatMessage
+import barrage.BarrageData
+import app.gift.GiftDisplayManager
+import app.settings.AppInfoStore
+import app.settings.UserInfoStore
+import app.util.AppInfo
+import app.util.Analytics
+import app.util.ClickTracker
+import app.util.CommonDialog2
+import app.util.ImageHelper
+import app.util.NetworkType
+import app.util.PictureInPictureHelper
+import app.util.UserSettings
+import app.util.isCourseLive
+import app.util.isGroupOrPrivateClass
+import com.zenvetia.calligraphy.utils.StatisticsReporter
+import router.LoginRouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gensee.chat.gif.SpanResource
 import com.google.gson.GsonBuilder
@@ -69,24 +84,11 @@ import com.zenvetia.course.ui.video.newVideo.dialog.VideoQuizzNewDialog
 import com.zenvetia.course.ui.video.newVideo.dialog.VideoQuizzNewHtmlDialog
 import com.melsanor.melsanor_live_sdk.ijkplayer.widget.media.IjkVideoView
 import com.melsanor.melsanor_live_sdk.ijkplayer.widget.media.TextureRenderView
-import coreutils.AccountUtils
-import coreutils.AppInstance
-import coreutils.AppUtils
 import app.util.DensityUtils
-import coreutils.NetType
-import coreutils.StatisticsUtils
-import coreutils.StringChecker
-import coreutils.SunDialog
 import app.util.ToastUtils2
-import coreutils.TrackHelper
-import coreutils.ViewCapture
-import coreutils.WindowHelper
-import coreutils.isEvaluationDisabled
-import coreutils.isPointVideo
 import app.util.showSafely
 import dataholder.DataHolder
 import events.VideoPageOpenEvent
-import giftanim.GiftAnimManager
 import giftlistener.GiftMessageListener
 import keyboard.KeyboardHelper
 import kotlinx.coroutines.Dispatchers
@@ -96,12 +98,11 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import outline.RoundOutlineProvider
-import prefs.AppPrefs
-import prefs.UserPrefs
-import routing.LoginRouter
 import videolistener.VideoPageListener
 import app.binding.ViewBindingProperty
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 
 @Route(path = "/bf/BFFragmentVideoLandActivity")
 open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener, GiftMessageListener {
@@ -115,7 +116,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     private var quizzDialog: VideoQuizzNewDialog? = null
     private var htmlQuizzDialog: VideoQuizzNewHtmlDialog? = null
     lateinit var courseEntity: CourseEntity
-    private var loginDialog: SunDialog? = null
+    private var loginDialog: CommonDialog2? = null
 
     private var maxWidth: Float = 0f //悬浮窗拖动的最大宽度
     private var loginReceiver: LoginSuccessReceiver? = null
@@ -166,19 +167,19 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         }
         initOrientation()
-        mViewBinding.noticeView.setOnFinishListener {
+        mViewBinding.noticeView.setOnMarqueeListener {
             mViewBinding.noticeView.isVisible = false
         }
         updateLoadingState(courseEntity.courseLiveStatus.toInt())
         //初始化视频尺寸
         updateLayoutForOrientation(resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
         //短视频
-        if (courseEntity.isPointVideo()) {
-            viewModel.shortVideoList().observe(this, Observer {
+        if (courseEntity.isCourseLive()) {
+            viewModel.getShortVideos().observe(this, Observer {
                 if (!it.isNullOrEmpty()) {
                     val shortVideoEntity = courseEntity.shortVideoEntity
                     if (shortVideoEntity == null) {
-                        viewModel.currentShortVideo().value = it[0]
+                        viewModel.getCurrentVideo().value = it[0]
                     } else {
                         // The match depends on FragShortVideoEntity equality with a null third
                         // field and type "video". When nothing matches, the first short video is
@@ -193,26 +194,26 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                                 shortVideoEntity.videoId
                             )
                         )
-                        viewModel.currentShortVideo().value = if (index != -1) it[index] else it[0]
+                        viewModel.getCurrentVideo().value = if (index != -1) it[index] else it[0]
                     }
                     // Selecting the initial short video runs once. Later list updates must not
                     // reset what the user is watching.
-                    viewModel.shortVideoList().removeObservers(this)
+                    viewModel.getShortVideos().removeObservers(this)
                 }
             })
-            viewModel.seekProgress().observe(this, Observer {
+            viewModel.progressLiveData.observe(this, Observer {
                 // Fractions below 0.001 are taken as no seek, so a start at zero does not force a
                 // seek or a wait for the duration.
-                if (it < 0.001) {
+                if (it == null || it < 0.001) {
                     return@Observer
                 }
                 lifecycleScope.launch {
                     seekToProgress(it, waitDuration())
                 }
             })
-            viewModel.currentShortVideo().observe(this, Observer {
+            viewModel.getCurrentVideo().observe(this, Observer {
                 if (it != null && it.type == "video") {
-                    TrackHelper.trackWithParam(
+                    Analytics.trackEvent(
                         "short_viedo_start",
                         "short_replay_page",
                         "id",
@@ -223,22 +224,22 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // 随堂考试
             val quizzesGroupId = courseEntity.quizzesGroupId
             if (quizzesGroupId != null && courseEntity.courseId > 0) {
-                viewModel.loadQuizzes(courseEntity.courseId.toInt(), AccountUtils.getIntUserId(this), quizzesGroupId)
+                viewModel.queryFragData(courseEntity.courseId.toInt(), UserSettings.getSessionCount(this), quizzesGroupId)
             }
             if (courseEntity.courseId > 0) {
-                viewModel.loadCourseConfig(courseEntity.courseId)
+                viewModel.loadCourseInfo(courseEntity.courseId.toInt())
             }
         }
-        viewModel.watchDuration().observe(this, Observer {
+        viewModel.classTimeLiveData.observe(this, Observer {
             initPlayer()
             // Player setup must run only once. A second emission would call setUp again on the
             // same controller.
-            viewModel.watchDuration().removeObservers(this)
+            viewModel.classTimeLiveData.removeObservers(this)
         })
-        viewModel.loadUserChatPermission(AccountUtils.getUserId(this))
-        viewModel.loadGifts()
+        viewModel.queryGoldAmount(UserSettings.getAccountId(this))
+        viewModel.loadLiveGiftList()
         supportFragmentManager.beginTransaction().replace(R.id.layout_float, floatFragment, "float").commit()
-        netStatusViewModel.netType().observe(this, Observer { netType ->
+        netStatusViewModel.netStatus.observe(this, Observer { netType ->
             checkNetworkType(netType)
         })
 
@@ -260,23 +261,23 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         })
     }
 
-    private fun checkNetworkType(netType: NetType) {
-        val entity = VodDownloadEntityDaoUtil(AppInstance.getInstance().getContext())
-            .findByClassNumber(if (courseEntity.isPointVideo()) courseEntity.playWebcastId else courseEntity.courseOnShowId)
+    private fun checkNetworkType(netType: NetworkType) {
+        val entity = VodDownloadEntityDaoUtil(AppInfo.getInstance().application)
+            .findByClassNumber(if (courseEntity.isCourseLive()) courseEntity.playWebcastId else courseEntity.courseOnShowId)
 
-        if (netType == NetType.MOBILE) {
+        if (netType == NetworkType.MOBILE) {
             //未下载完成时提示正在使用流量
             if (entity?.nStatus != 4) {
                 StringBuilder().append("netType ").append(netType)
-                SunDialog.Builder(this)
+                CommonDialog2.Builder(this)
                     .setTitle(getString(R.string.core_warm_prompt))
-                    .setContent(getString(R.string.bf_wifi_tips))
-                    .setLeftButton(getString(R.string.bf_save_traffic))
-                    .setRightButton(getString(if (controlPlayer.isPlaying()) R.string.bf_continue_watch else R.string.bf_continue_open))
-                    .setRightButton(getString(R.string.bf_continue_watch))
-                    .setLeftClickListener {
+                    .setMessage(getString(R.string.bf_wifi_tips))
+                    .setNegativeText(getString(R.string.bf_save_traffic))
+                    .setPositiveText(getString(if (controlPlayer.isPlaying()) R.string.bf_continue_watch else R.string.bf_continue_open))
+                    .setPositiveText(getString(R.string.bf_continue_watch))
+                    .setNegativeListener {
                         exitPage()
-                    }.create()
+                    }.build()
                     .show()
             }
         }
@@ -287,8 +288,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // Progress is a fraction of the duration in milliseconds, e.g. 0.25 of 600000 ms is 150000
         // ms. The short video is then looked up at second 150.
         val newPositionMs = (i * it).toInt()//当前毫秒
-        viewModel.findShortVideoAt(newPositionMs / 1000)?.let { shortVideoEntity ->
-            viewModel.currentShortVideo().value = shortVideoEntity
+        viewModel.getCurrentVideoAt(newPositionMs / 1000)?.let { shortVideoEntity ->
+            viewModel.getCurrentVideo().value = shortVideoEntity
         }
         // A saved course progress between 1 and the duration wins over the fraction. A progress of
         // 0 or beyond the duration falls back to the computed position.
@@ -301,8 +302,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
 
     private fun updateTitle() {
-        val name = UserPrefs.nickName().get()
-        val userNumber = UserPrefs.userNumber().get()
+        val name = UserInfoStore.nickName.get()
+        val userNumber = UserInfoStore.userId.get()
 
         val sb = StringBuilder()
         // Nicknames over 2 characters are cut to 2 plus "...", e.g. a 3-character name becomes its
@@ -362,7 +363,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
         viewModel.sendGift(
             courseEntity.courseId.toInt(),
-            if (courseEntity.isPointVideo()) courseEntity.playWebcastId else
+            if (courseEntity.isCourseLive()) courseEntity.playWebcastId else
                 courseEntity.courseOnShowId,
             courseEntity.teacherEmail ?: "", message.id,
             giftNumber, myKnowledgeId
@@ -371,32 +372,32 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
 
     private fun initData() {
-        if (AppInstance.getInstance().isDebug()) {
+        if (AppInfo.getInstance().isDebug()) {
             StringBuilder().append("initData courseEntity.courseLiveStatus:")
                 .append(courseEntity.courseLiveStatus)
                 .append(" isPointVideo:")
-                .append(courseEntity.isPointVideo())
+                .append(courseEntity.isCourseLive())
                 .append(" classType:")
                 .append(courseEntity.classType)
         }
         //初始化是否是点播
-        viewModel.pointState().value = courseEntity.isPointVideo()
+        viewModel.visibleMutable.value = courseEntity.isCourseLive()
 
         viewModel.checkChatEnable(courseEntity.classId)
 
-        viewModel.loadCourseInfo(courseEntity.classId, courseEntity.courseOnShowId)
+        viewModel.loadClassLiveData(courseEntity.classId, courseEntity.courseOnShowId)
 
         when (courseEntity.classType) {
             0 -> {
-                viewModel.loadTaskDetail(courseEntity.taskDetailId)
+                viewModel.loadCourseInfo(courseEntity.taskDetailId)
             }
 
             1 -> {
-                viewModel.loadClassInfo(courseEntity)
+                viewModel.updateCourseField(courseEntity)
             }
 
             else -> {
-                viewModel.loadLiveInfo(courseEntity)
+                viewModel.loadCourseEntity(courseEntity)
             }
         }
     }
@@ -405,18 +406,18 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         lifecycleScope.launch {
             // A null result from the check counts as not evaluated, so the limit is fetched and
             // counting starts.
-            invited = viewModel.checkEvaluated(courseEntity.taskDetailId, courseEntity.classType) ?: false
+            invited = viewModel.isSubscribed(courseEntity.taskDetailId, courseEntity.classType) ?: false
             if (!invited) {
                 // The stored watch duration is in milliseconds and is turned into whole seconds
                 // here, e.g. 125400 ms gives 125, so counting resumes where an earlier visit
                 // stopped.
-                watchSeconds = AccountUtils.getWatchDuration(
+                watchSeconds = UserSettings.getWatchVideoDuration(
                     this@BFFragmentVideoLandActivity,
-                    if (!courseEntity.isPointVideo()) courseEntity.courseOnShowId else courseEntity.playWebcastId
+                    if (!courseEntity.isCourseLive()) courseEntity.courseOnShowId else courseEntity.playWebcastId
                 ) / 1000
                 StringBuilder().append("初始化：读取观看时长 -> ").append(watchSeconds).append("秒")
-                viewModel.fetchWatchLimit()
-                viewModel.watchLimit().observe(this@BFFragmentVideoLandActivity, Observer<Int?> {
+                viewModel.loadEvaluatePopTime()
+                viewModel.getEvaluatePopTime().observe(this@BFFragmentVideoLandActivity, Observer<Int?> {
                     StringBuilder().append("接口获得时长限制 -> ").append(it).append("秒")
                     playbackPosition = it ?: 0
                 })
@@ -440,7 +441,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         }
 
         controlPlayer.liveData().timer().observe(this@BFFragmentVideoLandActivity, Observer {
-            if (courseEntity.isEvaluationDisabled()) {
+            if (courseEntity.isGroupOrPrivateClass()) {
                 return@Observer
             }
 
@@ -460,7 +461,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // first tick (watchSeconds 1) already passes the test.
             if (0L <= playbackPosition && playbackPosition < watchSeconds) {
                 mViewBinding.layoutEvaluationTeacher.root.isVisible = true
-                StatisticsUtils.onEvent("course_entrance_show", "liveplay_page")
+                StatisticsReporter.report("course_entrance_show", "liveplay_page")
                 showEvaluationEntrance()
             }
         })
@@ -493,9 +494,9 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     suspend fun evaluationDialogShow(actionId: String) {
         if (DensityUtils.isFastClick()) return
         try {
-            val evaluated = viewModel.checkEvaluated(courseEntity.taskDetailId, courseEntity.classType)
+            val evaluated = viewModel.isSubscribed(courseEntity.taskDetailId, courseEntity.classType)
             if (evaluated != true) {
-                if (viewModel.isLand().value == true) {
+                if (viewModel.landState().value == true) {
                     showEvaluationLandDialog(actionId)
                 } else {
                     showEvaluationDialog(actionId)
@@ -507,21 +508,21 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
     override fun onShare() {
-        viewModel.shareSwitch().value?.let {
-            if (!AccountUtils.isLogin(this)) {
+        viewModel.getShareSwitchInfo().value?.let {
+            if (!UserSettings.isLoginState(this)) {
                 LoginRouter.toLogin(this)
             } else if (it.shareEnable == 1) {
                 sendShareNotice()
                 SharePosterDialog.newInstance(
                     it,
-                    courseEntity.isPointVideo()
+                    courseEntity.isCourseLive()
                 ).show(supportFragmentManager, "SharePosterDialog")
             }
         }
-        StatisticsUtils.onEvent(
-            if (courseEntity.isPointVideo())
+        StatisticsReporter.report(
+            if (courseEntity.isCourseLive())
                 "app24" else "app17",
-            if (courseEntity.isPointVideo()) {
+            if (courseEntity.isCourseLive()) {
                 "replay_page"
             } else {
                 "liveplay_page"
@@ -531,7 +532,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
 
     private fun updateLayoutForOrientation(isLandscape: Boolean) {
-        WindowHelper.setFullScreen(window, isLandscape)
+        PictureInPictureHelper.setFullscreen(window, isLandscape)
         updateAnimationLayout(isLandscape)
         // In picture-in-picture the layout is left alone. Only full-screen mode and the gift
         // animation container follow the orientation.
@@ -543,16 +544,16 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // always visible.
             mViewBinding.activityNewVideoRlWindowLayout.isVisible = collapsed
             mViewBinding.videoLayout.outlineProvider =
-                RoundOutlineProvider(DensityUtils.dp2px(AppInstance.getInstance().getContext(), 10f).toInt())
+                RoundOutlineProvider(DensityUtils.dp2px(AppInfo.getInstance().application, 10f).toInt())
             mViewBinding.videoLayout.clipToOutline = true
             mViewBinding.layoutTop.isVisible = false
             mViewBinding.layoutGiftPort.isVisible = false
             mViewBinding.layoutGiftLand.isVisible = true
-            GiftAnimManager.bind(this, mViewBinding.layoutGiftLand)
-            GiftAnimManager.start()
+            GiftDisplayManager.init(this, mViewBinding.layoutGiftLand)
+            GiftDisplayManager.showNextGift()
             mViewBinding.layoutLandTop.isVisible = true
             mViewBinding.tvCollapsed.isVisible = true
-            mViewBinding.tvLandTitle.text = AppUtils.getDisplayName(this)
+            mViewBinding.tvLandTitle.text = applicationInfo.loadLabel(packageManager)
             // maxWidth is the screen width minus the 167 dp floating window, e.g. 2340 px minus
             // 501 px at density 3 gives 1839 px.
             val va = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 167f)
@@ -635,8 +636,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 it.topMargin = 0
             }
             mViewBinding.layoutTop.layoutParams = mViewBinding.layoutTop.layoutParams
-            GiftAnimManager.bind(this, mViewBinding.layoutGiftPort)
-            GiftAnimManager.start()
+            GiftDisplayManager.init(this, mViewBinding.layoutGiftPort)
+            GiftDisplayManager.showNextGift()
             mViewBinding.layoutLandTop.isVisible = false
             mViewBinding.tvCollapsed.isVisible = false
 
@@ -701,8 +702,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // in the resized container.
             mViewBinding.lottieGift.cancelAnimation()
             mViewBinding.lottieGift.isVisible = false
-            if (GiftAnimManager.getQueue().isNotEmpty()) {
-                playFullScreenAnimation(GiftAnimManager.getQueue().removeAt(0))
+            if (GiftDisplayManager.getUrls().isNotEmpty()) {
+                playFullScreenAnimation((GiftDisplayManager.getUrls() as MutableList<String>).removeAt(0))
             }
         }
         mViewBinding.lottieGift.layoutParams = mViewBinding.lottieGift.layoutParams.apply {
@@ -724,10 +725,10 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // The user's own gift interrupts the current animation. Gifts from others wait in the
         // queue.
         if (mViewBinding.lottieGift.isAnimating) {
-            if (messageEntity.userId == AccountUtils.getUserId(this@BFFragmentVideoLandActivity)) {
+            if (messageEntity.userId == UserSettings.getAccountId(this@BFFragmentVideoLandActivity)) {
                 playFullScreenAnimation(messageEntity.giftLotteryZip)
             } else {
-                GiftAnimManager.enqueue(messageEntity.giftLotteryZip)
+                GiftDisplayManager.addUrl(messageEntity.giftLotteryZip)
             }
         } else {
             playFullScreenAnimation(messageEntity.giftLotteryZip)
@@ -753,7 +754,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * the page.
      */
     override fun onBackPressed() {
-        if (viewModel.isLand().value == true && viewModel.isPoint().value == false) {
+        if (viewModel.landState().value == true && viewModel.visibleLiveData.value == false) {
             setOrientation(landspe = false)
         } else {
             exitPage()
@@ -772,7 +773,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // FLAG_SECURE blocks screenshots and recording of the window when the preference is on.
-        if (AppPrefs.secureScreen().get()) {
+        if (AppInfoStore.forbidRecordingScreen.get()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -788,7 +789,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // extras.
         val entity = DataHolder.getInstance().get("BFFragmentVideoLandActivity.courseEntity") as CourseEntity?
 
-        if (AppInstance.getInstance().isDebug()) {
+        if (AppInfo.getInstance().isDebug()) {
 
             val gsonStr = GsonBuilder().serializeNulls().create().toJson(entity)
 
@@ -822,17 +823,17 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         unregisterReceiver(loginReceiver)
         unregisterReceiver(pipBroadcast)
         // Replay progress is reported while the view model still holds the point state.
-        if (viewModel.isPoint().value == true) {
+        if (viewModel.visibleLiveData.value == true) {
             reportPlayProgress()
         }
         notifyShowKnowledge()
         controlPlayer.release()
-        GiftAnimManager.release()
+        GiftDisplayManager.release()
 
     }
 
     private fun notifyShowKnowledge() {
-        val entity = viewModel.currentShortVideo().value
+        val entity = viewModel.getCurrentVideo().value
         // Only the first knowledge node of the current short video counts, and it needs a positive
         // id and course id.
         entity?.knowledgeNodeList?.get(0)?.knowledgeNodeId?.let { knowledgeId ->
@@ -865,7 +866,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 if (playProgress > 1 || playProgress <= 0) {
                     return
                 }
-                viewModel.reportProgress(playProgress, courseEntity.videoId)
+                viewModel.saveProgress(playProgress, courseEntity.videoId)
             } catch (ignore: Exception) {
                 return
             }
@@ -876,7 +877,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         super.onResume()
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         checkOrientation()
-        StatisticsUtils.onEvent(getPageType(), getPageType())
+        StatisticsReporter.report(getPageType(), getPageType())
     }
 
     override fun onStop() {
@@ -892,7 +893,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             onClockInShare()
         }
         if (type == 1) {
-            StatisticsUtils.onEventWithParams("click_clockin_btn", getPageType(), arrayOf(courseEntity.classId))
+            StatisticsReporter.reportMultiAction("click_clockin_btn", getPageType(), arrayOf(courseEntity.classId))
         }
     }
 
@@ -942,7 +943,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 }
             }
 
-        }, viewModel.isLand().value == true)
+        }, viewModel.landState().value == true)
 
 
         mViewBinding.etSendMessage.addTextChangedListener(object : TextWatcher {
@@ -974,8 +975,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             override fun onAnimationEnd(animation: Animator) {
                 // Each finished animation pulls the next queued gift, so queued gifts play one
                 // after another.
-                if (GiftAnimManager.getQueue().isNotEmpty()) {
-                    playFullScreenAnimation(GiftAnimManager.getQueue().removeAt(0))
+                if (GiftDisplayManager.getUrls().isNotEmpty()) {
+                    playFullScreenAnimation((GiftDisplayManager.getUrls() as MutableList<String>).removeAt(0))
                 }
             }
 
@@ -991,13 +992,13 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
     private fun toggleCollapse() {
-        StatisticsUtils.onEvent(
-            if (courseEntity.isPointVideo()) {
+        StatisticsReporter.report(
+            if (courseEntity.isCourseLive()) {
                 if (collapsed) "click_shouqi_replay" else "click_zhankai_replay"
             } else {
                 if (collapsed) "click_shouqi_live" else "click_zhankai_live"
             },
-            if (courseEntity.isPointVideo()) "replay_page" else "liveplay_page"
+            if (courseEntity.isCourseLive()) "replay_page" else "liveplay_page"
         )
         collapsed = !collapsed
         mViewBinding.tvCollapsed.text =
@@ -1084,7 +1085,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             if (fragment == null) {
                 val dialog = InvitationFinishTestDialog()
                 val bundle = Bundle()
-                bundle.putBoolean("isPoint", viewModel.isPoint().value == true)
+                bundle.putBoolean("isPoint", viewModel.visibleLiveData.value == true)
                 dialog.arguments = bundle
                 dialog.setListener(object : InvitationFinishTestDialog.OnConfirmListener {
                     override fun onConfirm() {
@@ -1165,13 +1166,13 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             ToastUtils2.showRes(this, R.string.send_message_empty)
             return
         }
-        if (viewModel.isPoint().value == true) {
+        if (viewModel.visibleLiveData.value == true) {
             // Replay chat is only added locally, stamped with the current watch duration, or 0
             // when none is known.
-            val currentTime = (viewModel.watchDuration().value ?: 0.0).toInt()
+            val currentTime = (viewModel.classTimeLiveData.value ?: 0.0).toInt()
             floatFragment.addLocalMessage(
-                ChatMessage(
-                    AccountUtils.getNickName(this),
+                BarrageData(
+                    UserSettings.getSessionName(this),
                     "",
                     0L,
                     0,
@@ -1188,7 +1189,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 controlPlayer.sendChat(text)
             }
         }
-        StatisticsUtils.onEventWithParams(
+        StatisticsReporter.reportMultiAction(
             "click_send_IM_btn", "liveplay_page", arrayOf(
                 courseEntity.classId
             )
@@ -1259,11 +1260,11 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             return
         }
         // A non-numeric group id opens the web quiz. A numeric one needs a loaded quiz list.
-        if (!StringChecker.isNumber(courseEntity.quizzesGroupId)) {
+        if (!TextUtils.isDigitsOnly(courseEntity.quizzesGroupId)) {
             val htmlUrl =
                 "${NetEnv.getBaseUrl()}/tiku-war-ws/quizzesInterface/readyQuizzes.action?field1=${courseEntity.courseId}&groupId=" +
                         "${courseEntity.quizzesGroupId}&systemNumber=PORTAL&channelSource=CS_APP_ANDROID&paperTypeCode=QUIZZES&userNumber=" +
-                        AccountUtils.getUserId(this)
+                        UserSettings.getAccountId(this)
             // Both quiz dialogs are created once and reused for later opens.
             if (htmlQuizzDialog == null) {
                 htmlQuizzDialog =
@@ -1279,7 +1280,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             quizzDialog = VideoQuizzNewDialog.newInstance(
                 courseEntity.courseId.toInt(),
                 courseEntity.quizzesGroupId,
-                viewModel.isPoint().value == false,
+                viewModel.visibleLiveData.value == false,
                 quizzViewModel.quizzList().value,
                 true
             ) as VideoQuizzNewDialog
@@ -1288,6 +1289,13 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             quizzDialog?.show(supportFragmentManager, "VideoQuizzNewDialog")
         } catch (e: Exception) {
         }
+    }
+
+    /**
+     * Leaves the lesson page.
+     */
+    open fun exitPage() {
+        finish()
     }
 
     protected fun isCourseEntityInitialized(): Boolean {
@@ -1301,34 +1309,34 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     fun showLoginDialog(title: String) {
         // Only one login dialog is open at a time.
         if (loginDialog?.isShowing == true) return
-        val dialog = SunDialog.Builder(this).setContent(title)
-            .setLeftButton(getString(R.string.bf_cancel))
-            .setRightButton(getString(R.string.bf_login))
-            .setRightClickListener {
+        val dialog = CommonDialog2.Builder(this).setMessage(title)
+            .setNegativeText(getString(R.string.bf_cancel))
+            .setPositiveText(getString(R.string.bf_login))
+            .setPositiveListener {
                 LoginRouter.toLoginPage(this)
-            }.create()
+            }.build()
         loginDialog = dialog
         dialog?.show()
     }
 
     fun showGiftDialog() {
-        TrackHelper.trackWithCourse(
+        Analytics.trackPageWithIntId(
             "click_gift",
-            if (courseEntity.isPointVideo()) "short_replay_page" else "livepage",
+            if (courseEntity.isCourseLive()) "short_replay_page" else "livepage",
             courseEntity.courseId.toInt()
         )
         // A new gift dialog is made only when none is visible.
         if (giftDialog?.isVisible != true) {
-            val dialog = VideoGiftDialog.newInstance(viewModel.isPoint().value ?: true, viewModel.balance().value ?: 0.0)
+            val dialog = VideoGiftDialog.newInstance(viewModel.visibleLiveData.value ?: true, viewModel.goldAmountLiveData.value ?: 0.0)
             giftDialog = dialog
             dialog?.show(supportFragmentManager, "VideoGiftDialog")
         }
     }
 
     fun showViewAllFreeCourseDialog(icon: View) {
-        BFViewAllFreeCourseDialogFragment(viewModel.isLand().value, courseEntity, object : OnFreeCourseDialogDismissListener {
+        BFViewAllFreeCourseDialogFragment(viewModel.landState().value, courseEntity, object : OnFreeCourseDialogDismissListener {
             override fun onDismiss() {
-                viewModel.freeCourseShowing().value = false
+                viewModel.popupVisibleMutable.value = false
                 // Playback resumes with the last command only if the video has not completed.
                 if (controlPlayer.liveData().playCompleted().value == false) {
                     controlPlayer.liveData().playCommand().value = controlPlayer.liveData().lastPlayCommand().value
@@ -1347,7 +1355,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
     open fun initOrientation() {
-        if (courseEntity.isPointVideo()) {
+        if (courseEntity.isCourseLive()) {
             // Replays always start in landscape. Live pages follow the current configuration.
             viewModel.landState().value = true
             setOrientation(true)
@@ -1360,7 +1368,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         val entity = NewVideoEntity()
         entity.setLiveProvider("melsanor")
         entity.setFakeLive("newLive" == courseEntity.isFakeLive)
-        if (courseEntity.isPointVideo()) {
+        if (courseEntity.isCourseLive()) {
             entity.setPoint(true)
             entity.setClassNumber(courseEntity.playWebcastId)
         } else {
@@ -1370,7 +1378,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         entity.setPptView(mViewBinding.pptLayout)
         entity.setVideoView(mViewBinding.videoViewLayout)
         // -1 is passed when no watch duration is known.
-        entity.setWatchVideoDuration(viewModel.watchDuration().value?.toInt() ?: -1)
+        entity.setWatchVideoDuration(viewModel.classTimeLiveData.value?.toInt() ?: -1)
         StringBuilder().append("new video ").append(entity.getClassNumber())
         controlPlayer.setUp(entity)
         controlPlayer.liveData().prepared().observe(this, Observer {
@@ -1379,22 +1387,22 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 mViewBinding.layoutLoading.root.isVisible = false
                 mViewBinding.ivPptLoading.isVisible = false
                 startTime = SystemClock.elapsedRealtime()
-                if (courseEntity.isPointVideo()) {
-                    viewModel.loadKnowledgeNodes(courseEntity.videoId)
-                    viewModel.currentShortVideo().value?.let { shortVideo ->
-                        val second = viewModel.getStartSecond(shortVideo)
+                if (courseEntity.isCourseLive()) {
+                    viewModel.loadChapterInfo(courseEntity.videoId)
+                    viewModel.getCurrentVideo().value?.let { shortVideo ->
+                        val second = viewModel.getElapsedBefore(shortVideo)
                         controlPlayer.seekTo(second.toInt() * 1000)
                     }
                     lifecycleScope.launch {
                         val duration = waitDuration()
-                        viewModel.seekProgress().value?.let { progress ->
+                        viewModel.progressLiveData.value?.let { progress ->
                             seekToProgress(progress, duration)
                         }
                     }
                     // Entry is reported with 2 for replays and 1 for live.
-                    viewModel.reportEnter(courseEntity.courseId.toInt(), 2)
+                    viewModel.reportJoinRecord(courseEntity.courseId.toInt(), 2)
                 } else {
-                    viewModel.reportEnter(courseEntity.courseId.toInt(), 1)
+                    viewModel.reportJoinRecord(courseEntity.courseId.toInt(), 1)
                 }
                 // Class type 3 hides the video window and plays audio only.
                 if (courseEntity.classType == 3) {
@@ -1421,7 +1429,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // that arrive after the page closed.
         controlPlayer.liveData().receiveMsg().observe(this, Observer { bean ->
             Handler().postDelayed({
-                val message = viewModel.convertReceiveMsg(bean)
+                val message = viewModel.toReceivedChatMessage(bean)
                 if (message != null && !isDestroyed) {
                     floatFragment.addMessage(message)
                 }
@@ -1429,7 +1437,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         })
         controlPlayer.liveData().sendMsgRes().observe(this, Observer { bean ->
             Handler().postDelayed({
-                val message = viewModel.convertSendMsg(bean)
+                val message = viewModel.toSentChatMessage(bean)
                 if (message != null && !isDestroyed) {
                     floatFragment.addMessage(message)
                 }
@@ -1437,7 +1445,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         })
         controlPlayer.liveData().historyMsgs().observe(this, Observer { list ->
             Handler().postDelayed({
-                val messages = viewModel.convertHistoryMsgs(list)
+                val messages = viewModel.toChatMessages(list)
                 if (!messages.isNullOrEmpty() && !isDestroyed) {
                     floatFragment.addMessages(messages)
                 }
@@ -1446,20 +1454,21 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // A second observer on the same stream shows type 2 messages as a notice banner.
         controlPlayer.liveData().receiveMsg().observe(this, Observer { bean ->
             if (bean != null && bean.msgType == 2) {
-                mViewBinding.noticeView.setContent(bean.msgData)
+                mViewBinding.noticeView.setText(bean.msgData)
                 mViewBinding.noticeView.isVisible = true
+                mViewBinding.noticeView.startScroll()
             }
         })
         controlPlayer.liveData().progress().observe(this, Observer { })
         controlPlayer.liveData().playCompleted().observe(this, Observer {
             // A finished replay turns to portrait. A finished video in picture-in-picture closes
             // the page.
-            if (it && viewModel.isLand().value == true && courseEntity.isPointVideo()) {
+            if (it && viewModel.landState().value == true && courseEntity.isCourseLive()) {
                 lifecycleScope.launch {
                     setOrientation(false)
                 }
             }
-            if (it && AppUtils.isSdkAtLeast(24) && isInPictureInPictureMode) {
+            if (it && ClickTracker.isSdkAtLeast(24) && isInPictureInPictureMode) {
                 finish()
             }
         })
@@ -1507,7 +1516,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         return if (containsIjkVideoView(mViewBinding.pptLayout)) {
             (controlPlayer.getRenderView() as? TextureRenderView)?.bitmap
         } else {
-            ViewCapture.capture(mViewBinding.pptLayout)
+            ImageHelper.captureView(mViewBinding.pptLayout)
         }
     }
 
@@ -1537,7 +1546,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * Replays return "liveplay_page" and live returns "replay_page".
      */
     fun getPageType(): String {
-        return if (courseEntity.isPointVideo()) {
+        return if (courseEntity.isCourseLive()) {
             "liveplay_page"
         } else {
             "replay_page"
@@ -1545,23 +1554,23 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
     fun getCommodityListTag(): String {
-        return if (courseEntity.isPointVideo())
+        return if (courseEntity.isCourseLive())
             "recordpage_commodity_list" else "livepage_commodity_list"
     }
 
     fun getAddWechatTag(): String {
-        return if (courseEntity.isPointVideo())
+        return if (courseEntity.isCourseLive())
             "public_recordpage_addwechat" else "public_livepage_addwechat"
     }
 
     fun getPublicPageTag(): String {
-        return if (courseEntity.isPointVideo())
+        return if (courseEntity.isCourseLive())
             "public_recordpage" else "public_livepage"
     }
 
     open fun checkOrientation() {
         // When a replay is resumed in portrait, it is turned back to landscape.
-        if (courseEntity.isPointVideo() && viewModel.isLand().value == false) {
+        if (courseEntity.isCourseLive() && viewModel.landState().value == false) {
             setOrientation(true)
         }
     }
@@ -1571,8 +1580,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         if (!controlPlayer.isPlaying()) {
             return
         }
-        if (WindowHelper.canEnterPip(this)) {
-            if (viewModel.isLand().value == true) {
+        if (PictureInPictureHelper.isPictureInPictureSupported(this)) {
+            if (viewModel.landState().value == true) {
                 setOrientation(false)
             }
             // The 1000 ms delay gives the switch back to portrait time to settle before
@@ -1596,7 +1605,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         }
         // A 360:210 ratio matches the 210 dp portrait video height.
         enterPictureInPictureMode(PictureInPictureParams.Builder().setAspectRatio(Rational(360, 210)).build())
-        TrackHelper.track("floating_video_show", "livepage")
+        Analytics.trackPage("floating_video_show", "livepage")
     }
 
     override fun onPipModeChanged(isInPictureInPictureMode: Boolean) {
@@ -1612,10 +1621,10 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // shown.
             if (lifecycle.currentState == Lifecycle.State.CREATED) {
                 finish()
-                TrackHelper.track("floating_video_close", "livepage")
+                Analytics.trackPage("floating_video_close", "livepage")
             } else {
                 mViewBinding.layoutRestore.isVisible = true
-                TrackHelper.track("floating_video_enter", "livepage")
+                Analytics.trackPage("floating_video_enter", "livepage")
             }
         }
     }

@@ -63,7 +63,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         val entity = courseEntity
         freeVideoViewModel.handlePromote(
             promoteList,
-            UserSettings.getUserId(this),
+            UserSettings.getAccountId(this),
             if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId,
             entity.classId
         )
@@ -125,12 +125,12 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         if (detail != null) {
             // Stores 1 for landscape and 0 otherwise on the detail so the dialog lays out for the
             // current screen mode.
-            detail.videoScreenMode = if (videoViewModel.landscapeFlag.value == true) 1 else 0
+            detail.videoScreenMode = if (viewModel.landState().value == true) 1 else 0
             BFCourseGoodsDetailDialog(detail.videoScreenMode)
                 .show(supportFragmentManager, "CourseGoodsDetailDialog")
-            val params = buildClassParams()
+            val params = getTrackParams()
             params["itemno"] = detail.itemNo
-            Analytics.track("course_detail_show", commodityListTag, params)
+            Analytics.trackEventMap("course_detail_show", getCommodityListTag(), params)
         } else {
             ToastUtils2.showShortText(this, getString(StringResourceIds.get_course_detail_failed))
         }
@@ -170,7 +170,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                 bundle.putParcelable("bundleData", bundleData)
                 dialogFragment.setCallbacks(
                     {
-                        Router.instance()
+                        Router.getInstance()
                             .build("/mall/AppPayActivity")
                             .withString("orderId", bundleData.orderNo)
                             .withBoolean("isFromVideoPage", true)
@@ -254,15 +254,15 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     fun openMallProductDetail(entity: CourseGoodsEntity) {
         // Clears the message so a pay broadcast returning from the mall page does not open the
         // deposit success dialog here.
-        payViewModel.mutableMessageData.value = ""
-        Router.instance()
+        payViewModel.getMutableMessageData().value = ""
+        Router.getInstance()
             .build("/dailylogic/MallProductDetailActivity")
             .withInt("bundleDataExt", entity.spu)
             .navigation(this)
     }
 
     fun openSkuPage(entity: CourseGoodsEntity) {
-        payViewModel.mutableMessageData.value = ""
+        payViewModel.getMutableMessageData().value = ""
         PageRouter.openOrderDetail(this, entity.sku, 1, "LIVE_ROOM")
     }
 
@@ -280,13 +280,13 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         // Registered once per initView and unregistered in onDestroy; it is not exported, so only
         // broadcasts from this app arrive.
         registerPayResultReceiver()
-        payViewModel.paymentData.observe(this) { detail ->
+        payViewModel.getPaymentData().observe(this) { detail ->
             showAdvancePaymentDialog(detail)
         }
-        payViewModel.errorEvent.observe(this) { error ->
+        payViewModel.getErrorEvent().observe(this) { error ->
             onDepositPayError(error)
         }
-        payViewModel.repeatTipEvent.observe(this) { done ->
+        payViewModel.getRepeatTipEvent().observe(this) { done ->
             onDepositLoadingDone(done)
         }
         freeVideoViewModel.getGoodsDetailLive().observe(this) { detail ->
@@ -321,13 +321,13 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
 
         // 尝试支付定金。
         if (payViewModel.hasPaymentApp(this)) {
-            showLoading2()
+            showLoading()
             // Sets the message before the checkout starts, because ResultOfPayReceiver ignores
             // results while it is empty.
-            payViewModel.mutableMessageData.value = getString(StringResourceIds.bf_deposit_pay_sucess)
+            payViewModel.getMutableMessageData().value = getString(StringResourceIds.bf_deposit_pay_sucess)
             // Picks the id from liveFlag here, while other calls pick it with isCourseLive; both
             // choices must agree for liveId to match the tracked room.
-            val playCourseId: String = if (videoViewModel.liveFlag.value == true) {
+            val playCourseId: String = if (viewModel.visibleLiveData.value == true) {
                 courseEntity.playWebcastId
             } else {
                 courseEntity.courseOnShowId
@@ -338,7 +338,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                 addProperty("depositAmount", depositAmount)
                 // videoType is 2 for live and 1 otherwise; secondChannel is left out when
                 // classType is neither 0 nor 1.
-                addProperty("videoType", if (videoViewModel.liveFlag.value == true) 2 else 1)
+                addProperty("videoType", if (viewModel.visibleLiveData.value == true) 2 else 1)
                 // A banner deposit is not tied to a goods item, so itemNo is sent empty.
                 addProperty("itemNo", "")
                 addProperty("firstChannel", "APP")
@@ -377,11 +377,11 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     fun queryOrderStatus(orderId: Int) {
         val entity = courseEntity
         freeVideoViewModel.drawCoupon(
-            UserSettings.getUserId(this),
+            UserSettings.getAccountId(this),
             if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId,
             entity.classId,
             orderId,
-            UserSettings.getPhoneNum(this)
+            UserSettings.getSessionCode(this)
         )
     }
 
@@ -390,7 +390,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
      * close at once after a short visit, then offer an exit dialog.
      */
     override fun onBackPressed() {
-        if (hasCourseEntity() && videoViewModel.fullscreenFlag.value == true) {
+        if (isCourseEntityInitialized() && viewModel.landState().value == true) {
             setOrientation(false)
             return
         }
@@ -447,14 +447,14 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
 
     fun showCourseAndCouponDialog(index: Int = 0) {
         BFCourseAndCouponListDialog(index).show(supportFragmentManager, "CourseAndCouponListDialog")
-        Analytics.track("listpage_show", commodityListTag, buildClassParams())
-        Analytics.track("listpage_coupon_show", commodityListTag, buildClassParams())
+        Analytics.trackEventMap("listpage_show", getCommodityListTag(), getTrackParams())
+        Analytics.trackEventMap("listpage_coupon_show", getCommodityListTag(), getTrackParams())
     }
 
     fun showCourseGoodsDetailDialog(entity: CourseGoodsEntity, isCardPop: Boolean = false) {
         val courseEntity = courseEntity
         freeVideoViewModel.fetchGoodsDetail(
-            UserSettings.getUserId(this),
+            UserSettings.getAccountId(this),
             if (courseEntity.isCourseLive()) courseEntity.playWebcastId else courseEntity.courseOnShowId,
             courseEntity.classId,
             entity,
@@ -463,16 +463,16 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     }
 
     fun showLearnClockInDialog(classTaskNum: Int = 0) {
-        val dialogFragment = BFLeranClockInDialog(classTaskNum, courseEntity, captureBitmap())
+        val dialogFragment = BFLeranClockInDialog(classTaskNum, courseEntity, getScreenshot())
         dialogFragment.show(supportFragmentManager, "LeranClockInDialog")
         // Sharing from the clock-in dialog exits the video.
-        dialogFragment.setShareCallBackValue {
-            exitVideo()
+        dialogFragment.setOnShareCallBack {
+            exitPage()
         }
     }
 
     override fun initOrientation() {
-        videoViewModel.landscapeFlag.value = (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        viewModel.landState().value = (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
     }
 
     override fun initPlayer() {
@@ -533,8 +533,8 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         saleType: Int
     ): String? = withContext(Dispatchers.IO) {
         var result: String? = null
-        showLoading2()
-        val playCourseId = if (videoViewModel.liveFlag.value == true) {
+        showLoading()
+        val playCourseId = if (viewModel.visibleLiveData.value == true) {
             courseEntity.playWebcastId
         } else {
             courseEntity.courseOnShowId
@@ -545,12 +545,12 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         when (saleType) {
             1 -> {
                 if (payViewModel.hasPaymentApp(this@BFFreeCourseVideoActivity)) {
-                    payViewModel.mutableMessageData.postValue(getString(StringResourceIds.bf_deposit_pay_sucess))
+                    payViewModel.getMutableMessageData().postValue(getString(StringResourceIds.bf_deposit_pay_sucess))
                     val checkoutData = JsonObject().apply {
                         addProperty("liveId", playCourseId)
                         addProperty("classId", courseEntity.classId)
                         addProperty("depositAmount", deposit)
-                        addProperty("videoType", if (videoViewModel.liveFlag.value == true) 2 else 1)
+                        addProperty("videoType", if (viewModel.visibleLiveData.value == true) 2 else 1)
                         addProperty("itemNo", itemNo)
                         addProperty("firstChannel", "APP")
                         when (courseEntity.classType) {
@@ -582,7 +582,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                     addProperty("classId", courseEntity.classId)
                     addProperty("itemNo", itemNo)
                     addProperty("orderType", "NORMAL")
-                    addProperty("videoType", if (videoViewModel.liveFlag.value == true) 2 else 1)
+                    addProperty("videoType", if (viewModel.visibleLiveData.value == true) 2 else 1)
                     addProperty("firstChannel", "APP")
                     when (courseEntity.classType) {
                         0 -> addProperty("secondChannel", "NORMAL_ROOM")
@@ -590,7 +590,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                         else -> {}
                     }
                 }
-                payViewModel.mutableMessageData.postValue(getString(StringResourceIds.bf_course_pay_sucess))
+                payViewModel.getMutableMessageData().postValue(getString(StringResourceIds.bf_course_pay_sucess))
                 val entityResult = payViewModel.queryOrderDetail(this@BFFreeCourseVideoActivity, orderNumber, jsonObject)
                 result = entityResult
             }
@@ -599,7 +599,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         return@withContext result
     }
 
-    override fun restoreLandscape() {}
+    override fun checkOrientation() {}
 
     /**
      * Receives the pay-result broadcast registered in initView; it reacts only while a purchase
@@ -611,7 +611,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             // messageData is filled just before a deposit or order checkout starts and cleared by
             // openMallProductDetail and openSkuPage, so an empty value means the result does not
             // belong to a payment started from this page.
-            if (payViewModel.messageData.value.isNullOrEmpty()) return
+            if (payViewModel.getMessageData().value.isNullOrEmpty()) return
 
             // A missing intent counts as success, while an intent without the extra counts as
             // failure because of the false default.
@@ -619,9 +619,9 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             if (isPayOk) {
                 val dialogFragment: DialogFragment =
                     AdvancePaymentSucessDialogFragment.factory.newInstance(
-                        payViewModel.messageData.value,
+                        payViewModel.getMessageData().value,
                         courseEntity.teacherWeChatNumber,
-                        payViewModel.orderNumberData.value,
+                        payViewModel.getOrderNumberData().value,
                         courseEntity
                     )
                 // Uses commitAllowingStateLoss because the broadcast can arrive after

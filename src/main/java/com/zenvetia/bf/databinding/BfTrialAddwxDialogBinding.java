@@ -36,20 +36,20 @@ public final class BfTrialAddwxDialogBinding implements ViewBinding {
   public final View trialFinishBg;
 
   @NonNull
-  public final BannerKoIndicator trialIndicator;
+  public final BannerKoIndicator bfTrialIndicator;
 
   @NonNull
   public final Button trialSubmit;
 
   private BfTrialAddwxDialogBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull BannerVWithIndicator trialBanner, @NonNull ImageView trialClose,
-      @NonNull View trialFinishBg, @NonNull BannerKoIndicator trialIndicator,
+      @NonNull View trialFinishBg, @NonNull BannerKoIndicator bfTrialIndicator,
       @NonNull Button trialSubmit) {
     this.rootLayout = rootLayout;
     this.trialBanner = trialBanner;
     this.trialClose = trialClose;
     this.trialFinishBg = trialFinishBg;
-    this.trialIndicator = trialIndicator;
+    this.bfTrialIndicator = bfTrialIndicator;
     this.trialSubmit = trialSubmit;
   }
 
@@ -105,8 +105,8 @@ public final class BfTrialAddwxDialogBinding implements ViewBinding {
       }
 
       id = ViewIds.bf_trial_indicator;
-      BannerKoIndicator trialIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (trialIndicator == null) {
+      BannerKoIndicator bfTrialIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (bfTrialIndicator == null) {
         break missingId;
       }
 
@@ -118,7 +118,7 @@ public final class BfTrialAddwxDialogBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout or this cast throws.
       return new BfTrialAddwxDialogBinding((ConstraintLayout) rootView, trialBanner, trialClose,
-          trialFinishBg, trialIndicator, trialSubmit);
+          trialFinishBg, bfTrialIndicator, trialSubmit);
     }
     // Reached only when a lookup returned null. The message holds the full resource name of that
     // id.

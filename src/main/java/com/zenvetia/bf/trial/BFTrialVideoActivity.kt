@@ -60,7 +60,7 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
 
     private fun setupDialogCallbacks() {
         finishDialog.setListeners({
-            EventTracker.trackClick("click_add_wechat_window_save_qrcode_btn", pageType, courseEntity.classId)
+            EventTracker.trackActionById("click_add_wechat_window_save_qrcode_btn", getPageType(), courseEntity.classId)
             ImageLoadHelper.loadUrl(courseEntity.teacherWx, object : BaseBitmapDataSubscriber() {
                 override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                     // If the QR image fails to load, a bundled default QR code is saved instead.
@@ -75,7 +75,7 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
         }, { closeActivity() })
 
         addWxDialog.setActions({
-            EventTracker.trackClick("click_add_wechat_window_open_wechat_app_btn", pageType, courseEntity.classId)
+            EventTracker.trackActionById("click_add_wechat_window_open_wechat_app_btn", getPageType(), courseEntity.classId)
             if (WeChatHelper.isWeChatInstalled(this)) {
                 WeChatHelper.launchWeChat(this)
             } else {
@@ -90,7 +90,7 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
             return
         }
 
-        if (videoViewModel.isLandscape().value == true) {
+        if (viewModel.landState().value == true) {
             setOrientation(false)
         }
 
@@ -101,12 +101,12 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
             {
                 DialogUtils.showDialog(finishDialog, supportFragmentManager)
             },
-            if (videoViewModel.isLandscape().value == true) 300L else 0L
+            if (viewModel.landState().value == true) 300L else 0L
         )
     }
 
     fun showQrCode(bitmap: Bitmap?) {
-        saveBitmapWithPermission(this, bitmap)
+        saveBitmapWithPermission(bitmap)
     }
 
     fun onSaveImageError() {
@@ -126,7 +126,7 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
     }
 
     fun onQrCodeReady(bitmap: Bitmap?) {
-        DensityUtils.saveBitmapToAlbum(this, bitmap)
+        bitmap?.let { DensityUtils.saveBitmapToAlbum(this, it) }
         runOnUiThread {
             // Swaps the finish dialog for the add-WeChat dialog once the image is saved.
             finishDialog.dismissAllowingStateLoss()
@@ -159,16 +159,16 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
         trialDuration = (courseEntity.limitedTime * 1000).toInt()
         watchedTime = UserSettings.getTrialVideoDuration(this, courseEntity.courseOnShowId)
         super.initView()
-        playerControl.playerState().playStartEvent().observe(this, {
-            lastResumeTime = System.currentTimeMillis()
+        playerControl.liveData().playState().observe(this, {
+            if (it) lastResumeTime = System.currentTimeMillis()
         })
 
-        playerControl.playerState().progress().observe(this, {
+        playerControl.liveData().progress().observe(this, {
             if (finishDialog.isVisible || addWxDialog.isVisible) {
                 return@observe
             }
 
-            if (courseEntity.isCourseLive) {
+            if (courseEntity.isCourseLive()) {
                 // Live courses compare the playback position with trialDuration: the player is
                 // clamped to the limit and paused.
                 if (it != null && it > trialDuration) {
@@ -191,7 +191,7 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
         super.onDestroy()
         val pauseTime = System.currentTimeMillis()
         // Live courses keep no stored duration; their limit is position based.
-        if (courseEntity.isCourseLive) {
+        if (courseEntity.isCourseLive()) {
             return
         }
         // Stores the time since the last play start; it is skipped if playback never started or
@@ -209,13 +209,13 @@ class BFTrialVideoActivity : BFFreeCourseVideoActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwards the result to the permission-dispatcher helper that drives
         // saveBitmapWithPermission.
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun initPlayer() {
         // Non-live users who already used their budget get the finish dialog without the player
         // being initialised.
-        if (!courseEntity.isCourseLive && (watchedTime > trialDuration)) {
+        if (!courseEntity.isCourseLive() && (watchedTime > trialDuration)) {
             showFinishDialogDelayed()
             return
         }

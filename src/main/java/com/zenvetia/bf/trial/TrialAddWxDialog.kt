@@ -43,7 +43,7 @@ class TrialAddWxDialog : DialogFragment() {
 
         bind.trialBanner.bindIndicator(bind.bfTrialIndicator)
         bind.trialBanner.setBannerAdapter(TrialBannerAdapter())
-        bind.trialBanner.start()
+        bind.trialBanner.startAutoScroll()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

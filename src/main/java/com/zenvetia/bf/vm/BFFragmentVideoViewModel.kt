@@ -19,7 +19,7 @@ import com.zenvetia.bf.entity.CourseInfoEntity
 import com.zenvetia.bf.entity.PosterInfoEntity
 import com.zenvetia.bf.entity.ShareSwitchInfoEntity
 import com.zenvetia.calligraphy.base.AppInfo
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
 import com.zenvetia.core.SingleLiveData
 import com.zenvetia.core.greendao.dao.CourseEntity
 import com.zenvetia.core.net.NetConfig
@@ -40,8 +40,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Call
 import org.json.JSONArray
 import org.json.JSONObject
-import request.RequestCall
-import app.network2.RequestFactory
+import app.http.RequestFactory
 import res.R
 import app.util.DensityUtils
 import app.util.JsonMapParser
@@ -84,6 +83,19 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     private val shareSwitchInfoLiveData = MutableLiveData<ShareSwitchInfoEntity>()
 
     private val sharePosterLiveData = SingleLiveData<PosterInfoEntity>()
+    private val landscape = MutableLiveData<Boolean>()
+    private val keyboard = MutableLiveData(false)
+
+    /**
+     * Whether the lesson page is laid out in landscape; the page sets it when it starts and on
+     * every rotation.
+     */
+    fun landState(): MutableLiveData<Boolean> = landscape
+
+    /**
+     * Whether the soft keyboard is open over the lesson page.
+     */
+    fun keyboardShown(): MutableLiveData<Boolean> = keyboard
 
     fun getTaskIdData(): MutableLiveData<Int> = taskId
 
@@ -217,11 +229,11 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         // Ids of zero or less are not reported. No callback is passed, so the result is ignored.
         if (teachUnitId <= 0) return
         val url = "mobile_uc/live/joinRecord.action"
-        HttpClient.post().url(url).addParam(
+        HttpClient.newRequest().url(url).putParams(
             "userId", UserSettings.getSessionCount(
                 getApplication()
             )
-        ).addIntParam("teachUnitId", teachUnitId).addIntParam("statisticsType", isVideo).build().execute(null)
+        ).putParams("teachUnitId", teachUnitId).putParams("statisticsType", isVideo).build().execute(null)
     }
 
     /**
@@ -249,8 +261,8 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
 
     fun loadChapterInfo(teachUnitId: Int) {
         val url: String = NetConfig.getLiveDomain() + "/app/getLiveChapterInfoList"
-        HttpClient.post().url(url).addIntParam("unitId", teachUnitId)
-            .addHeaders(getApplication()).build().execute(object : JsonObjectCallback() {
+        HttpClient.newRequest().url(url).putParams("unitId", teachUnitId)
+            .putCommonParams(getApplication()).build().execute(object : JsonObjectCallback() {
                 // Errors and an empty or missing "chapters" array both set an empty list. This way
                 // observers always get a value, and selectChapterAt returns early.
                 override fun onError(call: Call, e: Exception, id: Int) {
@@ -258,7 +270,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
                     chapterList.value = emptyList()
                 }
 
-                override fun onResponse(jsonObject: JSONObject, id: Int) {
+                override fun onSuccess(jsonObject: JSONObject, id: Int) {
                     val jarray: JSONArray? = jsonObject.optJSONArray("chapters")
                     if ((jarray?.length() ?: 0) > 0) {
                         chapterList.setValue(
@@ -323,7 +335,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         if (chapterList.value.isNullOrEmpty()) return
         val currentChapter = currentChapter
         currentChapter.value = chapterList.value!!.findLast { (it.time?.toDouble()?.toLong() ?: 0L) < time }
-            ?: (chapterList.value!!.last())
+            ?: (chapterList.value!!.first())
     }
     // endregion
 
@@ -412,20 +424,20 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         get() = lottieInfoData
 
     fun loadClassLiveData(classId: String, liveId: String) {
-        val act: RequestCall = RequestFactory.getInstance().post()
-            .url(NetConfig.getJointDomain() + "/joint/app/api/productDeposit/classLiveData")
-        act.putParam("userId", UserSettings.getSessionCount(getApplication()))
-            .putParam("classId", classId)
-            .putParam("liveId", liveId)
-            .putParam("channelCode", "APP_DAILY_STUDY")
-            .putParam("channelAppId", "melsanor_app_android")
-            .addHeaders(getApplication())
+        val act = RequestFactory.newBuilder()
+            .setUrl(NetConfig.getJointDomain() + "/joint/app/api/productDeposit/classLiveData")
+            .addDeviceHeaders(getApplication())
+        act.addObjectParam("userId", UserSettings.getSessionCount(getApplication()))
+            .addObjectParam("classId", classId)
+            .addObjectParam("liveId", liveId)
+            .addObjectParam("channelCode", "APP_DAILY_STUDY")
+            .addObjectParam("channelAppId", "melsanor_app_android")
             .build().execute(object : JsonObjectPlainCallback() {
                 // A missing "data" object is passed to the parser as null, and the result is set
                 // as is.
-                override fun onResponse(jsonObject: JSONObject?, id: Int) {
+                override fun onSuccess(jsonObject: JSONObject?, id: Int) {
                     val jData: JSONObject? = jsonObject?.optJSONObject("data")
-                    val entity: BFLottieInfoEntity? = JsonMapParser.parseObject(jData, BFLottieInfoEntity::class.java)
+                    val entity: BFLottieInfoEntity? = JsonMapParser.parseObject(jData?.toString(), BFLottieInfoEntity::class.java)
                     lottieInfoData.setValue(entity)
                 }
 
@@ -503,7 +515,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
             val result: RespDataJavaBean<CourseInfoEntity> = withContext(Dispatchers.IO) { CourseInfoRequest(courseId) }
             // Only a success with non-null data updates the task id and course fields. Here the
             // task id comes from roundId.
-            if (result.isSuccessDataNotNull){
+            if (result.isSuccessDataNotNull()){
                 val courseInfoEntity: CourseInfoEntity = result.value!!
                 val taskIdData: MutableLiveData<Int> = taskId
                 taskIdData.setValue(courseInfoEntity.roundId)
@@ -547,7 +559,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
                     object : TypeToken<List<GiftMessageEntity>>() {})
                 // Each gift is stamped with the current user's id and name before it is posted.
                 for (gift in giftList) {
-                    gift.userId=UserSettings.getSessionCount(getApplication())
+                    gift.userId=UserSettings.getAccountId(getApplication())
                     gift.userName=UserSettings.getSessionName(getApplication())
                 }
                 giftListData.postValue(giftList)
@@ -568,7 +580,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
             val result: RespDataJavaBean<PosterInfoEntity> = withContext(Dispatchers.IO) {
                 SharePosterRequest(shareSwitchInfoEntity)
             }
-            if (result.isSuccessDataNotNull){
+            if (result.isSuccessDataNotNull()){
                 val value = result.value
                 sharePosterLiveData.value = value
             }else sharePosterLiveData.value = null
@@ -583,7 +595,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
 
     suspend fun isSubscribed(classId: Int, classUnitId:Int):Boolean{
         return withContext(Dispatchers.IO){
-            CheckSubscribedRequest(classId, classUnitId)
+            TeacherEvaluateCheck(classId, classUnitId)() == true
         }
     }
 

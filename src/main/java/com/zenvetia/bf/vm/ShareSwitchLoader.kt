@@ -14,7 +14,7 @@ internal class ShareSwitchLoader(
             ShareSwitchRequest(reqRoundId, liveId)()
         }
         // On failure or empty data, shareSwitchData is cleared to null.
-        if (resp.isSuccessDataNotNull) {
+        if (resp.isSuccessDataNotNull()) {
             resp.value.also { it?.roundId = reqRoundId }
             model.shareSwitchData.value = resp.value
         }else {
