@@ -186,7 +186,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                         // used.
                         val index = it.indexOf(
                             FragShortVideoEntity(
-                                shortVideoEntity.duration,
+                                shortVideoEntity.duration.toLong(),
                                 shortVideoEntity.endSequence,
                                 null,
                                 shortVideoEntity.startSequence,
@@ -246,12 +246,12 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         quizzViewModel.quizzClick().observe(this, Observer {  //随堂考
             // With no playback progress yet, the invitation is shown instead of the result.
             if ((controlPlayer.liveData().progress().value ?: 0L) <= 0L) {
-                quizzViewModel.showInvitation().value = true
+                quizzViewModel.hasUnfinished.value = true
             } else {
-                showQuizzResult(quizzViewModel.quizzPaper().value)
+                showQuizzResult(quizzViewModel.currentPaper2.value)
             }
         })
-        quizzViewModel.showInvitation().observe(this, Observer {
+        quizzViewModel.hasUnfinished.observe(this, Observer {
             StringBuilder().append("显示/隐藏随堂考弹窗 ：").append(it)
             showInvitationDialog(it)
         })
@@ -513,7 +513,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 LoginRouter.toLogin(this)
             } else if (it.shareEnable == 1) {
                 sendShareNotice()
-                SharePosterDialog.newInstance(
+                SharePosterDialog.createInstance(
                     it,
                     courseEntity.isCourseLive()
                 ).show(supportFragmentManager, "SharePosterDialog")
@@ -889,7 +889,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     override fun onClockIn(type: Int?) {
         val leranClockInDialog = BFLeranClockInDialog(1, courseEntity, getScreenshot())
         leranClockInDialog.show(supportFragmentManager, "LeranClockInDialog")
-        leranClockInDialog.setOnClockInListener {
+        leranClockInDialog.setOnShareCallBack {
             onClockInShare()
         }
         if (type == 1) {
@@ -930,7 +930,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             }
 
             override fun onShow(keyboardHeight: Int) {
-                quizzViewModel.showInvitation().value = false
+                quizzViewModel.hasUnfinished.value = false
                 viewModel.keyboardShown().value = true
                 if (inputMode) {
                     val screenHeight = DensityUtils.getScreenHeight(this@BFFragmentVideoLandActivity)
@@ -1039,7 +1039,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     //显示评价
     fun showEvaluationDialog(actionId: String) {
         val dialog = BfEvaluationTeacherDialoggFragment.newInstance(courseEntity, actionId).apply {
-            setOnSuccess({
+            setConfirmListener({
                 ToastUtils2.showText(this@BFFragmentVideoLandActivity, "评价成功")
                 mViewBinding.layoutEvaluationTeacher.root.isVisible = false
 
@@ -1051,7 +1051,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     fun showEvaluationLandDialog(actionId: String) {
         val dialog = BfEvaluationTeacherDialoggLandFragment.newInstance(courseEntity, actionId).apply {
-            setOnSuccess({
+            setConfirmListener({
                 ToastUtils2.showText(this@BFFragmentVideoLandActivity, "评价成功")
                 mViewBinding.layoutEvaluationTeacher.root.isVisible = false
                 this@BFFragmentVideoLandActivity.invited = true
@@ -1273,7 +1273,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             htmlQuizzDialog?.show(supportFragmentManager, "VideoQuizzNewHtmlDialog")
             return
         }
-        if (quizzViewModel.quizzList().value.isNullOrEmpty()) {
+        if (quizzViewModel.papers2.value.isNullOrEmpty()) {
             return
         }
         if (quizzDialog == null) {
@@ -1281,7 +1281,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 courseEntity.courseId.toInt(),
                 courseEntity.quizzesGroupId,
                 viewModel.visibleLiveData.value == false,
-                quizzViewModel.quizzList().value,
+                quizzViewModel.papers2.value,
                 true
             ) as VideoQuizzNewDialog
         }
@@ -1477,7 +1477,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // isAdded keeps the relogin dialog from being shown twice.
             if (it && !commonDialog.isAdded) {
                 commonDialog.showSafely(supportFragmentManager)
-                commonDialog.setListeners({ exitPage() }, { LoginRouter.toLoginPage(this) })
+                commonDialog.setCallbacks({ LoginRouter.toLoginPage(this) }, { exitPage() })
             }
         })
     }

@@ -34,11 +34,11 @@ import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsDetailEntity
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsEntity
 import com.zenvetia.course.ui.video.newVideo.dialog.AdvancePaymentSucessDialogFragment
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Promote
-import navigation.PageRouter
+import router.PageRouter
 import app.resources.StringResourceIds
 import app.util.Analytics
 import app.util.DensityUtils
-import util.SendApi
+import com.zenvetia.calligraphy.utils.StatisticsReporter
 import app.util.ToastUtils2
 import app.util.UserSettings
 import app.util.isCourseLive
@@ -314,9 +314,9 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         }
 
         if (courseEntity.isCourseLive()) {
-            SendApi.send("click_deposit_logo", "replay_page", courseEntity.classId)
+            StatisticsReporter.report("click_deposit_logo", "replay_page", courseEntity.classId)
         } else {
-            SendApi.send("click_deposit_logo", "liveplay_page", courseEntity.classId)
+            StatisticsReporter.report("click_deposit_logo", "liveplay_page", courseEntity.classId)
         }
 
         // 尝试支付定金。

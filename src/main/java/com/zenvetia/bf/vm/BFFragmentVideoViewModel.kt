@@ -68,7 +68,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     private val visibleData = MutableLiveData(true)
     private val busyData = MutableLiveData(false)
     private val enabledData = MutableLiveData(true)
-    private val sharePosterData = MutableLiveData<Bitmap?>()
+    val sharePosterData = MutableLiveData<Bitmap?>()
     private val classTimeData = MutableLiveData<Double>()
     private val goldData = MutableLiveData<Double>()
     private val giftListData = MutableLiveData<List<GiftMessageEntity>>()
@@ -536,7 +536,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     fun loadEvaluatePopTime() {
         viewModelScope.launch {
             val result: RespDataJavaBean<Int> = withContext(Dispatchers.IO) { EvaluatePopTimeRequest() }
-            if (result.isSuccess){
+            if (result.isSuccess()){
                 // 600 is used when the value is missing and when the request fails.
                 val evaluateCycle = result.value ?: 600
                 evaluatePopTime.setValue(evaluateCycle)

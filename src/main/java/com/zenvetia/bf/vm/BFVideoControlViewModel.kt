@@ -255,7 +255,7 @@ class BFVideoControlViewModel(
     }
 
     private fun hideActivityUi() {
-        (context as? BFFragmentVideoLandActivity)?.hideInputKeyboard()
+        (context as? BFFragmentVideoLandActivity)?.hideSoftKeyboard()
     }
 
     fun updateSeekProgress(startX: Float, currentX: Float) {

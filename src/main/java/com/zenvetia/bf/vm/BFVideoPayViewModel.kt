@@ -167,7 +167,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
                 }
                 orderNo = respBase.value?.orderNumber
             } catch (e: Exception) {
-                RespJavaBeanError(
+                RespJavaBeanError<Any>(
                     AppInfo.getSharedInstance().application.getString(
                         StringResourceIds.bf_network_error
                     )
@@ -316,7 +316,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
             }
             // Only a RespDataJavaBean is inspected, so the exception fallback (RespJavaBeanError)
             // raises no event at all on this path.
-            if (respBase is RespDataJavaBean) {
+            if (respBase is RespDataJavaBean<*>) {
                 when (respBase.code) {
                     200 -> {
                         val orderStatus = respBase.value?.depositState
