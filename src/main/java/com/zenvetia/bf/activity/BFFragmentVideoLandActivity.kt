@@ -263,7 +263,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     private fun checkNetworkType(netType: NetworkType) {
         val entity = VodDownloadEntityDaoUtil(AppInfo.getInstance().application)
-            .findByClassNumber(if (courseEntity.isCourseLive()) courseEntity.playWebcastId else courseEntity.courseOnShowId)
+            .getEntity(if (courseEntity.isCourseLive()) courseEntity.playWebcastId else courseEntity.courseOnShowId)
 
         if (netType == NetworkType.MOBILE) {
             //未下载完成时提示正在使用流量
