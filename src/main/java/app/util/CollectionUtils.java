@@ -30,4 +30,11 @@ public class CollectionUtils {
     public static <T> int size(Collection<T> col) {
         return col == null ? 0 : col.size();
     }
+
+    /**
+     * Whether both lists hold equal elements in the same order; two nulls are the same.
+     */
+    public static <T> boolean isSameList(java.util.List<T> a, java.util.List<T> b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

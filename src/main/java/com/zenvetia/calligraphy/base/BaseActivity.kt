@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import com.google.android.material.appbar.AppBarLayout
 import app.res.ResourceIds
 import com.zenvetia.calligraphy.utils.AndroidUtils
 import com.zenvetia.calligraphy.utils.StatisticsReporter
@@ -119,4 +120,28 @@ open class BaseActivity : AppCompatActivity() {
     fun analysisPV(pageName: String) {
         StatisticsReporter.report(pageName, pageName)
     }
+
+    /**
+     * Tells an AppBarLayout's screen whether the bar is expanded, collapsed or in between, once
+     * each time that changes.
+     */
+    abstract class OffsetChangedListener : AppBarLayout.OnOffsetChangedListener {
+        private var state: OffsetState? = null
+
+        override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+            val now = when {
+                verticalOffset == 0 -> OffsetState.EXPANDED
+                -verticalOffset >= appBarLayout.totalScrollRange -> OffsetState.COLLAPSED
+                else -> OffsetState.IDLE
+            }
+            if (now != state) {
+                state = now
+                onStateChanged(appBarLayout, now)
+            }
+        }
+
+        abstract fun onStateChanged(appBarLayout: AppBarLayout, state: OffsetState)
+    }
+
+    enum class OffsetState { EXPANDED, COLLAPSED, IDLE }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FormatUtilsKt")
+
 package com.zenvetia.calligraphy.utils
 
 import android.text.Html

@@ -9,4 +9,5 @@ import com.zenvetia.calligraphy.base.AppContext
 internal val AppContext.bbsHelper: BbsRemoteService
     get() = BBSRepositoryHolder.getInstance(application)
 
+@JvmName("bbsHelperOf")
 internal fun AppContext.getBbsHelper(): BbsRemoteService = bbsHelper

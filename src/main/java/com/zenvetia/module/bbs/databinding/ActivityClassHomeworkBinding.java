@@ -140,6 +140,6 @@ public abstract class ActivityClassHomeworkBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Returns the existing binding if the view was already bound, instead of creating a second
         // one.
-        return ViewDataBinding.<ActivityClassHomeworkBinding>bind(component, view, LayoutIds.activity_class_homework);
+        return (ActivityClassHomeworkBinding)bind(component, view, LayoutIds.activity_class_homework);
     }
 }

@@ -254,7 +254,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
                 dataObjectTopicDetail = null;
             }
             hasVisitNum = visitNumGetValue != null;
-            activityTopicDetailSeeAndComment = tvSeeAndComment.getResources().getString(StringIds.activity_topic_detail_see_and_comment, visitNumGetValue, participateNumGetValue);
+            activityTopicDetailSeeAndComment = replyText.getResources().getString(StringIds.activity_topic_detail_see_and_comment, visitNumGetValue, participateNumGetValue);
             hasTopicDetail = dataObjectTopicDetail != null;
             // With a null name this builds "#null". The topic name view is then hidden by
             // hasTopicName, but the toolbar name view has no visibility binding here.
@@ -334,8 +334,8 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
                             dirtyFlags |= 0x40000L;
                     }
                 }
-                subscribeTextColor = ViewDataBinding.getColorFromResource(tvSubscribe, isSubscribed ? ColorIds._AEAEAE : ColorIds.white);
-                subscribeToolbarTextColor = ViewDataBinding.getColorFromResource(tvSubscribeToolbar, isSubscribed ? ColorIds._AEAEAE : ColorIds.white);
+                subscribeTextColor = ViewDataBinding.getColorFromResource(titleText, isSubscribed ? ColorIds._AEAEAE : ColorIds.white);
+                subscribeToolbarTextColor = ViewDataBinding.getColorFromResource(nameText, isSubscribed ? ColorIds._AEAEAE : ColorIds.white);
             } else {
                 subscribeTextColor = 0;
                 subscribeToolbarTextColor = 0;
@@ -366,10 +366,10 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                subscribeBackground = AppCompatResources.getDrawable(tvSubscribe.getContext(), isSubscribed ? DrawableIds.activity_topic_detail_bcg_registered : DrawableIds.activity_topic_detail_bcg_not_register);
-                subscribeToolbarText = tvSubscribeToolbar.getResources().getString(isSubscribed ? StringIds.has_subscribe : StringIds.subscribe);
-                subscribeText = tvSubscribe.getResources().getString(isSubscribed ? StringIds.has_subscribe : StringIds.subscribe);
-                subscribeToolbarBackground = AppCompatResources.getDrawable(tvSubscribeToolbar.getContext(), isSubscribed ? DrawableIds.activity_topic_detail_bcg_registered : DrawableIds.activity_topic_detail_bcg_not_register);
+                subscribeBackground = AppCompatResources.getDrawable(titleText.getContext(), isSubscribed ? DrawableIds.activity_topic_detail_bcg_registered : DrawableIds.activity_topic_detail_bcg_not_register);
+                subscribeToolbarText = nameText.getResources().getString(isSubscribed ? StringIds.has_subscribe : StringIds.subscribe);
+                subscribeText = titleText.getResources().getString(isSubscribed ? StringIds.has_subscribe : StringIds.subscribe);
+                subscribeToolbarBackground = AppCompatResources.getDrawable(nameText.getContext(), isSubscribed ? DrawableIds.activity_topic_detail_bcg_registered : DrawableIds.activity_topic_detail_bcg_not_register);
             } else {
                 subscribeToolbarText = null;
                 subscribeText = null;

@@ -183,8 +183,8 @@ public class AdapterPaintingAuthorCategoryBindingImpl extends AdapterPaintingAut
     if ((dirtyFlags & 0xfL) != 0) {
         ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
         this.titleView.setTextColor(titleTextColor);
-        BindingAdapters.setTextSelected(this.titleView, viewModelTitleValueEqualsCategoryTitle);
-        BindingAdapters.setViewSelected(this.dividerView, viewModelTitleValueEqualsCategoryTitle);
+        BindingAdapters.setSelectedStyle(this.titleView, viewModelTitleValueEqualsCategoryTitle);
+        BindingAdapters.setSelected(this.dividerView, viewModelTitleValueEqualsCategoryTitle);
     }
     // Text is set only when the title or a full refresh is dirty; a LiveData change alone restyles
     // without resetting text.

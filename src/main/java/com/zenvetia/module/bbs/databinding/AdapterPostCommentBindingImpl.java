@@ -256,8 +256,8 @@ public class AdapterPostCommentBindingImpl extends AdapterPostCommentBinding imp
                     clickHandlerGetCommentTime = clickHandler.getCommentTime();
                     // read clickHandler.isTeacher()
                     clickHandlerIsTeacher = clickHandler.isTeacher();
-                    // read clickHandler.getUserType()
-                    clickHandlerUserType = clickHandler.getUserType();
+                    // read clickHandler.isMaster()
+                    clickHandlerUserType = clickHandler.isMaster();
                     // read clickHandler.getCommentContent()
                     clickHandlerGetCommentContent = clickHandler.getCommentContent();
                     // read clickHandler.getUserName()

@@ -217,7 +217,7 @@ public class HeaderPostDetailBindingImpl extends HeaderPostDetailBinding {
         // 0x28 = postDetail bit 0x8 or full invalidate 0x20; a viewModel change alone does not
         // push postDetail.
         if ((dirtyFlags & 0x28L) != 0) {
-            this.includeContent.setPostDetail(postDetail);
+            this.includeContent.setDetail(postDetail);
             this.tab.setPostDetail(postDetail);
             this.includeUser.setPostDetail(postDetail);
         }

@@ -322,7 +322,7 @@ public class ItemPostSubCommentBindingImpl extends ItemPostSubCommentBinding imp
         PostDetailViewModel viewModel = mViewModel;
         PostSubCommentViewObject viewObject = mSubComment;
         if (viewModel != null) {
-            viewModel.onSubCommentClick(viewObject);
+            viewModel.toggleSubCommentPraise(viewObject);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.zenvetia.calligraphy.ui.bbs.painting
 
-import com.zenvetia.calligraphy.ui.bbs.bbsHelper
+import com.zenvetia.calligraphy.ui.bbs.getBbsHelper
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
