@@ -47,13 +47,13 @@ class CouponsChoiceDialog(mContext: Context, private var json: JsonObject, build
      */
     fun updateJson(json: JsonObject) {
         this.json = json
-        viewModel.loadCoupons(json)
+        viewModel.getCoupons(json)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.ivClose.expandTouchArea(20)
-        binding.ivClose.setOnClickListener { dismiss() }
+        binding.closeIcon.expandTouchArea(20)
+        binding.closeIcon.setOnClickListener { dismiss() }
         val adapter = CouponsAdapter(context)
         binding.listView.adapter = adapter
         window!!.apply {
@@ -73,7 +73,7 @@ class CouponsChoiceDialog(mContext: Context, private var json: JsonObject, build
                 // Reads the currently applied coupon from the request json so it stays checked
                 // when the list reopens; a missing "couponId" key throws here.
                 val couponId = json.get("couponId").asString
-                coupons.find { it.id == couponId }?.setCheck(true)
+                coupons.find { it.id == couponId }?.isCheck = true
                 adapter.setData(coupons)
                 binding.noDataLayout.visibility = View.GONE
                 binding.listView.visibility = View.VISIBLE
@@ -95,7 +95,7 @@ class CouponsChoiceDialog(mContext: Context, private var json: JsonObject, build
         binding.usedText.setOnClickListener {
             StatisticsReporter.report("confirm_btn_click", "ordersettlepage_popup")
             // Nothing checked yields an empty id, the same value the not-used button sends.
-            val id = adapter.all.find { it.isCheck() }?.getId() ?: ""
+            val id = adapter.all.find { it.isCheck }?.id ?: ""
             block(id)
             dismiss()
         }

@@ -19,14 +19,14 @@ class MyOrderActivity : BaseActivity() {
             tabLayout.setupWithViewPager(viewPager)
             // Keeps all four order tabs alive so switching tabs does not rebuild their lists.
             viewPager.offscreenPageLimit = 4
-            viewPager.adapter = TabAdapter(supportFragmentManager).apply {
+            viewPager.adapter = TabAdapter<OrderFragment>(supportFragmentManager).apply {
                 // Each tab passes its status key to OrderFragment; the tab order here is the order
                 // shown.
                 addTab(OrderFragment.newInstance("ALL"), getString(ResourceIds2.daily_all_txt))
                 addTab(OrderFragment.newInstance("UNPAID"),  getString(ResourceIds2.daily_for_the_payment))
                 // Site apps show only the all and unpaid tabs; the page limit then covers every
                 // tab.
-                if (!AppConfig.isSiteApp) {
+                if (!AppConfig.isSiteApp()) {
                     addTab(OrderFragment.newInstance("WAIT_RECEIVING"),  getString(ResourceIds2.daily_for_the_goods))
                     addTab(OrderFragment.newInstance("REFUND"),  getString(ResourceIds2.daily_after_sale))
                 }

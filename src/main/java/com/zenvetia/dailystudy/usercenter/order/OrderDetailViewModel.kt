@@ -94,7 +94,7 @@ class OrderDetailViewModel : ViewModel() {
                     .createOrder(jsonObject)
             } catch (e: Exception) {
                 return@withContext RespDataJsonObjError(
-                    AppInfo.instance.application.getString(R.string.daily_pay_fail).orEmpty()
+                    AppInfo.getSharedInstance().application.getString(R.string.daily_pay_fail).orEmpty()
                 )
             }
         }
@@ -108,7 +108,7 @@ class OrderDetailViewModel : ViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
             return@withContext RespDataJsonObjError(
-                AppInfo.instance.application.getString(R.string.daily_netowrk_error),
+                AppInfo.getSharedInstance().application.getString(R.string.daily_netowrk_error),
                 e
             )
         }
@@ -129,7 +129,7 @@ class OrderDetailViewModel : ViewModel() {
                 .pay(payJson)
         } catch (e: Exception) {
             return@withContext RespDataJavaBeanError(
-                AppInfo.instance.application.getString(
+                AppInfo.getSharedInstance().application.getString(
                     R.string.al_Interface_exception
                 ).orEmpty()
             )
@@ -175,7 +175,7 @@ class OrderDetailViewModel : ViewModel() {
                         } else {
                             ToastUtils2.showShortText(
                                 context,
-                                AppInfo.instance.application.getString(R.string.daily_not_install_wx)
+                                AppInfo.getSharedInstance().application.getString(R.string.daily_not_install_wx)
                             )
                         }
                     }
@@ -190,7 +190,7 @@ class OrderDetailViewModel : ViewModel() {
                 block("")
                 ToastUtils2.showShortText(
                     context,
-                    AppInfo.instance.application.getString(R.string.daily_pay_fail)
+                    AppInfo.getSharedInstance().application.getString(R.string.daily_pay_fail)
                 )
             }
         }
@@ -225,7 +225,7 @@ class OrderDetailViewModel : ViewModel() {
             block("")
             ToastUtils2.showShortText(
                 context,
-                AppInfo.instance.getStringById(R.string.daily_pay_fail)
+                AppInfo.getSharedInstance().getStringById(R.string.daily_pay_fail)
             )
             return@withContext ""
         }
@@ -372,7 +372,7 @@ class OrderDetailViewModel : ViewModel() {
                     } else {
                         ToastUtils2.showShortText(
                             context,
-                            AppInfo.instance.getStringById(R.string.daily_not_install_wx)
+                            AppInfo.getSharedInstance().getStringById(R.string.daily_not_install_wx)
                         )
                     }
                 }
@@ -381,7 +381,7 @@ class OrderDetailViewModel : ViewModel() {
                 block("")
                 ToastUtils2.showShortText(
                     context,
-                    AppInfo.instance.getStringById(R.string.daily_pay_fail)
+                    AppInfo.getSharedInstance().getStringById(R.string.daily_pay_fail)
                 )
             }
         }

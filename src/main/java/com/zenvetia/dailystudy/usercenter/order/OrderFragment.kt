@@ -53,7 +53,7 @@ class OrderFragment : BaseLazyLoadFragment() {
         AllOrderAdapter(requireActivity())
     }
     private val orderStatus by lazy {
-        arguments?.getString(ORDER_STATUS)
+        arguments?.getString(ORDER_STATUS).orEmpty()
     }
     private var page = 1
     private val loadingDialog: DialogFragment by lazy {
@@ -125,7 +125,7 @@ class OrderFragment : BaseLazyLoadFragment() {
             smartRefresh.setEnableLoadMore(false)
             smartRefresh.setOnRefreshListener { refreshList() }
             smartRefresh.setOnLoadMoreListener { loadNextPage() }
-            noDataLayout.setClickAction {
+            noDataLayout.setOnClickListener {
                 viewModel.loadOrderList(orderStatus)
             }
             rvList.adapter = adapter
@@ -142,12 +142,12 @@ class OrderFragment : BaseLazyLoadFragment() {
         viewModel.loadOrderList(orderStatus)
     }
 
-    override fun loadDataAndBindListeners() {
+    override fun onLazyLoad() {
         adapter.apply {
             // all[position] holds the flattened rows, so tapping any head, goods or tail row opens
             // that row's order.
             setOnItemClickListener { _, position ->
-                val multiOrderBean = all[position]
+                val multiOrderBean = data[position]
                 OrderStatusActivity.navigate(
                     requireActivity(),
                     multiOrderBean.data.orderNo
@@ -301,14 +301,14 @@ class OrderFragment : BaseLazyLoadFragment() {
         val jsonArray = JsonArray()
         // Only goods rows (type 2) of the chosen order are collected, one JSON object per product
         // with its quantity. If none match, an empty array is still sent.
-        adapter.all.filter {
+        adapter.data.filter {
             it.type == 2 && orderNo == it.data.orderNo
         }.forEach {
             val entity = it.data as GoodsItemEntity
             val jsonObject = JsonObject()
             jsonObject.apply {
-                addProperty("brandId", AppInfoStore.getInstance().getApiMallBrandId())
-                addProperty("userId", UserInfoStore.getInstance().getUserId())
+                addProperty("brandId", AppInfoStore.apiMallBrandId.value)
+                addProperty("userId", UserInfoStore.userId.value)
                 addProperty("productId", entity.productId)
                 addProperty("productNum", entity.productNum)
                 addProperty("channelCode", "APP")

@@ -9,7 +9,7 @@ import com.zenvetia.calligraphy.utils.expandTouchArea
 import com.zenvetia.dailystudy.usercenter.order.entity.OrderDetailBean
 import com.zenvetia.module.dailylogic.databinding.DialogOrderScoreBinding
 import app.binding.DialogViewBindingProperty
-import h1.Router
+import router.Router
 import app.res.LayoutIds
 import app.res.ResourceIds2
 

@@ -34,7 +34,7 @@ import com.zenvetia.dailystudy.usercenter.order.entity.OrderStatusBean
 import com.zenvetia.mall.dialog.CustomerInfoDialog
 import com.zenvetia.module.dailylogic.R
 import com.zenvetia.module.dailylogic.databinding.ActivityOrderStatusBinding
-import app.ui.NumberFormats.formatDecimalHtml
+import app.ui.NumberFormats
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class OrderStatusActivity : BaseActivity() {
 
     val adapter by lazy {
         OrderStatusAdapter(this, orderType).apply {
-            setClickListener {
+            setOnCustomerClickListener {
                 // The adapter click only opens the customer dialog for users who are not logged
                 // in. Logged-in clicks do nothing here.
                 if (!LoginUtils.isLogin(this@OrderStatusActivity)) {
@@ -112,13 +112,20 @@ class OrderStatusActivity : BaseActivity() {
         // base class setup runs.
         binding
         super.onCreate(savedInstanceState)
+        // The route arguments (orderNo, orderType, extBean) from the intent.
+        intent.extras?.let {
+            orderNo = it.getString("orderNo") ?: orderNo
+            orderType = it.getInt("orderType", orderType)
+            @Suppress("DEPRECATION")
+            extBean = it.getParcelable("extBean") ?: extBean
+        }
         initView()
         // Registers for PayResult events. It is unregistered in onDestroy.
         EventBus.getDefault().register(this)
         statusViewModel.loadOrderDetail(orderNo)
         // Every new order status rebuilds the list and the header together, so both always reflect
         // the same bean.
-        statusViewModel.orderStatus.observe(this) {
+        statusViewModel.orderStatusLiveData.observe(this) {
             buildItems(it)
             updateStatusView(it)
         }
@@ -133,7 +140,7 @@ class OrderStatusActivity : BaseActivity() {
         EventBus.getDefault().unregister(this)
     }
 
-    override fun styleActionBar(view: View) {
+    fun styleActionBar(view: View) {
         view.setBackgroundResource(R.drawable.bg_order_detail)
         view.findViewById<TextView>(CalligraphyR.id.actionbarTitle).setTextColor(Color.parseColor("#ffffff"))
         view.findViewById<ImageView>(CalligraphyR.id.actionbarButtonBack).setImageResource(R.drawable.actionbar_button_back_white)
@@ -176,7 +183,7 @@ class OrderStatusActivity : BaseActivity() {
      * tail (3), and the order head (6). Type 8 is added only for orderType 0.
      */
     private fun buildItems(bean: OrderStatusBean) {
-        val list = mutableListOf<MultiOrderBean<CommonStatus>>()
+        val list = mutableListOf<MultiOrderBean<out CommonStatus>>()
         if (bean.addressCheckRule == "ALL") {
             val data = MultiOrderBean<CommonStatus>(2)
             // With no address, an empty AddressBean still fills the row so the type 2 item is
@@ -262,7 +269,7 @@ class OrderStatusActivity : BaseActivity() {
         when (bean.orderStatus) {
             "UNPAID" -> {
                 val text = getString(R.string.daily_waiting_pay)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_wait_pay)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.VISIBLE
@@ -289,7 +296,7 @@ class OrderStatusActivity : BaseActivity() {
                 view.findViewById<View>(R.id.tv_cancel)
                     .setOnClickListener { onCancelClick(it) }
                 view.findViewById<TextView>(R.id.tv_money).text =
-                    bean.receivableAmount?.formatDecimalHtml()
+                    NumberFormats.formatDecimalHtml(bean.receivableAmount)
                 // For orderType 1, an unpaid order cannot be cancelled from here, so the cancel
                 // button is hidden.
                 if (orderType == 1) {
@@ -300,7 +307,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "WAIT_DELIVER", "PAID" -> {//待配送
                 val text = getString(R.string.daily_waiting_for_delivery)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_wait_delivery)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.VISIBLE
@@ -327,7 +334,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "DELIVERED", "WAIT_RECEIVING" -> {//待收货
                 val text = getString(R.string.daily_wait_buyer_recevice)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_delivery)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.GONE
@@ -349,7 +356,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "COMPLETE" -> {//交易成功
                 val text = getString(R.string.daily_the_deal)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_success)
                 binding.ivOrderStatus.layoutParams.width = DensityUtils.dp(81).toInt()
                 binding.ivOrderStatus.layoutParams.height = DensityUtils.dp(60).toInt()
@@ -369,7 +376,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "CLOSED" -> {//关闭
                 val text = getString(R.string.daily_order_close)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_closed)
                 binding.ivOrderStatus.layoutParams.width = DensityUtils.dp(81).toInt()
                 binding.ivOrderStatus.layoutParams.height = DensityUtils.dp(60).toInt()
@@ -393,7 +400,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "REFUND" -> {//退货/款
                 val text = getString(R.string.daily_refund_sucess)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_refund)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.GONE
@@ -436,13 +443,13 @@ class OrderStatusActivity : BaseActivity() {
         val jsonArray = JsonArray()
         // Reorder only uses the first type 4 row, so products in later split groups are not added.
         // If there is no such row, an empty array is sent.
-        val data = adapter.all.firstOrNull { it.type == 4 }?.data as? OrderStatusBean.SplitProductListBean
+        val data = adapter.data.firstOrNull { it.type == 4 }?.data as? OrderStatusBean.SplitProductListBean
         data?.productInfoList?.forEach {
             val jsonObject = JsonObject()
             // Each product entry carries brand, user, product id, quantity and fixed channel
             // codes.
-            jsonObject.addProperty("brandId", AppInfoStore.getInstance().getApiMallBrandId())
-            jsonObject.addProperty("userId", UserInfoStore.getInstance().getMallUserId())
+            jsonObject.addProperty("brandId", AppInfoStore.apiMallBrandId.value)
+            jsonObject.addProperty("userId", UserInfoStore.mallUserId.value)
             jsonObject.addProperty("productId", it.productId)
             jsonObject.addProperty("productNum", it.productNum)
             jsonObject.addProperty("channelCode", "APP")
@@ -460,13 +467,13 @@ class OrderStatusActivity : BaseActivity() {
     private fun onApplyRefundClick(v: View) {
         AndroidUtils.ClickGuard.guard(v)
         TrackUtils.report("click_refund", "orderdetailpage")
-        customerInfoDialog.show(supportFragmentManager)
+        customerInfoDialog.show(supportFragmentManager, "CustomerInfoDialog")
     }
 
     //待收货；交易完成 联系客服
     private fun onContactServiceClick(v: View) {
         AndroidUtils.ClickGuard.guard(v)
-        customerInfoDialog.show(supportFragmentManager)
+        customerInfoDialog.show(supportFragmentManager, "CustomerInfoDialog")
         TrackUtils.report("click_return", "orderdetailpage")
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
 import com.zenvetia.dailystudy.usercenter.order.entity.OrderStatusBean
-import com.zenvetia.dailystudy.usercenter.ui.main.mine.MineApi
+import com.zenvetia.dailystudy.usercenter.ui.main.mine.OrderApi
 import network.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class OrderStatusViewModel : ViewModel() {
             }
             try {
                 // The service is built on every call, and any thrown exception is swallowed below.
-                val respData = ServiceLocator.create(MineApi::class.java).getOrderDetail(jsonObject)
+                val respData = ServiceLocator.create(OrderApi::class.java).getOrderDetail(jsonObject)
                 // A failed response posts nothing, so observers keep the previous status and get
                 // no error signal.
                 if (respData.isSuccess) {

@@ -15,6 +15,8 @@ data class OrderExtBean(
     val courseType: Int? = null,
     val psyId: Int? = null,
     val siteId: Int? = null,
+    val questionnaireTemplateId: Int? = null,
+    val scholarshipId: Int? = null,
 ) : IKeepEntity, Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(courseId)
@@ -30,6 +32,14 @@ data class OrderExtBean(
             out.writeInt(it)
         } ?: out.writeInt(0)
         siteId?.let {
+            out.writeInt(1)
+            out.writeInt(it)
+        } ?: out.writeInt(0)
+        questionnaireTemplateId?.let {
+            out.writeInt(1)
+            out.writeInt(it)
+        } ?: out.writeInt(0)
+        scholarshipId?.let {
             out.writeInt(1)
             out.writeInt(it)
         } ?: out.writeInt(0)
@@ -51,6 +61,8 @@ data class OrderExtBean(
             // later field.
             return OrderExtBean(
                 parcel.readString(),
+                if (parcel.readInt() != 0) parcel.readInt() else null,
+                if (parcel.readInt() != 0) parcel.readInt() else null,
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -84,10 +84,10 @@ class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
       val localConstructor: Constructor<OrderExtBean> = this.constructorRef
             ?: OrderExtBean::class.java.getDeclaredConstructor(String::class.java,
                   Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
-                  Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-      // The argument order must match the parameter types listed in the lookup above: four values,
-      // then the mask, then null.
-      return localConstructor.newInstance(courseId, courseType, psyId, siteId, mask0, null)
+                  Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+      // The argument order must match the parameter types listed in the lookup above: six values
+      // (the last two never read from JSON), then the mask, then null.
+      return localConstructor.newInstance(courseId, courseType, psyId, siteId, null, null, mask0, null)
    }
 
    override fun toJson(writer: JsonWriter, value_: OrderExtBean?) {

@@ -35,7 +35,7 @@ class OrderListBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderListBean>() {
          "orderNo")
 
    private val nullableListOfGoodsItemEntityAdapter: JsonAdapter<List<GoodsItemEntity>?> =
-         moshi.adapter(Types.j(MutableList::class.java, GoodsItemEntity::class.java), emptySet(),
+         moshi.adapter(Types.newParameterizedType(MutableList::class.java, GoodsItemEntity::class.java), emptySet(),
          "productList")
 
    /**

@@ -25,7 +25,7 @@ class OrderStatusBean_ExpressListJsonAdapter(moshi:Moshi):JsonAdapter<OrderStatu
      * The list adapter is not wrapped for nulls here, so an explicit JSON null for expressList is
      * stored as null when the adapter returns it.
      */
-    private val expressListAdapter: JsonAdapter<List<OrderStatusBean.ExpressBean>>   = moshi.adapter(Types.j(List::class.java, OrderStatusBean.ExpressBean::class.java), emptySet(), "expressList")
+    private val expressListAdapter: JsonAdapter<List<OrderStatusBean.ExpressBean>>   = moshi.adapter(Types.newParameterizedType(List::class.java, OrderStatusBean.ExpressBean::class.java), emptySet(), "expressList")
 
     /**
      * The object Boolean type lets canUseCredit keep a JSON null, unlike haveCoupon below.

@@ -34,7 +34,7 @@ class OrderStatusBean_SplitProductListBeanJsonAdapter(moshi: Moshi):JsonAdapter<
      * supplies for that type.
      */
     private val productInfoListAdapter: JsonAdapter<List<GoodsItemEntity>?> =
-        moshi.adapter(Types.j(List::class.java, GoodsItemEntity::class.java), emptySet(), "productInfoList")
+        moshi.adapter(Types.newParameterizedType(List::class.java, GoodsItemEntity::class.java), emptySet(), "productInfoList")
 
     private val canUseCreditAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(Boolean::class.javaObjectType, emptySet(), "canUseCredit")

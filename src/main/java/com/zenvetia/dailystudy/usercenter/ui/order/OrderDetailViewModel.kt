@@ -56,7 +56,7 @@ class OrderDetailViewModel : ViewModel() {
                 orderService.getAfterSaleConfig(jsonObject)
             } catch (e: Exception) {
                 e.printStackTrace()
-                val message = AppInfo.instance.application.getString(ResourceIds2.daily_netowrk_error)
+                val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<Boolean>(message, e)
             }
 
@@ -80,7 +80,7 @@ class OrderDetailViewModel : ViewModel() {
                 orderService.getAppealUrl(entity.subOrderNo?:"",
                     UserInfoStore.extUserId.toInt())
             } catch (e: Exception) {
-                val message = AppInfo.instance.application.getString(ResourceIds2.daily_netowrk_error)
+                val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<AfterSaleUrlDataObject>(message, e)
             }
             if (bean.isSuccessDataNotNull()) {
@@ -99,7 +99,7 @@ class OrderDetailViewModel : ViewModel() {
             try {
                 orderService.getOrderDetail(params)
             } catch (e: java.lang.Exception) {
-                val message = AppInfo.instance.application.getString(ResourceIds2.daily_netowrk_error)
+                val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<MyOrderDetailEntity>(message, e)
             }
         }
