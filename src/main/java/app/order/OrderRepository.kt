@@ -18,7 +18,7 @@ class OrderRepository {
      * 查询订单详情
      */
     fun queryOrderDetail(orderNumber: String, callBack: OrderQueryCallback) {
-        RequestFactory.getInstance().post()
+        RequestFactory.newPostBuilder()
             .setUrlWithPath(NetConfig.getZenvetiaApi(), "/userApi/trade/queryOrderByOrderNumberV2")
             .addChannelAppId()
             .addParam(
@@ -29,13 +29,13 @@ class OrderRepository {
             .setUnsafe()
             .setBodyType(BodyRequest.RequestBodyType.CommonType)
             .buildRequest()
-            .enqueue(object : JsonObjectPlainCallback() {
+            .execute(object : JsonObjectPlainCallback() {
                 override fun onError(call: Call?, exception: Exception?, index: Int) {
                     callBack.onFailure(exception)
                 }
 
                 // When the body is null, neither callback runs.
-                override fun onResponse(jsonObject: JSONObject?, index: Int) {
+                override fun onSuccess(jsonObject: JSONObject?, index: Int) {
                     if (jsonObject != null) {
                         val orderDetailEntity = Gson().fromJson(
                             jsonObject.toString(), OrderDetailEntity::class.java

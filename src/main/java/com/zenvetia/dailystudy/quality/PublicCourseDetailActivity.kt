@@ -85,7 +85,7 @@ open class PublicCourseDetailActivity: BaseActivity() {
 
 
     private fun initView() {
-        initBackButton(getString(R.string.daily_course_detail))
+        setToolbarTitle(getString(R.string.daily_course_detail))
         val productLabelAdapter = MallProductLabelAdapter(this)
         binding.recyclerLabel.adapter = productLabelAdapter
         val manager = FlexboxLayoutManager(this)

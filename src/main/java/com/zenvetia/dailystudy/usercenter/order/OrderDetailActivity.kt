@@ -26,7 +26,6 @@ import com.zenvetia.module.dailylogic.databinding.ItemOrderDetailAddressBinding
 import com.zenvetia.module.dailylogic.databinding.ItemOrderDetailNoteBinding
 import com.zenvetia.module.dailylogic.databinding.ItemOrderDetailPriceBinding
 import app.binding.ViewBindingProperty
-import app.res.LayoutIds
 import app.ui.NumberFormats
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -265,7 +264,7 @@ class OrderDetailActivity : BaseActivity() {
                 3 -> ItemOrderDetailNoteBinding.inflate(inflater, parent, false)
                 else -> null
             }
-            return Holder(binding?.root ?: inflater.inflate(LayoutIds.item_order_detail_shop, parent, false), binding)
+            return Holder(binding?.root ?: inflater.inflate(c8.LayoutIds.item_order_detail_shop, parent, false), binding)
         }
 
         override fun onBindViewHolder(holder: Holder, position: Int) {

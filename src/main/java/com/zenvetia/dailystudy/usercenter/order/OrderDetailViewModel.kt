@@ -472,7 +472,7 @@ class OrderDetailViewModel : ViewModel() {
     fun getSubBrandId(siteId: Int) {
         viewModelScope.launch {
             val responseJsObj = getSubBrandIdReq(siteId)
-            if (responseJsObj.isSuccessDataNotNull()) {
+            if (responseJsObj?.isSuccessDataNotNull() == true) {
                 val jsObj = responseJsObj.data
                 // Defaults to -1 when the field is missing. When the response is not a success,
                 // the LiveData is left unchanged. This uses setValue, which is valid because the

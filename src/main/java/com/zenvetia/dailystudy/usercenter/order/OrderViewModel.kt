@@ -206,7 +206,7 @@ class OrderViewModel : ViewModel() {
                 } catch (e: Exception) {
                     // A thrown exception becomes an error bean, so the single success check below
                     // covers both failure kinds and block is never called on failure.
-                    RespDataJavaBeanError(
+                    RespDataJavaBeanError<CustomerInfo>(
                         CoreApplication.getInstance().application.getString(R.string.daily_netowrk_error),
                         e
                     ) as RespDataJavaBean<CustomerInfo>

@@ -32,7 +32,7 @@ class CouponActivity : BaseActivity() {
         // 在基类初始化前先创建布局绑定
         binding
         super.onCreate(savedInstanceState)
-        initToolBar(getString(ResourceIds2.daily_my_coupon))
+        setToolbarTitle(getString(ResourceIds2.daily_my_coupon))
         initView()
         viewModel.loadCoupons()
     }

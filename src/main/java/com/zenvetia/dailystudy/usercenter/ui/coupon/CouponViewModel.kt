@@ -33,7 +33,7 @@ class CouponViewModel(application: Application) : AndroidViewModel(application) 
             val requestBody = JsonObject()
             ServiceLocator.requestApi(CouponApi::class.java).requestCouponList(body = requestBody)
         } catch (error: Exception) {
-            val errorMsg = AppInfo.getInstance().getApplication().getString(ResourceIds2.daily_netowrk_error)
+            val errorMsg = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
             RespDataInnerJavaBeanError(errorMsg, error)
         }
     }

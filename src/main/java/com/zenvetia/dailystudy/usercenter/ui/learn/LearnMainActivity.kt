@@ -23,8 +23,6 @@ class LearnMainActivity : BaseActivity() {
         setContentView(binding.root)
 
 
-        setupStatusBar()
-        setupToolbar()
         setToolbarTitle(getString(StringIds.al_my_course))
         // Cast fails if the layout holds no LearnFragment under this id.
         val fragment = supportFragmentManager.findFragmentById(ViewIds.main_learn_fragment) as LearnFragment

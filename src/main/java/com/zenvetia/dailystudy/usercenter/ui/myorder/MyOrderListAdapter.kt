@@ -21,13 +21,13 @@ class MyOrderListAdapter() : BaseNoHeadRecyclerAdapter<MyOrderBean, MyOrderHolde
         val order = getItem(position)
         holder.bind(order)
         holder.itemView.setOnClickListener {
-            getItemEventListener()?.onItemClick(holder.itemView, position)
+            getListener()?.onItemClick(holder.itemView, position)
         }
 
         // The cancel button reuses the long-click callback, so onItemLongClick in the fragment is
         // the cancel-order handler, not a real long press.
         holder.binding.cancelPay.setOnClickListener {
-            getItemEventListener()?.onItemLongClick(holder.binding.cancelPay, position)
+            getListener()?.onItemLongClick(holder.binding.cancelPay, position)
         }
     }
 

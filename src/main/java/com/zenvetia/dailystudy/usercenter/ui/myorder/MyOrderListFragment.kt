@@ -51,7 +51,7 @@ class MyOrderListFragment : BaseFragment(R.layout.fragment_my_order_list) {
         } else {
             // The non-empty branch never restores visibility, so a list hidden by an earlier empty
             // result stays hidden.
-            adapter.setData(data)
+            adapter.setItems(data)
             adapter.notifyDataSetChanged()
         }
     }
@@ -59,7 +59,7 @@ class MyOrderListFragment : BaseFragment(R.layout.fragment_my_order_list) {
 
     private fun initView() {
         adapter = MyOrderListAdapter()
-        adapter.setItemEventListener(object : ItemEventListener {
+        adapter.setListener(object : ItemEventListener {
             override fun onItemClick(view: View, position: Int) {
                 val item = adapter.getItem(position)
                 // Unpaid orders have no detail page; a tap on them does nothing.

@@ -71,7 +71,7 @@ class MyOrderListViewModel : ViewModel() {
                 // Any thrown exception becomes an error bean with the network error text, so the
                 // branch below always gets a result.
                 RespDataJavaBeanError(
-                    AppInfo.getInstance().getApplication().getString(ResourceIds2.daily_netowrk_error),
+                    AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error),
                     e
                 )
             }
@@ -82,7 +82,7 @@ class MyOrderListViewModel : ViewModel() {
                 getMyOrderList()
             } else {
                 // Only code 60003 shows a message; other failures are silent.
-                when (bean.getCode()) {
+                when (bean.code) {
                     60003 -> {
                         ToastUtils2.showShortText(
                             context,
@@ -104,7 +104,7 @@ class MyOrderListViewModel : ViewModel() {
                     .cancelOrder(reqMap)
             } catch (e: Exception) {
                 RespDataJavaBeanError(
-                    AppInfo.getInstance().getApplication().getString(ResourceIds2.daily_netowrk_error),
+                    AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error),
                     e
                 )
             }
@@ -114,7 +114,7 @@ class MyOrderListViewModel : ViewModel() {
                 delay(1000)
                 getMyOrderList()
             } else {
-                when (bean.getCode()) {
+                when (bean.code) {
                     60003 -> {
                         ToastUtils2.showShortText(
                             context,
@@ -150,7 +150,7 @@ class MyOrderListViewModel : ViewModel() {
                     .getMyOrderList(infoMap)
             } catch (e: Exception) {
                 RespDataJavaBeanError(
-                    AppInfo.getInstance().getApplication().getString(ResourceIds2.daily_netowrk_error),
+                    AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error),
                     e
                 )
             }

@@ -61,7 +61,7 @@ class UnPaidCourseOrderBeanJsonAdapter(moshi: Moshi) : JsonAdapter<UnPaidCourseO
         writer.name("pictureUrl")
         nullableStringAdapter.toJson(writer, value_.pictureUrl)
         writer.name("totalAmount")
-        nullableDoubleAdapter.toJson(writer, value_.totalAmount)
+        nullableDoubleAdapter.toJson(writer, value_.paidAmount)
         writer.name("currency")
         nullableStringAdapter.toJson(writer, value_.currency)
         writer.name("expireTime")

@@ -48,7 +48,7 @@ class OrderDetailViewModel : ViewModel() {
     private fun fetchAfterSaleConfig(entity: MyOrderDetailEntity) {
         viewModelScope.launch {
             var jsonObject = JsonObject()
-            jsonObject.addProperty("userId", UserInfoStore.getUserId().toInt())
+            jsonObject.addProperty("userId", UserInfoStore.userId.value)
             jsonObject.addProperty("orderNo", entity.orderNo)
             // Network failures become an error bean, so the coroutine never throws and the flags
             // keep their last values.
@@ -78,7 +78,7 @@ class OrderDetailViewModel : ViewModel() {
                 // A missing sub-order number is sent as an empty string instead of skipping the
                 // request.
                 orderService.getAppealUrl(entity.subOrderNo?:"",
-                    UserInfoStore.extUserId.toInt())
+                    UserInfoStore.extUserId.value)
             } catch (e: Exception) {
                 val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<AfterSaleUrlDataObject>(message, e)
