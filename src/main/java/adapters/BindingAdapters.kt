@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
@@ -30,6 +31,12 @@ object BindingAdapters {
     @JvmStatic
     fun setSelected(view: View, selected: Boolean) {
         view.isSelected = selected
+    }
+
+    /** A rating label's box: state 1 (its label is loaded) can be ticked, state 2 can't. */
+    @JvmStatic
+    fun setCheckBoxState(view: CheckBox, state: Int) {
+        view.isEnabled = state == 1
     }
 
     /** Bold text for the selected tab. */

@@ -45,14 +45,14 @@ class LiveRoomSign {
                 return
             }
             val userId = UserSettings.getAccountId(context)
-            RequestFactory.instance.newBuilder()
+            RequestFactory.newBuilder()
                 .setUrlWithPath(NetConfig.getApiBaseUrl(), "/joint/app/player/getSign")
                 .addParam("roomId", roomId.toLong())
                 .addParam("userId", userId)
                 .addParam("userRole", "1")
-                .addParam("userName", UserSettings.getNickName(context))
+                .addParam("userName", UserSettings.getSessionName(context))
                 .addParam("ts", (System.currentTimeMillis() / 1000).toInt() + 24 * 60 * 60)
-                .addParam("userAvatar", UserSettings.getAccountAvatarByUserId(userId))
+                .addParam("userAvatar", UserSettings.buildUserUrl(userId))
                 .addDeviceHeaders(context)
                 .build()
                 .execute(object : JsonObjectPlainCallback() {

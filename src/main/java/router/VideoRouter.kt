@@ -65,4 +65,44 @@ object VideoRouter {
         }
         Router.getInstance().build(path).navigation(context)
     }
+
+    /**
+     * Opens a downloaded lesson's replay in the class room; the room finds the local copy by the
+     * lesson's webcast id (isMakeUp and isOffline need nothing more from the room).
+     */
+    @JvmStatic
+    fun openOnliveCompact(
+        playWebcastId: String?,
+        courseName: String?,
+        courseId: Int,
+        quizzesGroupId: String?,
+        quizzesFinished: Boolean,
+        isTraining: Int,
+        liveStatus: Int,
+        ordDetailId: Int,
+        productionName: String?,
+        audioUrl: String?,
+        type: String?,
+        isMakeUp: Boolean,
+        liveProvider: String?,
+        isOffline: Boolean,
+    ) {
+        val entity = CourseEntity().apply {
+            this.playWebcastId = playWebcastId
+            courseOnShowId = playWebcastId
+            this.courseName = courseName
+            this.courseId = courseId
+            this.quizzesGroupId = quizzesGroupId
+            this.quizzesFinished = quizzesFinished
+            this.isTraining = isTraining
+            courseLiveStatus = liveStatus
+            this.ordDetailId = ordDetailId
+            this.productionName = productionName
+            audioURL = audioUrl
+            this.type = type
+            this.liveProvider = liveProvider
+        }
+        DataHolder.getInstance().put(COURSE_ENTITY_KEY, entity)
+        Router.getInstance().build("/bf/BFFragmentVideoLandActivity").navigation()
+    }
 }

@@ -7,5 +7,5 @@ interface StatusCallback {
 
     fun onFinish()
 
-    fun onError(message: String)
+    fun onError(message: String?)
 }

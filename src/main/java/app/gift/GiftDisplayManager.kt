@@ -114,7 +114,7 @@ object GiftDisplayManager {
         } else {
             //如果视图存在，更新视图数据
             giftView.tag = giftInfo
-            (giftView as GiftShowView).refreshGift()
+            (giftView as GiftShowView).incrementCount()
         }
     }
 

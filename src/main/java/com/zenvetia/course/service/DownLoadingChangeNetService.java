@@ -135,7 +135,7 @@ public class DownLoadingChangeNetService extends Service implements ConnectionCh
      * 功能： 获取当前正在下载的视频实体对象
      **/
     public VodDownLoadMyEntity getDownloadingEntity() {
-        List<VodDownLoadMyEntity> downloadingList = downloadManager.getDownloadList();
+        List<VodDownLoadMyEntity> downloadingList = downloadManager.getAllList();
         VodDownLoadMyEntity entity = new VodDownLoadMyEntity();
         for (int i = 0; i < downloadingList.size(); i++) {
             if (downloadingList.get(i).getNStatus() == 3) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 
 import app.res2.ResourceIds3;
 import app.util.AppInfo;
-import utils.CoursewarePathConfig;
+import app.util.PathConfig;
 import app.util.DensityUtils;
 import app.util.ProblemFeedbackSubmitter;
 import app.util.ToastUtils2;
@@ -50,16 +50,16 @@ public class DownloadCoursewareService extends IntentService {
      */
     private String buildFilePath(DownloadCoursewareEntity item) {
         String newDownloadFilePath;
-        File downloadFileDir = new File(DensityUtils.getBasePath() + CoursewarePathConfig.INSTANCE.getFolderName());
+        File downloadFileDir = new File(DensityUtils.getBasePath() + PathConfig.INSTANCE.getZenvetiaDirPath());
         if (!downloadFileDir.exists()) {
             downloadFileDir.mkdir();
         }
         if (item.getCourseType().equals("audio")) {
-            newDownloadFilePath = DensityUtils.getBasePath() + CoursewarePathConfig.INSTANCE.getFolderName()
-                    + item.getFileName() + CoursewarePathConfig.INSTANCE.getAudioSuffix();
+            newDownloadFilePath = DensityUtils.getBasePath() + PathConfig.INSTANCE.getZenvetiaDirPath()
+                    + item.getFileName() + PathConfig.INSTANCE.getMp3Extension();
         } else {
-            newDownloadFilePath = DensityUtils.getBasePath() + CoursewarePathConfig.INSTANCE.getFolderName()
-                    + item.getFileName() + CoursewarePathConfig.INSTANCE.getVideoSuffix();
+            newDownloadFilePath = DensityUtils.getBasePath() + PathConfig.INSTANCE.getZenvetiaDirPath()
+                    + item.getFileName() + PathConfig.INSTANCE.getZenvetiaExtension();
         }
         return newDownloadFilePath;
     }
@@ -113,12 +113,12 @@ public class DownloadCoursewareService extends IntentService {
      * shortened path is saved so later reads find the renamed file.
      */
     private void renameToFinal(DownloadCoursewareEntity item) {
-        if (!item.getDir().endsWith(CoursewarePathConfig.INSTANCE.getVideoSuffix())) {
+        if (!item.getDir().endsWith(PathConfig.INSTANCE.getZenvetiaExtension())) {
             return;
         }
         File finalFile = new File(item.getDir());
         if (finalFile.exists()) {
-            item.setDir(item.getDir().substring(0, item.getDir().length() - CoursewarePathConfig.INSTANCE.getVideoSuffix().length()));
+            item.setDir(item.getDir().substring(0, item.getDir().length() - PathConfig.INSTANCE.getZenvetiaExtension().length()));
             finalFile.renameTo(new File(item.getDir()));
             daoUtil.updateEntity(item);
         }
@@ -242,14 +242,13 @@ public class DownloadCoursewareService extends IntentService {
         if ("melsanor".equals(entity.getLiveProvider()) && "audio".equals(entity.getCourseType())) {
             Integer lessonId = entity.getBundleId();
             String url = NetConfig.getBaseUrl() + "player-war/player/mbToken";
-            HttpClient.getInstance()
+            HttpClient.newRequest()
                     .url(url)
-                    .param("teachUnitId", lessonId)
-                    .param("type", "download")
-                    .param("live_id", -1)
-                    .context(this)
+                    .putParams("teachUnitId", lessonId)
+                    .putParams("type", "download")
+                    .putParams("live_id", -1)
                     .build()
-                    .enqueue(new TokenRequestCallback(this, entity));
+                    .execute(new TokenRequestCallback(this, entity));
 
         } else {
             submitFileTask(entity);

@@ -26,16 +26,16 @@ class DownloadInfoObserver implements DownLoadObserver {
             // The size is written on every change that passes the throttle, even one meant for
             // another liveId.
             listener.callback.entity.setVideoSizes(downloadInfoMode.getTotalSize());
-            VideoDownloadService.getDbHelper(listener.callback.service).update(listener.callback.entity);
+            VideoDownloadService.getDbHelper(listener.callback.service).updateEntity(listener.callback.entity);
 
             if (downloadInfoMode.liveId.equals(listener.callback.entity.getDownLoadId())) {
-                VodDownLoadMyEntity entity = VideoDownloadService.getDbHelper(listener.callback.service).findByDownLoadId(listener.callback.entity.getDownLoadId());
+                VodDownLoadMyEntity entity = VideoDownloadService.getDbHelper(listener.callback.service).getEntity(listener.callback.entity.getDownLoadId());
                 // If the row is gone but the SDK still knows the download, it is saved again from
                 // the callback entity. The early return leaves the throttle timestamp as it was.
                 if (entity == null) {
                     if (OfflineManager.getInstance().getDownLoadInfo(listener.callback.entity.getDownLoadId()) != null) {
                         listener.callback.service.updateDownloadStatus(downloadInfoMode, listener.callback.entity);
-                        VideoDownloadService.getDbHelper(listener.callback.service).save(listener.callback.entity);
+                        VideoDownloadService.getDbHelper(listener.callback.service).addEntity(listener.callback.entity);
                     }
                     return;
                 } else {

@@ -28,7 +28,7 @@ import okhttp3.ResponseBody;
 
 import res.Res;
 import app.util.DensityUtils;
-import util.DownloadPathConfig;
+import app.util.PathConfig;
 import app.util.ProblemFeedbackSubmitter;
 import app.util.ToastUtils2;
 import app.util.UserSettings;
@@ -91,15 +91,15 @@ public class DownloadService extends IntentService implements CourseDownloadServ
     }
 
     private String buildFilePath(DownloadIndexEntity entity) {
-        DownloadPathConfig downloadPathConfig = DownloadPathConfig.DEFAULT;
+        PathConfig downloadPathConfig = PathConfig.INSTANCE;
         // mkdir creates only the last directory, so the base directory has to exist already.
-        File dir = new File(DensityUtils.getBaseDir() + downloadPathConfig.getDirName());
+        File dir = new File(DensityUtils.getBaseDir() + downloadPathConfig.getZenvetiaDirPath());
         if (!dir.exists()) {
             dir.mkdir();
         }
         // Files are written under a name ending in the configured suffix; stripZenvetiaSuffix
         // removes ".zenvetia" once the transfer has finished.
-        return DensityUtils.getBaseDir() + downloadPathConfig.getDirName() + entity.getFileName() + downloadPathConfig.getSuffix();
+        return DensityUtils.getBaseDir() + downloadPathConfig.getZenvetiaDirPath() + entity.getFileName() + downloadPathConfig.getZenvetiaExtension();
     }
 
     private void startDownload(final DownloadIndexEntity entity) {
@@ -107,6 +107,15 @@ public class DownloadService extends IntentService implements CourseDownloadServ
     }
 
     @Override
+    public void enqueueDownload(Context context, DownloadIndexEntity entity, boolean needCheckMobileNetwork) {
+        d(context, entity);
+    }
+
+    @Override
+    public void cancelDownload(Context context, DownloadIndexEntity entity) {
+        c(context, entity, true);
+    }
+
     public void c(Context context, DownloadIndexEntity entity, boolean isStop) {
         Intent intent = new Intent();
         intent.setClass(context, getClass());
@@ -115,7 +124,6 @@ public class DownloadService extends IntentService implements CourseDownloadServ
         context.startService(intent);
     }
 
-    @Override
     public void d(Context context, DownloadIndexEntity entity) {
         Intent intent = new Intent();
         intent.setClass(context, getClass());

@@ -32,7 +32,7 @@ class OfflineStartListener implements OfflineListener {
         callback.entity.setDownLoadId(callback.entity.getDownLoadId());
         callback.entity.setNPercent(0);
         callback.entity.setIsOpen(false);
-        VideoDownloadService.getDbHelper(callback.service).save(callback.entity);
+        VideoDownloadService.getDbHelper(callback.service).addEntity(callback.entity);
 
         // nStatus was set to 1 just above, so this check always passes here.
         if (callback.entity.getNStatus() != 4) {
@@ -55,6 +55,6 @@ class OfflineStartListener implements OfflineListener {
         Intent bundleIntent1 = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
         bundleIntent1.putExtra("bundleData", json1.toString());
         callback.service.sendBroadcast(bundleIntent1);
-        VideoDownloadService.getDbHelper(callback.service).reset(callback.entity);
+        VideoDownloadService.getDbHelper(callback.service).deleteEntity(callback.entity);
     }
 }

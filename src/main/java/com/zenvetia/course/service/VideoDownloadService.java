@@ -13,7 +13,7 @@ import com.melsanor.melsanor_live_sdk.utils.LiveNetEnv;
 import java.util.List;
 
 import app.util.AppInfo;
-import app.util.NotificationHelper;
+import app.util.ProblemFeedbackSubmitter;
 import app.util.UserSettings;
 import app.res2.ResourceIds3;
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil;
@@ -75,7 +75,7 @@ public class VideoDownloadService extends IntentService {
      * UserSettings.
      */
     public void sendFailNotification(int courseId, String vodSubject, String content) {
-        NotificationHelper.sendNotification(this, UserSettings.getSessionCount(this), 3, courseId,
+        ProblemFeedbackSubmitter.submitProblemFeedback(this, UserSettings.getSessionCount(this), 3, courseId,
                 this.getString(ResourceIds3.course_android_video_download_fail),
                 content, vodSubject, "", 1);
     }
@@ -105,7 +105,7 @@ public class VideoDownloadService extends IntentService {
         if (entity.getDownLoadId() != null && OfflineManager.getInstance() != null && OfflineManager.getInstance().getDownLoadInfo(entity.getDownLoadId()) != null) {
             OfflineManager.getInstance().deleteDownload(entity.getDownLoadId());
         }
-        dbHelper.reset(entity);
+        dbHelper.deleteEntity(entity);
         JSONObject json1 = new JSONObject();
         try {
             json1.put("type", "video");
@@ -140,7 +140,7 @@ public class VideoDownloadService extends IntentService {
                 } else {
                     entity.setNPercent((int) (vodInfo.getFinish() * 1.0f / vodInfo.getTotalSize() * 1.0f * 100));
                 }
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
                 break;
             case 4:
                 downloadStatus = DownloadStatus.ON_DOWN.ordinal();
@@ -155,7 +155,7 @@ public class VideoDownloadService extends IntentService {
                 } else {
                     entity.setNPercent((int) (vodInfo.getFinish() * 1.0f / vodInfo.getTotalSize() * 1.0f * 100));
                 }
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
                 break;
             case 8:
                 downloadStatus = DownloadStatus.PAUSE_DOWN.ordinal();
@@ -167,19 +167,19 @@ public class VideoDownloadService extends IntentService {
                 } else {
                     entity.setNPercent((int) (vodInfo.getFinish() * 1.0f / vodInfo.getTotalSize() * 1.0f * 100));
                 }
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
                 break;
             case 1:
                 downloadStatus = DownloadStatus.WAIT_DOWN.ordinal();
                 entity.setNStatus(1);
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
                 break;
             case 16:
                 downloadStatus = DownloadStatus.DOWN_ERROR.ordinal();
                 // Throws NumberFormatException if the course id is not an integer string.
                 sendFailNotification(Integer.parseInt(entity.getCourseId()), entity.getVodSubject(), getString(ResourceIds3.course_talk_fun_download_fail));
                 entity.setNStatus(5);
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
                 break;
             // Completed: write the final size and duration, broadcast, then stop observing this
             // id; the early return skips the shared broadcast below.
@@ -189,7 +189,7 @@ public class VideoDownloadService extends IntentService {
                 entity.setNPercent(100);
                 entity.setNLength(vodInfo.getTotalSize());
                 entity.setTotalTime(vodInfo.getDuration());
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
                 JSONObject json1 = new JSONObject();
                 try {
                     json1.put("type", "video");
@@ -237,13 +237,13 @@ public class VideoDownloadService extends IntentService {
         if (vodEntity == null || vodEntity.getDownLoadId() == null) {
             return;
         }
-        VodDownLoadMyEntity entity = dbHelper.findByDownLoadId(vodEntity.getDownLoadId());
+        VodDownLoadMyEntity entity = dbHelper.getEntity(vodEntity.getDownLoadId());
         // Unknown download: queue it with nStatus 1, start it and save it. The save runs before
         // the sign request returns, so a row is there when the callbacks look it up.
         if (entity == null) {
             vodEntity.setNStatus(1);
             fetchPlatformInit(vodEntity);
-            dbHelper.save(vodEntity);
+            dbHelper.addEntity(vodEntity);
         } else {
             Log.e("VideoDownload", "downingStatus" + downStatus);
             // A known id with no command is a restart request.
@@ -254,7 +254,7 @@ public class VideoDownloadService extends IntentService {
                 // The download is restarted with the entity from the intent, not the stored row.
                 fetchPlatformInit(vodEntity);
                 entity.setNStatus(1);
-                dbHelper.update(entity);
+                dbHelper.updateEntity(entity);
             } else {
                 switch (downStatus) {
                     case "delete":
@@ -271,7 +271,7 @@ public class VideoDownloadService extends IntentService {
                             pauseDownload2(entity);
                         } else {
                             entity.setNStatus(2);
-                            dbHelper.save(entity);
+                            dbHelper.addEntity(entity);
                         }
                         break;
                     case "stopAll":
@@ -311,7 +311,7 @@ public class VideoDownloadService extends IntentService {
      * download id, paused or not.
      */
     public void pauseAllDownloads() {
-        List<VodDownLoadMyEntity> videoDownloadList = dbHelper.findAll();
+        List<VodDownLoadMyEntity> videoDownloadList = dbHelper.getAllList();
         if (videoDownloadList == null) {
             return;
         }
@@ -333,7 +333,7 @@ public class VideoDownloadService extends IntentService {
                 default:
                     break;
             }
-            dbHelper.save(vodMyEntity);
+            dbHelper.addEntity(vodMyEntity);
         }
     }
 

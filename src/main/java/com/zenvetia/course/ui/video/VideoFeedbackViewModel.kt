@@ -26,9 +26,8 @@ class VideoFeedbackViewModel(application: Application) : AndroidViewModel(applic
         HttpClient.newRequest()
                 .url(NetConfig.getBaseUrl() + "player-war/comment/app/getOptionList")
                 .putParams("userId", UserSettings.getSessionCount(context))
-                .context(context)
                 .build()
-                .enqueue(object : JsonArrayCallback() {
+                .execute(object : JsonArrayCallback() {
                     override fun onSuccess(value: JSONArray?, tag: Int) {
                         // A null body is dropped silently, so options keeps its previous value and
                         // observers get no update.
@@ -57,7 +56,7 @@ class VideoFeedbackViewModel(application: Application) : AndroidViewModel(applic
                 .putParams("province", UserSettings.getProvinceName(context))
                 .putParams("city", UserSettings.getCityName(context))
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     // A null body shows no toast at all, unlike an error, which shows the failure
                     // toast.
                     override fun onSuccess(value: JSONObject?, tag: Int) {

@@ -67,7 +67,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                 .putParams("teachUnitId", teachUnitId)
                 .putParams("quizzesGroupId", quizzesGroupId)
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(value: JSONObject?, tag: Int) {
                         val resultMessage = value?.optJSONObject("resultMessage")
                         val target = resultMessage?.optJSONArray("quizzesPaperList")
@@ -103,7 +103,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                 .putParams("studentId", UserSettings.getSessionCount(context))
                 .putParams("teachUnitId", teachUnitId)
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(value: JSONObject?, tag: Int) {
                         val resultMessage = value?.optJSONObject("resultMessage")
                         val target = resultMessage?.optJSONArray("quizPapers")

@@ -81,7 +81,7 @@ class UserInfoDialog : DialogFragment() {
         // The time is truncated to whole units before multiplying by 60, so 2.9 becomes 2 and
         // gives 120; any fraction is dropped.
         mViewBinding.userTotalTime.text =
-            resources.getString(ResourceIds3.user_info_learn_total_time, SafeIntConverter.convert(totalTime.toInt() * 60))
+            resources.getString(ResourceIds3.user_info_learn_total_time, SafeIntConverter.toSafeInt(totalTime.toInt() * 60))
         mViewBinding.userTotalGold.text =
             SafeIntConverter.toSafeInt(totalGold.toInt()).toString()
         mViewBinding.close.setOnClickListener { dismissDialog(it) }

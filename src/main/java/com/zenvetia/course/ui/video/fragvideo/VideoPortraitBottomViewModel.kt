@@ -51,7 +51,7 @@ class VideoPortraitBottomViewModel(mApplication: Application, controlProxy: Vide
             result.add(
                 PromoteEntity(
                     p.operate,
-                    p.lSequence,
+                    p.getlSequence(),
                     ArrayList(p.data?.map { bean -> PromoteBean(bean.id, bean.name, bean.pictureUrl, bean.locateUrl) } ?: listOf())
                 )
             )

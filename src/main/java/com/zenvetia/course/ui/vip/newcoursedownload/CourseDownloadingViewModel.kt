@@ -25,7 +25,7 @@ import app.util.EventDispatcher
 import app.util.ToastUtils2
 import app.res2.ResourceIds3
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
-import app.resource3.ZenvetiaRouter
+import router.VideoRouter
 import rb.VodDownloadDialog
 import livedata.getValueOrNull
 
@@ -1108,7 +1108,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
                     return
                 }
                 if ("baijia" != coursewareEntity.liveProvider) {
-                    ZenvetiaRouter.openOnliveCompact(coursewareEntity.playWebcastId,
+                    VideoRouter.openOnliveCompact(coursewareEntity.playWebcastId,
                             coursewareEntity.courseName,
                             coursewareEntity.courseId.toInt(),
                             coursewareEntity.quizzesGroupId,

@@ -82,7 +82,7 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
         fun bind(coursewareEntity: CoursewareEntity){
             when (coursewareEntity.type){
                 "video" ->{
-                    val vodEntity = vodEntityUtil.getVodEntity(coursewareEntity.playWebcastId)
+                    val vodEntity = vodEntityUtil.getEntity(coursewareEntity.playWebcastId)
                     if (vodEntity == null) {
                         binding.pbCourseStatusDownload.visibility = View.INVISIBLE
                         binding.ivCourseStatusDownload.visibility = View.VISIBLE

@@ -19,11 +19,11 @@ data class ProductSpuListEntity(val productSpuList:List<SpuEntity>?): IKeepEntit
     private constructor(parcel: Parcel) : this(parcel.readInt().let { flag ->
         if (flag == 0) null else
             parcel.readInt().let { count ->
-                ArrayList<SpuEntity>(count).also {  it ->
+                ArrayList<SpuEntity>(count).also { list ->
                     repeat(count){
                         // Items are read back in the order they were written, count times, into a
                         // list pre-sized to count.
-                        it.add(SpuEntity.CREATOR.createFromParcel(parcel))
+                        list.add(SpuEntity.CREATOR.createFromParcel(parcel))
                     }
                 }
             }

@@ -119,7 +119,7 @@ class GiftShowView : RelativeLayout {
                     val count = binding.tvGiftCount.tag.toString().toInt()
                     val totalGold = entity.price * count
                     val callback = context as? GiftMessageCallback
-                    callback?.sendGift(entity, count, totalGold)
+                    callback?.onGiftMessage(entity, count, totalGold)
 
                 }
                 (context as? Activity)?.runOnUiThread { animateOut() }

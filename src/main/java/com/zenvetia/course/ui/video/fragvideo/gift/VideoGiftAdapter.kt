@@ -36,12 +36,12 @@ class VideoGiftAdapter(
      */
     private val comboWindow = 2 * 1000L
 
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         mViewBinding = ItemGiftBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(mViewBinding)
     }
 
-    override fun onBindItemViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         val item = data?.get(position)
         holder?.bind(item, position)
     }
@@ -93,7 +93,7 @@ class VideoGiftAdapter(
             //3. 记录位置和礼物状态
             //4. 判断已送出的礼物数量，未超上限则放入队列
             itemView.setOnClickListener {
-                Analytics.events.track(
+                Analytics.trackPageWithIntId(
                     if (data.isCombo) {
                         //连击
                         "double_hit"

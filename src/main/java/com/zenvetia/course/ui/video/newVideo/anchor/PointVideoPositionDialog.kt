@@ -61,7 +61,7 @@ internal class PointVideoPositionDialog(
         if (mContext is GiftMessageCallback) {
             Analytics.trackEvent(
                 "open_chapter_position", "short_replay_page",
-                "id", mContext.course.courseId.toString()
+                "id", mContext.course?.courseId.toString()
             )
         }
         // Touching the binding here creates it before the window setup and view calls below.
@@ -77,7 +77,7 @@ internal class PointVideoPositionDialog(
             if (mContext is GiftMessageCallback)
                 Analytics.trackEvent(
                     "close_chapter_position", "short_replay_page",
-                    "id", mContext.course.courseId.toString()
+                    "id", mContext.course?.courseId.toString()
                 )
         }
     }

@@ -51,7 +51,7 @@ open class VideoBaseDialog : DialogFragment() {
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT
                 // The landscape panel is 375dp wide, for example 1125px at density 3, and fills
                 // the height.
-                lp.width = DensityUtils.dp2px(context, 375F).toInt()
+                lp.width = DensityUtils.dp2px(requireContext(), 375F).toInt()
             }
             it.attributes=lp
         }

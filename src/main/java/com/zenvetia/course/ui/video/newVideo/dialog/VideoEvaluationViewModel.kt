@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import net.melsatia.JsonObjectCallback
 import com.google.gson.Gson
-import com.zenvetia.core.greendao.entity.FeedBackLabelsEntity as FeedBackLabelEntity
+import com.zenvetia.core.greendao.entity.FeedBackLabelEntity
 import com.zenvetia.core.greendao.entity.FeedBackLabelsEntity
 import http.HttpClient
 import okhttp3.Call

@@ -75,7 +75,7 @@ class VideoFeedbackNewDialog : VideoBaseDialog() {
 
     private fun bindViews(view: View) {
         view.findViewById<ViewDialogCommonTitle>(R.id.common_title)
-                .setPortrait(isPortrait)
+                .applyTheme(isPortrait())
 
 
         view.findViewById<RecyclerView>(R.id.feedback_recyclerview)
@@ -86,7 +86,7 @@ class VideoFeedbackNewDialog : VideoBaseDialog() {
                     // the click handler does not check for an empty list.
                     adapter = VideoFeedbackNewAdapter(
                             requireContext(),
-                            isPortrait,
+                            isPortrait(),
                             { list ->
                                 view.findViewById<Button>(R.id.feedback_submit)
                                         .isEnabled = list.isNotEmpty()
@@ -101,7 +101,7 @@ class VideoFeedbackNewDialog : VideoBaseDialog() {
 
 
         // Empty or null option lists are ignored, so the grid keeps whatever it last showed.
-        viewModel.options.observe(this) {
+        viewModel.getOptions().observe(this) {
             if (it != null && it.isNotEmpty()) {
                 adapter.setData(it)
                 adapter.notifyDataSetChanged()

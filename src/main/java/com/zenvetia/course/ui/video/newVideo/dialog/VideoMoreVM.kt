@@ -33,13 +33,13 @@ class VideoMoreVM(application: Application) : AndroidViewModel(application) {
      */
     private fun loadQuizzesPapers(teachUnitId: String?, quizzesGroupId: String?) {
         val context: Application = getApplication()
-        HttpClient.getInstance()
+        HttpClient.newRequest()
                 .url("mobile_uc/my_tiku/getQuizzesPaperList")
-                .addParam("userId", UserSettings.getSessionCount(context))
-                .addParam("teachUnitId", teachUnitId)
-                .addParam("quizzesGroupId", quizzesGroupId)
+                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("teachUnitId", teachUnitId)
+                .putParams("quizzesGroupId", quizzesGroupId)
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(data: JSONObject?, id: Int) {
                         val jsonObject = data?.optJSONObject("resultMessage")
                         val jsonArray = jsonObject?.optJSONArray("quizzesPaperList")
@@ -68,12 +68,12 @@ class VideoMoreVM(application: Application) : AndroidViewModel(application) {
         val context: Application = getApplication()
         var url = NetConfig.getBaseUrl();
         url += "/homework/queryQuizPaperList";
-        HttpClient.getInstance()
+        HttpClient.newRequest()
                 .url(url)
-                .addParam("studentId", UserSettings.getSessionCount(context))
-                .addParam("teachUnitId", teachUnitId)
+                .putParams("studentId", UserSettings.getSessionCount(context))
+                .putParams("teachUnitId", teachUnitId)
                 .build()
-                .enqueue(object : JsonObjectPlainCallback() {
+                .execute(object : JsonObjectPlainCallback() {
                     override fun onSuccess(data: JSONObject?, id: Int) {
                         val jsonObject = data?.optJSONObject("resultMessage")
                         val jsonArray = jsonObject?.optJSONArray("quizPapers")

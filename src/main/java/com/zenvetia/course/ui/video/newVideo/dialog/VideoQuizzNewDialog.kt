@@ -92,7 +92,7 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
         }
         recyclerView.adapter = adapter
         // Items are spaced 15dp apart by a transparent divider, with none after the last item.
-        val horizontalPadding: Int = DensityUtils.dpToPx(context, 15F).toInt()
+        val horizontalPadding: Int = DensityUtils.dpToPx(requireContext(), 15F).toInt()
         val itemDecoration: RecyclerView.ItemDecoration = SimpleItemDecoration.Builder()
                 .setDividerSize(horizontalPadding)
                 .setShowLastDivider(false)
@@ -142,7 +142,7 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
         }
     }
 
-    private fun updateQuizzList(it: MutableList<QuizzesPaperEntity>?) {
+    private fun updateQuizzList(it: List<QuizzesPaperEntity>?) {
         // Empty or null results keep whatever list is already shown.
         if (!it.isNullOrEmpty()) {
             adapter.setData(it)
@@ -151,13 +151,13 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
     }
 
     private fun requestCourseReward(quizzId: String) {
-        HttpClient.getInstance()
+        HttpClient.newRequest()
                 .url("mobile_um/score_system/getUserHadCourseReward")
-                .addParam("userId", UserSettings.getSessionCount(context))
-                .addParam("paperId", quizzId)
-                .addParam("teachUnitId", teachUnitId)
+                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("paperId", quizzId)
+                .putParams("teachUnitId", teachUnitId)
                 .build()
-                .enqueue(null)
+                .execute(null)
     }
 
     private fun showQuizzResult(paperName: String, paperId: Int) {

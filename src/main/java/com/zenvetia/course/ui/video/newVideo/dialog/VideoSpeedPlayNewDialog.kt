@@ -66,7 +66,7 @@ class VideoSpeedPlayNewDialog : VideoBaseDialog() {
             else -> -1
         }
         if (index in (0..3)) {
-            listener?.onIndexSelected(index)
+            getListener()?.onIndexSelected(index)
             dismissAllowingStateLoss()
             reportSpeedChoice(index)
         }
@@ -82,7 +82,7 @@ class VideoSpeedPlayNewDialog : VideoBaseDialog() {
         // the first option.
         arguments?.let { selectedIndex = it.getInt("initPosition") }
         val resourceId =
-            if (isPortrait) LayoutIds.video_speed_p_dialog else LayoutIds.video_speed_l_dialog
+            if (isPortrait()) LayoutIds.video_speed_p_dialog else LayoutIds.video_speed_l_dialog
         return inflater.inflate(resourceId, container, false).also {
             bindSpeedViews(it)
         }

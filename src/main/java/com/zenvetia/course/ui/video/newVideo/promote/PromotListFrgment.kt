@@ -44,7 +44,7 @@ class PromotListFrgment : BaseFragment() {
         mViewBinding.promoteCyView.addItemDecoration(SimpleItemDecoration.Builder()
                 .setColor(Color.TRANSPARENT)
                 .setShowLastDivider(false)
-                .setDividerSize(DensityUtils.dip2px(context, 15f).toInt())
+                .setDividerSize(DensityUtils.dip2px(requireContext(), 15f).toInt())
                 .build())
         // Callback priority: the explicitly set listener, then the activity, then the parent
         // fragment. If none is a StatusCallback, adapter stays null and the list shows nothing.

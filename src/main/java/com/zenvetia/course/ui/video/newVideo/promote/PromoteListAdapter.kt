@@ -21,15 +21,15 @@ internal class PromoteListAdapter(context: Context, promoteBeans: List<PromoteBe
         beans = ArrayList(promoteBeans)
     }
 
-    override fun onCreateAdapterViewHolder(viewGroup: ViewGroup?, i: Int): ViewHolder {
+    override fun createContentViewHolder(viewGroup: ViewGroup?, i: Int): ViewHolder {
         return ViewHolder(viewGroup)
     }
 
-    override fun onBindAdapterViewHolder(viewHolder: ViewHolder, i: Int) {
+    override fun bindContentViewHolder(viewHolder: ViewHolder, i: Int) {
         viewHolder.bind(i)
     }
 
-    override fun getAdapterItemCount(): Int {
+    override fun getContentItemCount(): Int {
         return beans.size
     }
 

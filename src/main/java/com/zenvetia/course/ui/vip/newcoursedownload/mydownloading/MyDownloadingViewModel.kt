@@ -15,7 +15,7 @@ import com.zenvetia.course.service.DownloadCoursewareService
 import com.zenvetia.course.service.VideoDownloadService
 import download.DownloadDataProvider
 import app.res2.ResourceIds3
-import router.CourseRouter
+import router.VideoRouter
 import app.util.DensityUtils
 import app.util.EventDispatcher
 import app.util.ToastUtils2
@@ -600,7 +600,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
                 if ("baijia" != entity.liveProvider) {
                     // downLoadId and courseId are parsed with toInt; a non-numeric value throws
                     // NumberFormatException here.
-                    CourseRouter.openTrialVideo(
+                    VideoRouter.openTrialVideo(
                         mApplication,
                         entity.vodSubject ?: "",
                         entity.downLoadId,
