@@ -53,6 +53,11 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** Whether the picker shows as a dialog; the stand-in shows no view, so this changes nothing. */
+    public TimePickerBuilder isDialog(boolean isDialog) {
+        return this;
+    }
+
     public TimePickerView build() {
         return new TimePickerView(options);
     }

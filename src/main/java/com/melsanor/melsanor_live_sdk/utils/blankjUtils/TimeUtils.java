@@ -24,6 +24,15 @@ public final class TimeUtils {
         return date.getTime();
     }
 
+    public static Date millis2Date(long millis) {
+        return new Date(millis);
+    }
+
+    /** The weekday of the date in Chinese, e.g. 星期一. */
+    public static String getChineseWeek(Date date) {
+        return new SimpleDateFormat("E", Locale.CHINA).format(date);
+    }
+
     public static String millis2String(long millis) {
         return new SimpleDateFormat(DEFAULT_PATTERN, Locale.getDefault()).format(new Date(millis));
     }

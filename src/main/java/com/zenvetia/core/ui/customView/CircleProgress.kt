@@ -10,7 +10,8 @@ import android.util.AttributeSet
 import android.view.View
 
 /**
- * A ring that fills clockwise from the top as progress goes from 0 to max.
+ * A ring that fills clockwise from the top as progress goes from 0 to max, with up to three lines
+ * of text inside: a label (limit), a big number (surplus calories) and a description.
  */
 class CircleProgress @JvmOverloads constructor(
     context: Context,
@@ -67,8 +68,29 @@ class CircleProgress @JvmOverloads constructor(
         }
     }
 
+    private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
+    private var limitString: String? = null
+    private var surplusCalory: String? = null
+    private var surplusCaloryColor = Color.BLACK
+    private var desString: String? = null
+    private var desStringColor = Color.GRAY
+
+    fun setLimitString(text: String?) { limitString = text; invalidate() }
+    fun setSurplusCalory(text: String?) { surplusCalory = text; invalidate() }
+    fun setSurplusCaloryColor(color: Int) { surplusCaloryColor = color; invalidate() }
+    fun setDesString(text: String?) { desString = text; invalidate() }
+    fun setDesStringColor(color: Int) { desStringColor = color; invalidate() }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        val line = height / 6f
+        textPaint.textSize = line * 0.6f
+        textPaint.color = desStringColor
+        limitString?.let { canvas.drawText(it, width / 2f, height / 2f - line, textPaint) }
+        desString?.let { canvas.drawText(it, width / 2f, height / 2f + line, textPaint) }
+        textPaint.textSize = line
+        textPaint.color = surplusCaloryColor
+        surplusCalory?.let { canvas.drawText(it, width / 2f, height / 2f + line / 3, textPaint) }
         val inset = strokeWidthPx / 2
         bounds.set(
             paddingLeft + inset, paddingTop + inset,

@@ -51,7 +51,7 @@ class VoiceMuseHomeActivity : BaseActivity() {
         // bundleData picks the starting page; it defaults to 0, the first tab, when the extra is
         // absent.
         mViewBinding.mainPager.currentItem = bundleData
-        mViewBinding.mainTab.selectTab(bundleData)
+        mViewBinding.mainTab.onPageSelected(bundleData)
     }
 
     private fun initFloatingWindow() {

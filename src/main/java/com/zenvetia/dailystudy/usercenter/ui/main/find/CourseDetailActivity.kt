@@ -94,26 +94,26 @@ class CourseDetailActivity : BaseActivity() {
             // 主图
             val mainPics = it.mainPicUrlList
             if (mainPics.isNullOrEmpty()) {
-                binding.ivHeader.visibility = View.GONE
+                binding.headerImage.visibility = View.GONE
             } else {
                 // The header is sized to the full screen width; its height comes from the image's
                 // aspect ratio once the image is set.
                 val controller = Fresco.newDraweeControllerBuilder()
-                    .setControllerListener(createImageListener(binding.ivHeader, screenWidth))
+                    .setControllerListener(createImageListener(binding.headerImage, screenWidth))
                     .setUri(Uri.parse(mainPics[0]))
                     .build()
-                binding.ivHeader.controller = controller
+                binding.headerImage.controller = controller
             }
 
-            binding.courseName.text = it.itemName
+            binding.tvCourseName.text = it.itemName
 
             val price = "¥${NumberFormatter.formatNumber(it.price)}"
-            binding.price.text = price
-            binding.bottomPrice.text = NumberFormatter.formatNumber(it.price)
+            binding.tvPrice.text = price
+            binding.tvBottomPrice.text = NumberFormatter.formatNumber(it.price)
 
             val introduce = it.introduce
-            binding.detail.visibility = if (introduce.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.detail.text = it.introduce
+            binding.tvDetail.visibility = if (introduce.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.tvDetail.text = it.introduce
 
             // 移动端图片
             val mobilePics = it.mobilePicUrlList
@@ -122,7 +122,7 @@ class CourseDetailActivity : BaseActivity() {
             if (!mobilePics.isNullOrEmpty()) {
                 for (picUrl in mobilePics) {
                     val imageView = createImageView(picUrl)
-                    binding.picsLayout.addView(imageView)
+                    binding.llPics.addView(imageView)
                 }
             }
         }

@@ -33,8 +33,8 @@ class FinancialFragment : HomePrimePostFragment() {
 
     override fun setupExtraHeaders() {
         super.setupExtraHeaders()
-        investmentHeader = InvestmentHeader(requireContext(), viewModel.getSortTab().value)
-        adapter.addHeaderView(investmentHeader)
+        investmentHeader = InvestmentHeader(requireContext(), viewModel.sortTab.value)
+        workerAdapter.addHeaderView(investmentHeader)
     }
 
 }

@@ -82,7 +82,7 @@ class FoodListActivity : BaseActivity() {
         adapter = FoodListAdapter(this)
         mViewBinding.foodList.layoutManager = LinearLayoutManager(this)
         mViewBinding.foodList.adapter = adapter
-        adapter?.setItemEventListener(object : ItemEventListener {
+        adapter?.setListener(object : ItemEventListener {
             override fun onItemClick(view: View, position: Int) {
                 // A null item falls back to id 0 and an empty name instead of skipping the detail
                 // screen.
@@ -98,34 +98,34 @@ class FoodListActivity : BaseActivity() {
 
         })
 
-        viewModel.getFoodData().observe(this@FoodListActivity, Observer {
+        viewModel.foodData.observe(this@FoodListActivity, Observer {
             if (it != null) {
                 // A response with a null list leaves the current rows as they are, but loading
                 // still stops below.
                 it.list?.let {list->
-                    adapter?.updateData(list)
+                    adapter?.setItems(list)
                     adapter?.notifyDataSetChanged()
                 }
             }
 
             // Loading is ended on every emission, including null, so the loading indicator never
             // stays stuck after a failed load.
-            mViewBinding.refreshLayout.l()
+            mViewBinding.refreshLayout.finishLoadMore()
 
         })
 
-        viewModel.getLastPageEvent().observe(this@FoodListActivity, Observer {
+        viewModel.lastPageEvent.observe(this@FoodListActivity, Observer {
             // Once the view model flags the last page, further loading is disabled.
             if (it == true) {
-                mViewBinding.refreshLayout.p()
+                mViewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
 
 
         // Pull-to-refresh is off, so the first page comes only from requestFoodList.
-        mViewBinding.refreshLayout.G(false)
+        mViewBinding.refreshLayout.setEnableRefresh(false)
 
-        mViewBinding.refreshLayout.I {
+        mViewBinding.refreshLayout.setOnLoadMoreListener {
             // Must use the same defaults as requestFoodList so later pages follow the first page's
             // filter and sort.
             viewModel.loadMore(bundleDataExt ?: 0,bundleDataExt1?:"calory",bundleDataExt2?:0)
@@ -135,6 +135,6 @@ class FoodListActivity : BaseActivity() {
     private fun requestFoodList() {
         // Missing extras fall back to id 0, sort field "calory" and sort type 0, matching the
         // start() defaults.
-        viewModel.fetchFoodList(bundleDataExt ?: 0,bundleDataExt1?:"calory",bundleDataExt2?:0)
+        viewModel.getFoodList(bundleDataExt ?: 0,bundleDataExt1?:"calory",bundleDataExt2?:0)
     }
 }

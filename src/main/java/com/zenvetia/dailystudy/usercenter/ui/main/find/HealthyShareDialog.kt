@@ -97,12 +97,12 @@ class HealthyShareDialog : DialogFragment() {
         mViewBinding.appName.text = getString(R.string.al_healthy_share_title, ClickTracker.getAppName(requireContext()))
 
         // 关闭按钮
-        mViewBinding.closeButton.setOnClickListener {
+        mViewBinding.closeBtn.setOnClickListener {
             onCloseClick(it)
         }
 
         // 头像
-        mViewBinding.avatarImage.setImageURI(entity.avatar)
+        mViewBinding.ivAvatar.setImageURI(entity.avatar)
 
         // 昵称
         mViewBinding.tvName.text = entity.nickname
@@ -112,7 +112,7 @@ class HealthyShareDialog : DialogFragment() {
 
 
         // 二维码
-        mViewBinding.qrImage.setImageURI(AppInfoStore.appQrCode.get())
+        mViewBinding.ivQr.setImageURI(AppInfoStore.appQrCode.get())
 
 
         //滚动 相差的热量值
@@ -131,17 +131,17 @@ class HealthyShareDialog : DialogFragment() {
 
 
         // 分享到微信
-        mViewBinding.wechatButton.setOnClickListener {
+        mViewBinding.wechatBtn.setOnClickListener {
             onShareFriendClick(it)
         }
 
         // 分享到朋友圈
-        mViewBinding.friendButton.setOnClickListener {
+        mViewBinding.friendBtn.setOnClickListener {
             onShareCircleClick(it)
         }
 
         // 保存图片
-        mViewBinding.saveButton.setOnClickListener {
+        mViewBinding.saveBtn.setOnClickListener {
             onSavePictureClick(it)
         }
     }
@@ -166,17 +166,17 @@ class HealthyShareDialog : DialogFragment() {
 
         // The image is a snapshot of contentLayout taken at click time, so it must be laid out and
         // visible by then.
-        WeChatShare.shareImageToSession(requireContext(), ImageHelper.createBitmapFromView(mViewBinding.contentLayout))
+        WeChatShare.shareImageToSession(requireContext(), ImageHelper.createBitmapFromView(mViewBinding.contentLl))
     }
 
     private fun onShareCircleClick(view: View) {
         StatisticsReporter.report("click_healthrecord_share_friendcircle", "natrtion_healthrecord_popup_page ")
-        WeChatShare.shareImageToTimeline(requireContext(), ImageHelper.createBitmapFromView(mViewBinding.contentLayout))
+        WeChatShare.shareImageToTimeline(requireContext(), ImageHelper.createBitmapFromView(mViewBinding.contentLl))
     }
 
     private fun onSavePictureClick(view: View) {
         StatisticsReporter.report("click_healthrecord_share_savepicture", "natrtion_healthrecord_popup_page ")
-        val bitmap = ImageHelper.createBitmapFromView(mViewBinding.contentLayout)
+        val bitmap = ImageHelper.createBitmapFromView(mViewBinding.contentLl)
         saveImage(bitmap)
     }
 

@@ -60,7 +60,7 @@ class MallMoreDataAdapter(
     private fun addVideoSeeNum(itemId: Int) {
         // Fire and forget: not tied to any lifecycle, and any failure is only printed, so playback
         // never waits on or fails because of this call.
-        GlobalScope.launch(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
                 val api = MainRetrofit.createService(StudyApi::class.java)
                 api.addPlayCount(itemId)

@@ -23,7 +23,7 @@ class NutritionFragment : HomePrimePostFragment() {
         headerView = NutritionHeaderView(requireContext()).also {
             // With no sort data the header falls back to skuId 0.
             it.skuId = sortData?.skuId ?: 0
-            adapter.addHeaderView(it)
+            workerAdapter.addHeaderView(it)
         }
     }
 

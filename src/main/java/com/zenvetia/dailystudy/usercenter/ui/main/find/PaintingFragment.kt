@@ -9,7 +9,7 @@ class PaintingFragment  : HomePrimePostFragment() {
     override fun setupExtraHeaders() {
         super.setupExtraHeaders()
 
-        adapter.addHeaderView(PaintingHeader(requireContext()))
+        workerAdapter.addHeaderView(PaintingHeader(requireContext()))
     }
 
     override fun onResume() {

@@ -62,7 +62,7 @@ class PaintingHeader(context: Context) : LinearLayoutCompat(context) {
 
         // The album entry and emptyViewTwo are mutually exclusive. Exactly one is visible, chosen
         // once at construction, so later changes to showMiniAppEntry are not reflected.
-        binding.tvAlbum.visibility = if(AppInfoStore.showMiniAppEntry.value){
+        binding.albumText.visibility = if(AppInfoStore.showMiniAppEntry.value){
             View.VISIBLE
         }else{
             View.GONE
@@ -85,7 +85,7 @@ class PaintingHeader(context: Context) : LinearLayoutCompat(context) {
             }
             TrackUtils.report("click_square_frame_button","community_painting_page")
         }
-        binding.tvAlbum.setOnClickListener {
+        binding.albumText.setOnClickListener {
             // Passes the view to AndroidUtils.checkClick before the mini program request starts.
             AndroidUtils.checkClick(it)
             viewModel.openPage("photo:generator","/pages/album/index/index","yingjizhizuo-APP")

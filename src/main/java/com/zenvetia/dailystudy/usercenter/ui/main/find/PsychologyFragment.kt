@@ -22,7 +22,7 @@ class PsychologyFragment : HomePrimePostFragment(){
         headerView = PsychologyHeaderView(requireContext()).apply {
                 skuId = sortData?.skuId ?: 0
             }
-        adapter.addHeaderView(headerView!!)
+        workerAdapter.addHeaderView(headerView!!)
     }
 
     companion object{

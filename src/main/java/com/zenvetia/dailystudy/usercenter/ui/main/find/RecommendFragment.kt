@@ -74,10 +74,10 @@ class RecommendFragment : HomePrimePostFragment() {
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
-            // Only an OK result from the interest picker triggers binding.refreshLayout.j(); a
+            // Only an OK result from the interest picker triggers binding.refreshLayout.autoRefresh(); a
             // cancel leaves the list unchanged.
             if (it.resultCode == Activity.RESULT_OK) {
-                binding.refreshLayout.j()
+                binding.refreshLayout.autoRefresh()
             }
         }
 

@@ -75,7 +75,7 @@ class RecommendTopicListHeader @JvmOverloads constructor(
                     binding.tvTopicName1.text = topic.topicName
                     binding.tvNickName.text = topic.nickName
                     binding.tvContent.text = topic.content
-                    Glide.with(binding.ivAvatar).load(topic.avatarUrl).d().into(binding.ivAvatar);
+                    Glide.with(binding.ivAvatar).load(topic.avatarUrl).circleCrop().into(binding.ivAvatar);
                     updateParticipateBadge(binding.tvHot1, binding.ivNew1, topic.participateNum)
                     binding.layoutTopic1.setOnClickListener {
                         context.startActivity(

@@ -67,7 +67,7 @@ class WeeklyShareDialog : DialogFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Permission results are handed on to SharePermissions, which drives the save flow.
         // Without this line the save never finishes once the user answers the permission prompt.
-        SharePermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,16 +88,16 @@ class WeeklyShareDialog : DialogFragment() {
             StringIds.al_app_health_data,
             ClickTracker.getAppName(requireContext())
         )
-        viewBinding.closeButton.setOnClickListener {
+        viewBinding.closeBtn.setOnClickListener {
             // The loss-allowing variant, so closing after the state has been saved does not throw.
             dismissAllowingStateLoss()
         }
-        viewBinding.avatarImage.setImageURI(getShareEntity().avatar)
-        viewBinding.nameText.text = getString(
+        viewBinding.ivAvatar.setImageURI(getShareEntity().avatar)
+        viewBinding.tvName.text = getString(
             StringIds.al_someone_health_weekly, getShareEntity().nickname
         )
-        viewBinding.dateText.text = getShareEntity().dateRange
-        viewBinding.qrImage.setImageURI(
+        viewBinding.tvDate.text = getShareEntity().dateRange
+        viewBinding.ivQr.setImageURI(
             AppInfoStore.appQrCode.get()
         )
 
@@ -127,16 +127,16 @@ class WeeklyShareDialog : DialogFragment() {
                 _: Int,
                 oldScrollY: Int ->
             if(scrollY > oldScrollY) {
-                viewBinding.tipsText.visibility = View.GONE
+                viewBinding.tvTips.visibility = View.GONE
             }
         }
-        viewBinding.wechatButton.setOnClickListener {
+        viewBinding.wechatBtn.setOnClickListener {
             shareToFriend(it)
         }
-        viewBinding.friendButton.setOnClickListener {
+        viewBinding.friendBtn.setOnClickListener {
             shareToFriendCircle(it)
         }
-        viewBinding.saveButton.setOnClickListener {
+        viewBinding.saveBtn.setOnClickListener {
             savePicture(it)
         }
     }
@@ -148,9 +148,9 @@ class WeeklyShareDialog : DialogFragment() {
     }
     private fun updateScrollIndicator() {
         if (canScroll()) {
-            viewBinding.tipsText.visibility = View.VISIBLE
+            viewBinding.tvTips.visibility = View.VISIBLE
         } else {
-            viewBinding.tipsText.visibility = View.GONE
+            viewBinding.tvTips.visibility = View.GONE
         }
     }
 
@@ -169,7 +169,7 @@ class WeeklyShareDialog : DialogFragment() {
         // the image. A fresh bitmap is drawn on every tap.
         WeChatShare.shareImageToSession(
             requireContext(),
-            ImageHelper.getBitmapFromView(viewBinding.contentLayout)
+            ImageHelper.getBitmapFromView(viewBinding.contentLl)
         )
     }
 
@@ -181,7 +181,7 @@ class WeeklyShareDialog : DialogFragment() {
 
         WeChatShare.shareImageToTimeline(
             requireContext(),
-            ImageHelper.getBitmapFromView(viewBinding.contentLayout)
+            ImageHelper.getBitmapFromView(viewBinding.contentLl)
         )
     }
 
@@ -194,11 +194,11 @@ class WeeklyShareDialog : DialogFragment() {
             "natrtion_healthrecord_weekly_popup_page "
         )
 
-        saveImageToAlbum(ImageHelper.getBitmapFromView(viewBinding.contentLayout))
+        saveImageToAlbum(ImageHelper.getBitmapFromView(viewBinding.contentLl))
     }
 
     fun saveImageToAlbum(bitmap: Bitmap) {
-        SharePermissions.shareBitmap(this, bitmap)
+        shareBitmap(bitmap)
     }
 
     /**

@@ -25,7 +25,7 @@ class ZhouYiFragment : HomePrimePostFragment() {
         headerView = ZhouYiHeaderView(requireContext()).apply {
             skuId = sortData?.skuId ?: 0
         }
-        adapter.addHeaderView(headerView!!)
+        workerAdapter.addHeaderView(headerView!!)
     }
 
     companion object {

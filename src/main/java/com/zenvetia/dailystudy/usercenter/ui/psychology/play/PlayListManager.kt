@@ -120,14 +120,14 @@ class PlayListManager private constructor() {
                     loopMode = 99
                     ToastUtils2.showShortText(
                         AppInfo.getSharedInstance()
-                            .getApplication(),
+                            .application,
                         AppHolder.getApplication().getString(StringIds.al_open_loop)
                     )
                 } else {
                     loopMode = 99
                     ToastUtils2.showShortText(
                         AppInfo.getSharedInstance()
-                            .getApplication(),
+                            .application,
                         AppHolder.getApplication().getString(StringIds.al_single_loop)
                     )
                 }
@@ -137,7 +137,7 @@ class PlayListManager private constructor() {
                 loopMode = 9
                 ToastUtils2.showShortText(
                     AppInfo.getSharedInstance()
-                        .getApplication(),
+                        .application,
                     AppHolder.getApplication().getString(StringIds.al_single_play)
                 )
 
@@ -148,14 +148,14 @@ class PlayListManager private constructor() {
                     loopMode = 9
                     ToastUtils2.showShortText(
                         AppInfo.getSharedInstance()
-                            .getApplication(),
+                            .application,
                         AppHolder.getApplication().getString(StringIds.al_close_loop)
                     )
                 } else {
                     loopMode = 999
                     ToastUtils2.showShortText(
                         AppInfo.getSharedInstance()
-                            .getApplication(),
+                            .application,
                         AppHolder.getApplication().getString(StringIds.al_order_play)
                     )
                 }

@@ -17,7 +17,7 @@ class DailyFinanceAdapter(private val context: Context, private var list: List<F
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     private var listener: ((FinanceItemEntity) -> Unit)? = null
 
-    override fun onCreateContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = DailyFinanceItemBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
@@ -38,7 +38,7 @@ class DailyFinanceAdapter(private val context: Context, private var list: List<F
         this.listener = listener
     }
 
-    override fun onBindContentViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(position)
     }
 
@@ -46,7 +46,7 @@ class DailyFinanceAdapter(private val context: Context, private var list: List<F
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             val entity = list[position]
-            binding.financeTitle.text = entity.pageTitle
+            binding.tvFinanceTitle.text = entity.pageTitle
             // Positions 3 and up set no image, so a recycled holder keeps whatever rank image it
             // showed before.
             when (position) {

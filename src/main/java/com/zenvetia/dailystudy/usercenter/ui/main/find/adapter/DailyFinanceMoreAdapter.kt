@@ -17,7 +17,7 @@ class DailyFinanceMoreAdapter(private val context: Context, private val list: Mu
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     private var listener: ((FinanceItemEntity) -> Unit)? = null
 
-    override fun onCreateContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = DailyFinanceMoreItemBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
@@ -36,7 +36,7 @@ class DailyFinanceMoreAdapter(private val context: Context, private val list: Mu
         this.listener = listener
     }
 
-    override fun onBindContentViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(position)
     }
 
@@ -44,11 +44,11 @@ class DailyFinanceMoreAdapter(private val context: Context, private val list: Mu
         RecyclerView.ViewHolder(binding.root) {
         fun bind(index: Int) {
             val entity = list[index]
-            binding.title.text = entity.pageTitle
-            binding.date.text = DateUtils.formatDate(entity.createTime)
-            binding.readNumber.text = entity.viewCount
+            binding.tvTitle.text = entity.pageTitle
+            binding.tvDate.text = DateUtils.formatDate(entity.createTime)
+            binding.tvReadNumber.text = entity.viewCount
             // A null logo is passed on as an empty string.
-            binding.pic.setImageURI(entity.pageLogo ?: "")
+            binding.ivPic.setImageURI(entity.pageLogo ?: "")
             binding.root.setOnClickListener { listener?.invoke(entity) }
         }
     }

@@ -9,7 +9,7 @@ import com.zenvetia.dailystudy.usercenter.entity.BannerEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.BFCourseDetailActivity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.CourseDetailActivity
 import app.resource3.AppRouter
-import t4.c_2
+import com.facebook.drawee.backends.pipeline.Fresco
 
 /**
  * Both context and banners are lateinit and are never set in this class, so they must be assigned
@@ -40,9 +40,9 @@ class FindBannerAdapter : BannerV.BaseBannerAdapter<FindBannerAdapter.BannerView
          */
         fun bind(entity: BannerEntity?) {
             if (entity != null) {
-                val controller = c_2.g()
-                    .M(entity.adBannerUrl ?: "")
-                    .y(true)
+                val controller = Fresco.newDraweeControllerBuilder()
+                    .setUri(entity.adBannerUrl ?: "")
+                    .setAutoPlayAnimations(true)
                     .build()
                 // The image address falls back to an empty string when the banner has none.
                 binding.banner.controller = controller

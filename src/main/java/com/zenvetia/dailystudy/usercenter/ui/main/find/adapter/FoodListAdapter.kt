@@ -17,7 +17,7 @@ class FoodListAdapter(
         // The position is captured at bind time, so after moves without a rebind the click may
         // report a stale index.
         holder.itemView.setOnClickListener {
-            getItemEventListener()?.onItemClick(it, position)
+            getListener()?.onItemClick(it, position)
         }
     }
 

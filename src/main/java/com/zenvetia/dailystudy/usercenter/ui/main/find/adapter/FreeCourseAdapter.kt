@@ -51,7 +51,7 @@ class FreeCourseAdapter : BaseRecyclerAdapter<LearnTodayIxbeVexHolder>() {
         return if (headerView == null || position != 0) TYPE_ITEM else TYPE_HEADER
     }
 
-    override fun onCreateContentViewHolder(
+    override fun createContentViewHolder(
         parent: ViewGroup?,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -67,7 +67,7 @@ class FreeCourseAdapter : BaseRecyclerAdapter<LearnTodayIxbeVexHolder>() {
         }
     }
 
-    override fun onBindContentViewHolder(holder: LearnTodayIxbeVexHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: LearnTodayIxbeVexHolder?, position: Int) {
         // The header row binds no course data.
         if (getItemViewType(position) == TYPE_HEADER) {
             return

@@ -105,7 +105,7 @@ class IxbeVexViewHolder(private val binding: FreeCourseItemBinding, val updateIt
     }
 
     private fun playLivingAnimation(holder: IxbeVexViewHolder){
-        holder.binding.liveAnimation.n()
+        holder.binding.liveAnimation.playAnimation()
     }
 
     override val rootView: View

@@ -29,7 +29,7 @@ class RecommendCourseAdapter(private val context: Context) : BaseRecyclerAdapter
         }
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = TopicRecommendCourseItemBinding.inflate(layoutInflater, parent, false)
         return ViewHolder(binding)
     }
@@ -48,7 +48,7 @@ class RecommendCourseAdapter(private val context: Context) : BaseRecyclerAdapter
     /**
      * The base adapter may pass a null holder, in which case nothing is bound.
      */
-    override fun onBindItemViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(courses[position])
     }
 

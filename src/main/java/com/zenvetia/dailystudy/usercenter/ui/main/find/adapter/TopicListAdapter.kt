@@ -14,16 +14,16 @@ import com.zenvetia.calligraphy.utils.DensityUtils
 import com.zenvetia.calligraphy.utils.DrawableUtils
 import com.zenvetia.dailystudy.usercenter.entity.HotTopicBean
 
-class TopicListAdapter(context: Context) :QuickWithPositionAdapter<HotTopicBean.ListBean>(context,object :ItemTypeDelegate<HotTopicBean.ListBean>(){
+class TopicListAdapter(context: Context) :QuickWithPositionAdapter<HotTopicBean.ListBean>(context,object :ItemTypeDelegate<HotTopicBean.ListBean>{
     /**
      * A null topicId marks a title row: it maps to view type -1, while every other row uses its
      * topic id as the view type.
      */
-    override fun getViewTypeForItem(position: Int, item: HotTopicBean.ListBean): Int {
+    override fun getItemViewType(position: Int, item: HotTopicBean.ListBean): Int {
         return item.topicId ?:-1
     }
 
-    override fun getItemLayout(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return  if (viewType==-1){
             LayoutIds.item_topic_list_tittle
         }else{

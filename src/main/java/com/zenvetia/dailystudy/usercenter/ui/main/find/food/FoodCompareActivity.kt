@@ -61,10 +61,10 @@ class FoodCompareActivity: BaseActivity() {
         binding.list.visibility = View.VISIBLE
         if (leftFood.id != null) {
             binding.bgFoodLeft.setImageURI(leftFood.thumbImageUrl)
-            binding.nameLeft.text = leftFood.name
-            binding.refreshLeft.visibility = View.VISIBLE
-            binding.addLeft.visibility = View.INVISIBLE
-            binding.levelLeft.text = leftFood.healthLabel
+            binding.tvNameLeft.text = leftFood.name
+            binding.ivRefreshLeft.visibility = View.VISIBLE
+            binding.ivAddLeft.visibility = View.INVISIBLE
+            binding.tvLevelLeft.text = leftFood.healthLabel
         }
         else {
             // An id-less entity is replaced by a fresh empty one, so the builder below sees a
@@ -74,10 +74,10 @@ class FoodCompareActivity: BaseActivity() {
 
         if (rightFood.id != null) {
             binding.bgFoodRight.setImageURI(rightFood.thumbImageUrl)
-            binding.nameRight.text = rightFood.name
-            binding.refreshRight.visibility = View.VISIBLE
-            binding.addRight.visibility = View.INVISIBLE
-            binding.levelRight.text = rightFood.healthLabel
+            binding.tvNameRight.text = rightFood.name
+            binding.ivRefreshRight.visibility = View.VISIBLE
+            binding.ivAddRight.visibility = View.INVISIBLE
+            binding.tvLevelRight.text = rightFood.healthLabel
         }
         else {
             rightFood = FoodListEntity()
@@ -113,9 +113,9 @@ class FoodCompareActivity: BaseActivity() {
     private fun initView() {
         setActionBarTitle(getString(StringIds.al_food_compare_title))
         binding.bgFoodLeft.tag = leftTag
-        binding.refreshLeft.tag = leftTag
+        binding.ivRefreshLeft.tag = leftTag
         binding.bgFoodLeft.setOnClickListener(::onAddFoodClick)
-        binding.refreshLeft.setOnClickListener(::onAddFoodClick)
+        binding.ivRefreshLeft.setOnClickListener(::onAddFoodClick)
         // The empty-state action always fills the left side, and unlike the image taps it does not
         // check login first.
         binding.noDataLayout.setClickTextAction {
@@ -123,9 +123,9 @@ class FoodCompareActivity: BaseActivity() {
             launcher.launch(FoodSearchActivity.createIntent(this))
         }
         binding.bgFoodRight.tag = rightTag
-        binding.refreshRight.tag = rightTag
+        binding.ivRefreshRight.tag = rightTag
         binding.bgFoodRight.setOnClickListener(::onAddFoodClick)
-        binding.refreshRight.setOnClickListener(::onAddFoodClick)
+        binding.ivRefreshRight.setOnClickListener(::onAddFoodClick)
 
         binding.list.addItemDecoration(
             SimpleItemDecoration.Builder()

@@ -116,10 +116,10 @@ class FoodDetailActivity : BaseActivity() {
         // Only the recommend path loads through loadRecommendFoodDetail and shows the nutrition
         // group. The plain path hides it.
         if (intent.getBooleanExtra("isRecommend", false)) {
-            viewModel.loadRecommendFoodDetail(foodId)
+            viewModel.getRecommendFoodDetail(foodId)
             binding.gpNutrition.visibility = View.VISIBLE
         } else {
-            viewModel.loadFoodDetail(foodId)
+            viewModel.getFoodDetail(foodId)
             binding.gpNutrition.visibility = View.GONE
         }
     }
@@ -138,14 +138,14 @@ class FoodDetailActivity : BaseActivity() {
         }
         // The description view shows only when materialExt has text. The material list may still
         // be null here.
-        DialogUtils.setVisible(binding.foodCookDesc, !entity.materialExt.isNullOrEmpty())
+        DialogUtils.setVisible(binding.cookDesc, !entity.materialExt.isNullOrEmpty())
         binding.layoutCook.visibility = View.VISIBLE
 
         val materialAdapter: BaseNoHeadRecyclerAdapter<FoodMaterialBean, FoodMaterialHolder> = CookMaterialAdapter()
-        materialAdapter.setData(entity.material)
+        materialAdapter.setItems(entity.material)
         binding.cookMaterials.adapter = materialAdapter
 
-        binding.foodCookDesc.text = entity.materialExt
+        binding.cookDesc.text = entity.materialExt
     }
 
     private fun bindHeader(entity: FoodListEntity) {

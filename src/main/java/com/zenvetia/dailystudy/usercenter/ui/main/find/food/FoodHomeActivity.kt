@@ -46,8 +46,8 @@ class FoodHomeActivity: BaseActivity() {
         viewModel.getFoodList().observe(this) {
             onFoodsChanged(it)
         }
-        viewModel.loadFoodCategoryList()
-        viewModel.loadDefaultFoodList()
+        viewModel.getFoodCategoryList()
+        viewModel.getDefaultFoodList()
     }
 
     private fun onCategoriesChanged(list: List<FoodCategoryEntity>?) {
@@ -60,7 +60,7 @@ class FoodHomeActivity: BaseActivity() {
     private fun onFoodsChanged(list: List<FoodListEntity>?) {
         // An empty food list keeps the old items rather than clearing the list.
         if (!list.isNullOrEmpty()) {
-            foodListAdapter.setData(list)
+            foodListAdapter.setItems(list)
             foodListAdapter.notifyDataSetChanged()
         }
     }
@@ -84,7 +84,7 @@ class FoodHomeActivity: BaseActivity() {
         binding.recommendRecycleView.layoutManager = LinearLayoutManager(this)
         foodListAdapter = FoodListAdapter(this)
         binding.recommendRecycleView.adapter = foodListAdapter
-        foodListAdapter.setOnItemListener(
+        foodListAdapter.setListener(
             object : ItemEventListener {
                 override fun onItemClick(view: View, position: Int) {
                     if (UserSettings.isLoginState(this@FoodHomeActivity)) {

@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
@@ -43,7 +44,7 @@ class FoodRecommendActivity : BaseActivity() {
         // A limit of 4 keeps up to five pages alive around the current one, matching the five
         // reported positions.
         binding.vpContainer.offscreenPageLimit = 4
-        binding.vpContainer.adapter = TabAdapter(supportFragmentManager).apply {
+        binding.vpContainer.adapter = TabAdapter<Fragment>(supportFragmentManager).apply {
             tabs.forEach { addTab(RecommendFoodFragment.newInstance(it.id, it.chineseName), it.chineseName) }
         }
         // Page 0 is shown first without an onPageSelected call, so its view is reported here by

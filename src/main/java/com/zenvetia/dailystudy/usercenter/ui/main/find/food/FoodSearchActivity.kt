@@ -92,7 +92,7 @@ class FoodSearchActivity : BaseActivity() {
             binding.etSearch.setText("")
             // Clearing the text only swaps back to history when results are showing; otherwise
             // history is already there.
-            if (searchResultFragment.isShowingResult()) {
+            if (searchResultFragment.isAdded) {
                 supportFragmentManager.beginTransaction()
                     .replace(binding.flContainer.id, searchHistoryFragment)
                     .commit()
@@ -124,10 +124,10 @@ class FoodSearchActivity : BaseActivity() {
         KeyboardUtils.hideSoftInput(binding.etSearch)
         // Results get the keyword through the shared view model, so it is set before the results
         // fragment is shown.
-        viewModel.getKeywordLiveData().value = keyWord
+        viewModel.keywordData.value = keyWord
 
         // 检查当前是否已显示结果fragment
-        if (!searchResultFragment.isShowingResult()) {
+        if (!searchResultFragment.isAdded) {
             supportFragmentManager.beginTransaction()
                 .replace(binding.flContainer.id, searchResultFragment)
                 .commit()
@@ -135,7 +135,7 @@ class FoodSearchActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        if (searchResultFragment.isShowingResult()) {
+        if (searchResultFragment.isAdded) {
             // 如果当前显示结果fragment，则返回历史记录fragment
             binding.etSearch.setText("")
 

@@ -41,10 +41,10 @@ class RecommendFoodListActivity : BaseActivity() {
 
         initView()
         //获取数据
-        viewModel.getRecommendFoodList()
+        viewModel.getTypeList()
         // The first list arrives through this observer, and every later emission replaces the
         // whole adapter data.
-        viewModel.result.observe(this) { onRecipesLoaded(it) }
+        viewModel.recommendLiveData.observe(this) { onRecipesLoaded(it) }
 
         StatisticsReporter.report("daily_recipe_list_page", "daily_recipe_list_page")
     }
@@ -55,11 +55,11 @@ class RecommendFoodListActivity : BaseActivity() {
         // With clipToPadding off, the 16dp top padding scrolls away with the list instead of
         // cutting off items at the top edge.
         binding.rvList.setPadding(0, 16.dp.toInt(), 0, 0)
-        binding.smartRefresh.G(false)
-        binding.smartRefresh.E(false)
+        binding.smartRefresh.setEnableRefresh(false)
+        binding.smartRefresh.setEnableLoadMore(false)
         binding.rvList.adapter = adapter
         binding.rvList.addItemDecoration(SimpleItemDecoration.Builder().setColor(0).setSize(16.dp.toInt()).setIncludeEdge(true).build())
-        adapter.setWithPositionOnItemClickListener { view, position -> onRecipeClick(view, position) }
+        adapter.setOnItemClickListener { view, position -> onRecipeClick(view, position) }
     }
 
     private fun onRecipesLoaded(data: List<RecommendListBean>) {
@@ -69,15 +69,15 @@ class RecommendFoodListActivity : BaseActivity() {
     private fun onRecipeClick(view: View, position: Int) {
         // Items without an id are ignored entirely, so no detail page is opened and no click is
         // reported.
-        if (adapter.all[position].id != null){
+        if (adapter.data[position].id != null){
             // The bean is sent as Serializable, so the detail page must read "data" back as the
             // same type.
-            Intent().apply{ putExtra("data", adapter.all[position] as Serializable) }
+            Intent().apply{ putExtra("data", adapter.data[position] as Serializable) }
                 .apply { putExtra("skuId", skuId) }
                 .setClass(this, CookDescriptionActivity::class.java)
                 .run { startActivity(this) }
 
-            StatisticsReporter.report("click_recipe_card", "daily_recipe_list_page", adapter.all[position].id.toString())
+            StatisticsReporter.report("click_recipe_card", "daily_recipe_list_page", adapter.data[position].id.toString())
         }
     }
 }

@@ -66,10 +66,10 @@ class SearchHistoryFragment : BaseFragment() {
 
             override fun getItemCount(): Int {
                 // 最多显示 20 条历史记录
-                return min(20, dataList.size)
+                return min(20, data.size)
             }
         }
-        adapter.setWithPositionOnItemClickListener { view, position -> onKeywordClick(adapter, view, position) }
+        adapter.setOnItemClickListener { view, position -> onKeywordClick(adapter, view, position) }
         binding.rvList.adapter = adapter
         binding.ivClear.setOnClickListener {
             setHistoryVisible(false)
@@ -94,8 +94,8 @@ class SearchHistoryFragment : BaseFragment() {
     }
 
     private fun onKeywordClick(adapter: QuickWithPositionAdapter<String>, view: View, position: Int) {
-        (requireActivity() as FoodSearchActivity).saveSearchHistory(adapter.all[position])
-        (requireActivity() as FoodSearchActivity).search(adapter.all[position])
+        (requireActivity() as FoodSearchActivity).saveSearchHistory(adapter.data[position])
+        (requireActivity() as FoodSearchActivity).search(adapter.data[position])
         StatisticsReporter.report("click_search_history_keywords", "food_searchpage")
     }
 

@@ -21,7 +21,7 @@ import com.zenvetia.dailystudy.usercenter.order.FoodSearchViewModel
 import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.ValueEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.food.adapter.FoodSearchResultAdapter
-import user.UserInfoManager
+import app.settings.UserInfoStore
 
 /**
  * Shows food or sport search results for the keyword published by the shared view model, paged by
@@ -207,13 +207,13 @@ class SearchResultFragment : BaseFragment() {
         if (choiceSport) {
             map.addProperty("pageNum", page)
             map.addProperty("memberId", memberId)
-            map.addProperty("userId", UserInfoManager.getInstance().getUserId())
+            map.addProperty("userId", UserInfoStore.userId.value)
             // Sport rows show a unit, so the adapter is switched before the request is sent.
             adapter.setShowUnit(true)
-            viewModel.fetchSportsList(map)
+            viewModel.getSportsList(map)
         } else {
             map.addProperty("page", page)
-            viewModel.fetchFoodList(map)
+            viewModel.getFoodList(map)
         }
     }
 }

@@ -43,7 +43,7 @@ class FindPageViewModel : ViewModel() {
                         array.put(jsonObject)
                     }
                 }
-                MainRetrofit.instance
+                MainRetrofit
                     .createService(CourseApi::class.java)
                     .getAdCourseInfo(array)
             } catch (e: Exception) {
@@ -81,7 +81,7 @@ class FindPageViewModel : ViewModel() {
                 // toInt() on the user id throws for a non-numeric value; the catch below turns
                 // that into an error bean.
                 params.put("userId", UserInfoStore.userId.get())
-                MainRetrofit.instance
+                MainRetrofit
                     .createService(CourseApi::class.java)
                     .getNavigationTabs(params)
             } catch (e: Exception) {

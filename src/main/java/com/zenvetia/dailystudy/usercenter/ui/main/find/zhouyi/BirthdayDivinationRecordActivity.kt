@@ -55,10 +55,10 @@ class BirthdayDivinationRecordActivity : BaseActivity() {
                 BirthdayDivinationResultActivity.createIntent(
                     context = this,
                     skuId = skuId,
-                    recordId = it.id ?: 0,
+                    id = it.id ?: 0,
                     sex = if (it.sex == "male") 0 else 1,
-                    solar = it.gregorianCalendar ?: "",
-                    lunar = it.lunarCalendar ?: ""
+                    solarTime = it.gregorianCalendar ?: "",
+                    lunarTime = it.lunarCalendar ?: ""
                 )
             )
         })
@@ -141,14 +141,14 @@ class BirthdayDivinationRecordActivity : BaseActivity() {
 
     private fun bindListeners() {
         // Pulling down reloads the list, pulling up loads more records
-        binding.smartRefreshLayout.J {
+        binding.smartRefreshLayout.setOnRefreshListener {
             refreshList()
         }
-        binding.smartRefreshLayout.I {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             loadMore()
         }
 
-        binding.goText.setOnClickListener {
+        binding.tvGo.setOnClickListener {
             finish()
         }
     }

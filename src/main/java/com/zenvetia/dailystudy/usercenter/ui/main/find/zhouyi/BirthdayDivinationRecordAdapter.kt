@@ -33,7 +33,7 @@ class BirthdayDivinationRecordAdapter(
         }
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // A null parent throws here, since a context is needed to inflate the row.
         val binding = DivinationRecordItemBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
         return ViewHolder(binding)
@@ -43,7 +43,7 @@ class BirthdayDivinationRecordAdapter(
      * The click reads items[position] when tapped rather than at bind time, so after submitList it
      * uses whatever list is current at that index.
      */
-    override fun onBindItemViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(items[position])
         holder?.itemView?.setOnClickListener {
             onItem(items[position])
@@ -57,7 +57,7 @@ class BirthdayDivinationRecordAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getItemSize(): Int {
+    override fun getContentItemCount(): Int {
         return items.size
     }
 }

@@ -121,12 +121,12 @@ class BirthdayDivinationResultActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
-        binding.title1Sub1Text.text =
+        binding.tvTitle1Sub1.text =
             getString(if (sex == 0) StringIds.al_birthday_divination_nan_ming else StringIds.al_birthday_divination_nv_ming)
 
         // Without a solar array the header falls back to the raw strings from the intent, which
         // may be empty.
-        binding.subContent1Text.text = if (solar == null) {
+        binding.tvSubContent1.text = if (solar == null) {
             getString(
                 StringIds.al_birthday_divination_result_head_info,
                 solarTime,
@@ -139,14 +139,14 @@ class BirthdayDivinationResultActivity : BaseActivity() {
                 LunarDateFormatter.formatLunarDate(solar!!)
             )
         }
-        binding.elementPoint.elementContentText.text =
+        binding.tvTitle1Sub2.text =
             getString(if (sex == 0) StringIds.al_birthday_divination_qian_zao else StringIds.al_birthday_divination_kun_zao)
         // Four columns match the four cells (year, month, day, hour) added per row in bindResult.
         binding.mpRecyclerView.layoutManager = GridLayoutManager(this, 4)
         mpAdapter = DivinationResultMpAdapter(emptyList())
         binding.mpRecyclerView.adapter = mpAdapter
 
-        binding.buyVipText.text =
+        binding.tvBuyVip.text =
             getString(if (AppConfig.isZhouyiApp()) StringIds.zhouyi_join_vip_text_nozhouyi else StringIds.zhouyi_join_vip_text)
     }
 
@@ -182,7 +182,7 @@ class BirthdayDivinationResultActivity : BaseActivity() {
      * missed.
      */
     private fun observeViewModel() {
-        binding.adView.bindAd(
+        binding.adView.requestAd(
             AdPosition.AD_APP_TEST_CALC_RESULT_BOTTOM_OF_ZY,
             skuId.toString(),
             lifecycleScope
@@ -199,15 +199,15 @@ class BirthdayDivinationResultActivity : BaseActivity() {
         }
         viewModel.productInfo.observe(this) { productInfo ->
             if (productInfo != null) {
-                binding.buyPriceText.text =
+                binding.tvBuyPrice.text =
                     NumberFormats.formatAmount(productInfo.salePrice)
                 // A status of 0 on either the SPU or the product means it cannot be bought. The
                 // buy button is replaced by a notice.
                 if (productInfo.spuPublicStatus == 0 || productInfo.publicStatus == 0) {
-                    binding.notBuyText.visibility = View.VISIBLE
+                    binding.notBuy.visibility = View.VISIBLE
                     binding.buy.visibility = View.GONE
                 } else {
-                    binding.notBuyText.visibility = View.GONE
+                    binding.notBuy.visibility = View.GONE
                     binding.buy.visibility = View.VISIBLE
                 }
             } else {
@@ -256,7 +256,7 @@ class BirthdayDivinationResultActivity : BaseActivity() {
      * the VIP views.
      */
     private fun bindResult(resultEntity: BirthDayDivinationResultEntity) {
-        binding.baziText.text = resultEntity.bz
+        binding.tvSubContent2.text = resultEntity.bz
         val value = mutableListOf<String>()
         val scbzmp = resultEntity.scbzmp
         // Grid rows, four cells each (year, month, day, hour); missing values stay as empty cells
@@ -322,12 +322,12 @@ class BirthdayDivinationResultActivity : BaseActivity() {
                 resultEntity.wxtj?.num?.tu ?: 0
             )
         )
-        binding.elementContentText.text = resultEntity.wxtj?.analysis
+        binding.tvElementContent.text = resultEntity.wxtj?.analysis
 
-        binding.unlock4.contentText.text = resultEntity.rzml
-        binding.unlock5.contentText.text = resultEntity.nmsx
-        binding.unlock6.contentText.text = resultEntity.bzcs
-        binding.unlock7.contentText.text = resultEntity.smth
+        binding.unlock4.tvContent.text = resultEntity.rzml
+        binding.unlock5.tvContent.text = resultEntity.nmsx
+        binding.unlock6.tvContent.text = resultEntity.bzcs
+        binding.unlock7.tvContent.text = resultEntity.smth
 
         // Paid for this result, or an active VIP for this sku, counts as unlocked. A single
         // purchase and a VIP are treated the same here.
@@ -346,7 +346,7 @@ class BirthdayDivinationResultActivity : BaseActivity() {
         binding.joinVip.setOnClickListener {
             trackEvent("bzjg_vip_click", "bzjg")
             startActivityForResult(
-                BuyVipActivity.createIntent(
+                BuyVipActivity.newIntent(
                     this@BirthdayDivinationResultActivity,
                     skuId,
                     true

@@ -19,9 +19,11 @@ import java.util.Calendar
  */
 class DailyLuckActivity : BaseActivity() {
     companion object Launcher {
-        fun createIntent(context: Context, skuId: Int): Intent {
+        fun createIntent(context: Context, skuId: Int, sex: Int = 0, birth: IntArray? = null): Intent {
             return Intent(context, DailyLuckActivity::class.java).apply {
                 putExtra("skuId", skuId)
+                putExtra("sex", sex)
+                putExtra("birth", birth)
             }
         }
     }
@@ -42,6 +44,10 @@ class DailyLuckActivity : BaseActivity() {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
         setActionBarTitle(getString(StringIds.daily_luck_title))
+        // Opened again from a result, the saved gender and birth (year, month, day, hour) come back.
+        gender = intent.getIntExtra("sex", 0)
+        if (gender == 1) binding.rgSwitch.check(ViewIds.rb_woman)
+        intent.getIntArrayExtra("birth")?.let { viewModel.solar.value = it }
 
         // The picker writes the chosen time into this screen's view model.
         viewModel.key.observe(this) { text -> binding.tvBirthday.text = text }

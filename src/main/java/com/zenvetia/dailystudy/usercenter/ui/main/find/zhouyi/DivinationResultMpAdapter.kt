@@ -9,14 +9,14 @@ import com.zenvetia.calligraphy.video.adapter.BaseRecyclerAdapter
 class DivinationResultMpAdapter(list: List<String>) : BaseRecyclerAdapter<DivinationResultMpAdapter.ViewHolder>() {
     private var items: List<String> = list
 
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = BirthdayDivinationResultMpItemBinding.inflate(
             LayoutInflater.from(parent!!.context), parent, false
         )
         return ViewHolder(binding)
     }
 
-    override fun getDataItemCount(): Int = items.size
+    override fun getContentItemCount(): Int = items.size
 
 
     fun setItems(list: List<String>) {
@@ -42,7 +42,7 @@ class DivinationResultMpAdapter(list: List<String>) : BaseRecyclerAdapter<Divina
 
     }
 
-    override fun onBindItemViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(items[position], position)
     }
 }

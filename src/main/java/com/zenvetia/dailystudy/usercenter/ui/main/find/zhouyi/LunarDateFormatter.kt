@@ -2,7 +2,6 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.zhouyi
 
 import app.resource.ArrayIds
 import app.resource.StringIds
-import com.afollestad.materialdialogs.utils.MDUtil
 import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.base.AppInfo
 
@@ -69,8 +68,7 @@ object LunarDateFormatter {
      * Re-read from resources on every access.
      */
     val lunarHours: List<String>
-        get() = MDUtil.getStringArray(
-            AppInfo.getInstance().getApplication(),
+        get() = AppInfo.getSharedInstance().application.resources.getStringArray(
             ArrayIds.lunar_hours
         ).toList()
 }

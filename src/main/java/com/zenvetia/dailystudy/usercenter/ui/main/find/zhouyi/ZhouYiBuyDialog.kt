@@ -120,19 +120,19 @@ class ZhouYiBuyDialog : DialogFragment(LayoutIds.dialog_zhouyi_buy) {
         }else{
             0.0
         }
-        binding.discountText.text = getString(StringIds.al_limit_discount,formatDiscount(discount *10))
-        binding.priceText.text = NumberFormats.formatAmountHtml(productInfo?.salePrice)
-        binding.oldPriceText.text = "¥${NumberFormats.formatAmount(productInfo?.marketPrice) }"
+        binding.tvDiscount.text = getString(StringIds.al_limit_discount,formatDiscount(discount *10))
+        binding.tvPrice.text = NumberFormats.formatAmountHtml(productInfo?.salePrice)
+        binding.tvOldPrice.text = "¥${NumberFormats.formatAmount(productInfo?.marketPrice) }"
         // This assignment replaces any existing paint flags, so anti-aliasing is set again
         // explicitly.
-        binding.oldPriceText.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
     }
 
     private fun bindClickListeners() {
-        binding.closeIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
-        binding.payText.setOnClickListener { view ->
+        binding.tvPay.setOnClickListener { view ->
             AndroidUtils.preventRepeatClick(view)
             viewModel.pay(
                 productId,
@@ -159,7 +159,7 @@ class ZhouYiBuyDialog : DialogFragment(LayoutIds.dialog_zhouyi_buy) {
         } else {
             // Confirm the purchase for the sku before flagging success on the activity-scoped
             // ViewModel and closing.
-            healthEvaluationViewModel.checkPurchase(productInfo?.productSkuId ?: 0) {
+            healthEvaluationViewModel.queryOrderStatus(productInfo?.productSkuId ?: 0) {
                 viewModel.status.value = true
                 dismiss()
             }

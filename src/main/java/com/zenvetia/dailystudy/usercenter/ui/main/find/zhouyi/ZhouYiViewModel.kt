@@ -311,7 +311,7 @@ class ZhouYiViewModel(application: Application): AndroidViewModel(application) {
                     jsonObject.addProperty("appId", "APP")
                     jsonObject.addProperty("brandId", AppInfoStore.apiMallBrandId.value)
 
-                    ServiceLocator.get(OrderApi::class.java).getOrderInfo(jsonObject)
+                    ServiceLocator.get(OrderApi::class.java).orderDetail(jsonObject)
                 } catch (e: Exception) {
                     // Unlike the other calls, this one does not print the exception before turning
                     // it into an error result.

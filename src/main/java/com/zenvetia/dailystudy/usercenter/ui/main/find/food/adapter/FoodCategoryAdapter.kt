@@ -25,7 +25,7 @@ class FoodCategoryAdapter(
     /**
      * group is assumed non-null; a null parent throws here.
      */
-    override fun onCreateContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemFoodCategoryBinding.inflate(
             LayoutInflater.from(group!!.context),
             group,
@@ -34,7 +34,7 @@ class FoodCategoryAdapter(
         return FoodCategoryViewHolder(binding)
     }
 
-    override fun onBindContentViewHolder(holder: FoodCategoryViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: FoodCategoryViewHolder?, position: Int) {
         holder?.bind(categories[position])
         holder?.itemView?.setOnClickListener {
             // Reads position when the tap happens, so the category list must not shrink without a

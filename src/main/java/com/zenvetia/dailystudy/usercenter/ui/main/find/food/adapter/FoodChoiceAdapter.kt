@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.adapter
 
+import android.view.View
 import android.content.Context
 import app.resource.LayoutIds
 import app.resource.StringIds
@@ -42,7 +43,7 @@ class FoodChoiceAdapter(
         (helper.getView(ViewIds.iv_food) as SimpleDraweeView).setImageURI(item.thumbImageUrl)
         helper.getTextView(ViewIds.tv_food_name).text = item.name
         // Deletes the item from the backing list and then tells the view, so later rows shift up.
-        helper.getView(ViewIds.iv_delete).setOnClickListener {
+        helper.getView<View>(ViewIds.iv_delete).setOnClickListener {
             getData().remove(item)
             notifyItemRemoved(position)
             notifyItemRangeChanged(position, getData().size)

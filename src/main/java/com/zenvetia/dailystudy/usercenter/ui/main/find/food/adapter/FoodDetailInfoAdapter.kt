@@ -20,7 +20,7 @@ class FoodDetailInfoAdapter(list: List<FoodDetailElement>) :
     /**
      * group is assumed non-null; a null parent throws.
      */
-    override fun onCreateContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = FoodDetailInfoItemBinding.inflate(
             LayoutInflater.from(group!!.context),
             group,
@@ -29,7 +29,7 @@ class FoodDetailInfoAdapter(list: List<FoodDetailElement>) :
         return FoodDetailInfoViewHolder(binding)
     }
 
-    override fun onBindContentViewHolder(holder: FoodDetailInfoViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: FoodDetailInfoViewHolder?, position: Int) {
         holder?.bind(elements[position])
     }
 

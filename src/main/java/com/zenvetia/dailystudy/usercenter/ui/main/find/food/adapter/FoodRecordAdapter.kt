@@ -37,7 +37,7 @@ class FoodRecordAdapter(
         }
     }
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return when (viewType) {
             1 -> LayoutIds.item_record_content
             else -> LayoutIds.item_record_tittle

@@ -20,11 +20,11 @@ import resource.R
 class HomeMemberAdapter(context: Context) :
     QuickWithPositionAdapter<FamilyMemberEntity>(context, object :
         ItemTypeDelegate<FamilyMemberEntity> {
-        override fun getLayoutId(itemType: Int): Int {
+        override fun getItemLayoutId(itemType: Int): Int {
             return if (itemType == 1) R.layout.item_home_add_member else R.layout.item_home_member
         }
 
-        override fun getItemType(position: Int, data: FamilyMemberEntity): Int {
+        override fun getItemViewType(position: Int, data: FamilyMemberEntity): Int {
             return if (data.id == null) 1 else 2
         }
     }) {
@@ -97,7 +97,7 @@ class HomeMemberAdapter(context: Context) :
             selectedTextView?.setTextColor(Color.parseColor("#666666"))
             (selectedView!!.tag as FamilyMemberEntity).isCheck = false
         } else {
-            all[0].isCheck = false
+            getData()[0].isCheck = false
             notifyItemChanged(0)
         }
 

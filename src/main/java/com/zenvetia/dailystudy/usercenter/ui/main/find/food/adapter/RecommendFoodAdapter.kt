@@ -14,11 +14,11 @@ import resource.R
  */
 class RecommendFoodAdapter(context: Context) :
     QuickWithPositionAdapter<RecommendListBean>(context, object : ItemTypeDelegate<RecommendListBean> {
-        override fun getLayoutId(itemType: Int): Int {
+        override fun getItemLayoutId(itemType: Int): Int {
             return if (itemType == 0) R.layout.item_recommend_more_food else R.layout.item_recommend_food
         }
 
-        override fun getItemType(position: Int, data: RecommendListBean?): Int {
+        override fun getItemViewType(position: Int, data: RecommendListBean?): Int {
             return if (data?.id == null) 0 else 1
         }
     }) {

@@ -40,11 +40,11 @@ class SportRecordAdapter(context: Context,
                 content = context.getString(R.string.al_cook_record_delete_tips)
             )
             if (isJudge) {
-                (all as ArrayList<FoodListEntity?>).removeAt(position)
+                (data as ArrayList<FoodListEntity?>).removeAt(position)
                 notifyItemRemoved(position)
-                notifyItemRangeChanged(position, all.size)
+                notifyItemRangeChanged(position, getData().size)
                 // The caller receives the shortened list and the removed entry's deleteId.
-                listCallback?.invoke(all, data.deleteId)
+                listCallback?.invoke(getData(), data.deleteId)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.cook
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import com.google.gson.reflect.TypeToken
 import com.zenvetia.appblogic.databinding.ActivityCookDescriptionBinding
@@ -42,10 +43,10 @@ class CookDescriptionActivity : BaseActivity() {
 
     private fun initView() {
         setActionBarTitle(getString(StringIds.al_food_plan, recommend.name ?: ""))
-        binding.pager.apply {
+        binding.vpContainer.apply {
             // With two tabs, this limit keeps both fragments alive while swiping.
             offscreenPageLimit = 2
-            adapter = TabAdapter(supportFragmentManager).apply {
+            adapter = TabAdapter<Fragment>(supportFragmentManager).apply {
                 addTab(
                     CookGistFragment.newInstance(
                         mainPoints as ArrayList<String>,
@@ -57,7 +58,7 @@ class CookDescriptionActivity : BaseActivity() {
         }
         // The tab titles come from the adapter's page titles, so tabs must be added before this
         // call.
-        binding.tabLayout.setupWithViewPager(binding.pager)
+        binding.tabLayout.setupWithViewPager(binding.vpContainer)
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -71,7 +72,7 @@ class CookDescriptionActivity : BaseActivity() {
      * Tab index 0 is the main points tab and 1 is the structure tab, in the order they were added.
      */
     fun selectTab(i: Int) {
-        binding.pager.currentItem = i
+        binding.vpContainer.currentItem = i
     }
 
 }

@@ -43,7 +43,7 @@ class CookGistFragment : BaseFragment() {
             "$menuId"
         )
         val adapter: BaseNoHeadRecyclerAdapter<String, ImageViewHolder> = FullImageAdapter()
-        adapter.setDataList(pics)
+        adapter.setItems(pics)
         binding.picList.adapter = adapter
         // Both the text and the icon switch the host to tab 1; in any other host activity the
         // click does nothing.

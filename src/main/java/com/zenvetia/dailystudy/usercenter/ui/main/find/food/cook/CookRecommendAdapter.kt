@@ -34,7 +34,7 @@ class CookRecommendAdapter(context: Context) :
             // Looks the item up by position at click time, so it can differ from the bound item if
             // the list changed without a rebind; a missing entry opens the detail with id 0 and an
             // empty name.
-            val foodListEntity = getDataList()[position]
+            val foodListEntity = getData()[position]
             val foodId = foodListEntity?.foodId ?: 0
             val foodName = foodListEntity?.name ?: ""
             context.startActivity(FoodDetailActivity.createIntent(context, foodId, foodName, true))

@@ -35,7 +35,7 @@ class CookRecommendFragment : BaseLazyLoadFragment() {
         initView()
         // The observer is tied to the view lifecycle, so a recreated view registers a fresh
         // observer and the shared data is rebound to the new adapters.
-        viewModel.getDailyMenuData().observe(viewLifecycleOwner) { list ->
+        viewModel.dailyMenuLiveData.observe(viewLifecycleOwner) { list ->
             bindMenu(list)
         }
     }

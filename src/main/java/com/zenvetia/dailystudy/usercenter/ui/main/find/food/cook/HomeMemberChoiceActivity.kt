@@ -22,7 +22,7 @@ import com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy.HealthySetti
 import com.zenvetia.dailystudy.usercenter.ui.userinfo.AddMembersActivity
 import com.zenvetia.dailystudy.usercenter.ui.userinfo.MembersModel
 import app.binding.ViewBindingProperty
-import app.picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 import java.util.Date
 import com.zenvetia.calligraphy.LoginNavigator2
@@ -135,7 +135,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
             .setCancelText(getString(R.string.cancel))
             .setSubmitText(getString(R.string.confirm))
             .setDate(selectedDate)  // 默认选择的日期
-            .setRangeDate(startDate, Calendar.getInstance())  // 起始终止年月日设定
+            .setRangDate(startDate, Calendar.getInstance())  // 起始终止年月日设定
             .isDialog(false)
             .build().show()
     }
@@ -218,8 +218,8 @@ class HomeMemberChoiceActivity : BaseActivity() {
             AddMembersActivity.start(this, forResult = true)
         } else {
             EventTracker.trackActionById("click_members_head_portrait", "select_family_members_page",menuIdArg.toString())
-            // Indexes adapter.all by adapter position, so the two must stay aligned.
-            selectedMember = adapter.all[position]
+            // Indexes adapter.data by adapter position, so the two must stay aligned.
+            selectedMember = adapter.data[position]
             showMemberInfo()
         }
     }
@@ -237,7 +237,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
         member?.check = true
         selectedMember = member
         // The cast assumes the observed list is already mutable, because onActivityResult later
-        // inserts into adapter.all.
+        // inserts into adapter.data.
         adapter.setData(userList as MutableList<FamilyMemberEntity>)
         if (selectedMember != null) {
             // The scroll is delayed 200 ms, likely so the RecyclerView has laid out the new data
@@ -360,19 +360,19 @@ class HomeMemberChoiceActivity : BaseActivity() {
                 val member = bundle.getParcelable<FamilyMemberEntity>("bundleData")
                 if (member != null) {
                     // Clears every check mark so the new member is the only one marked.
-                    adapter.all.forEach { it.check = false }
+                    adapter.data.forEach { it.check = false }
                     member.check = true
                     // Inserting at size - 1 keeps the last item in place and puts the new member
                     // just before it. This needs at least one item in the list, or the index is
                     // -1.
-                    adapter.all.add(adapter.all.size - 1, member)
+                    adapter.data.add(adapter.data.size - 1, member)
                     // The list is refreshed and scrolled only when the returned member has an id;
                     // the selection and info panel update either way.
                     member.id?.let {
                         adapter.notifyDataSetChanged()
                         // Scrolls to the last item, which after the insert is the one that
                         // followed the new member, not the member itself.
-                        smoothScroller.targetPosition = adapter.all.size - 1
+                        smoothScroller.targetPosition = adapter.data.size - 1
                         (binding.memberList.layoutManager!!).startSmoothScroll(smoothScroller)
                     }
                     selectedMember = member

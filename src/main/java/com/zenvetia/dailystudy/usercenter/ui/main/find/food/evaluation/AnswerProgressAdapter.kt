@@ -17,12 +17,12 @@ class AnswerProgressAdapter(
     private val onItem: (Int) -> Unit
 ) : BaseRecyclerAdapter<AnswerProgressAdapter.ViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
         val binding = AnswerProgressItemBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(position)
         holder?.itemView?.setOnClickListener {
             // The position is captured at bind time, which holds because this adapter never
@@ -31,7 +31,7 @@ class AnswerProgressAdapter(
         }
     }
 
-    override fun getItemCount(): Int {
+    override fun getContentItemCount(): Int {
         return questions?.size ?: 0
     }
 

@@ -70,7 +70,7 @@ class AnswerProgressDialog : DialogFragment(LayoutIds.dialog_answer_progress) {
     }
 
     private fun bindListeners() {
-        binding.close.setOnClickListener { dismiss() }
+        binding.ivClose.setOnClickListener { dismiss() }
     }
 
     override fun onDestroyView() {

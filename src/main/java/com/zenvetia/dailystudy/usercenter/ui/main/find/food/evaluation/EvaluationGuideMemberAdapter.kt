@@ -29,7 +29,7 @@ class EvaluationGuideMemberAdapter : BaseRecyclerAdapter<EvaluationGuideMemberAd
         notifyDataSetChanged()
     }
 
-    override fun f(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         group!!
         return ViewHolder(
             EvaluationGuideMemberItemBinding.inflate(
@@ -40,7 +40,7 @@ class EvaluationGuideMemberAdapter : BaseRecyclerAdapter<EvaluationGuideMemberAd
         )
     }
 
-    override fun e(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(position)
         holder?.itemView?.setOnClickListener {
             // Uses the position captured at bind time, so it goes stale if items move without a
@@ -50,7 +50,7 @@ class EvaluationGuideMemberAdapter : BaseRecyclerAdapter<EvaluationGuideMemberAd
         }
     }
 
-    override fun c(): Int = members.size
+    override fun getContentItemCount(): Int = members.size
 
     fun getSelectedMemberId(): Int {
         // Throws if the list is empty or selectedPosition is out of range. A null id becomes 0.

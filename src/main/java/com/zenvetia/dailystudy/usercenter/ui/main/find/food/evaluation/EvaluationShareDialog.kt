@@ -80,18 +80,18 @@ class EvaluationShareDialog : DialogFragment(LayoutIds.dialog_evaluation_share) 
 
     private fun initView() {
         if (type == 2) {//如果是心理测评的话，需要更新弹框的布局
-            binding.headerText.setText(getString(StringIds.mind_evaluation_title))
-            binding.backgroundView.setImageResource(DrawableIds.mind_evaluation_share_bg)
-            binding.triangleView.setImageResource(DrawableIds.evaluation_share_blue_triangle)
+            binding.tvHeader.setText(getString(StringIds.mind_evaluation_title))
+            binding.ivBg.setImageResource(DrawableIds.mind_evaluation_share_bg)
+            binding.ivTriangle.setImageResource(DrawableIds.evaluation_share_blue_triangle)
         }
-        binding.titleText.text = title
-        binding.coverView.setImageURI(coverUrl)
-        binding.avatarView.setImageURI(UserInfoStore.avatar.get())
-        binding.qrcodeView.setImageURI(AppInfoStore.appQrCode.get())
+        binding.tvTitle.text = title
+        binding.ivCover.setImageURI(coverUrl)
+        binding.ivAvatar.setImageURI(UserInfoStore.avatar.get())
+        binding.ivQrcode.setImageURI(AppInfoStore.appQrCode.get())
     }
 
     private fun bindClickListeners() {
-        binding.closeView.setOnClickListener { dismissOnClick(it) }
+        binding.ivClose.setOnClickListener { dismissOnClick(it) }
         binding.content.setOnLongClickListener { captureScreenshot(it) }
     }
 

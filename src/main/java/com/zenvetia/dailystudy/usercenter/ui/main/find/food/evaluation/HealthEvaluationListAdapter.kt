@@ -26,13 +26,13 @@ open class HealthEvaluationListAdapter(
     private val itemClickListener: (EvaluationItemEntity) -> Unit
 ) : BaseRecyclerAdapter<HealthEvaluationListAdapter.ViewHolder>() {
 
-    override fun onCreateContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = HealthEvaluationListItemBinding.inflate(
             LayoutInflater.from(parent!!.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun onBindContentViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(items[position])
         holder?.itemView?.setOnClickListener { view ->
             ClickTracker.trackViewClick(view)
@@ -68,7 +68,7 @@ open class HealthEvaluationListAdapter(
             binding.tvBriefIntroduce.text = item.briefIntroduce
             // A null market price counts as zero and hides the view; its text is still assigned.
             binding.tvMarketPrice.visibility = if ((item.marketPrice ?: 0.0) == 0.0) View.GONE else View.VISIBLE
-            binding.tvMarketPrice.text = "¥" + item.marketPrice.formatAmount()
+            binding.tvMarketPrice.text = "¥" + formatAmount(item.marketPrice)
             // Market price is shown struck through
             binding.tvMarketPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             // A null or zero price shows the free label at 16sp without the currency unit; a paid
@@ -80,7 +80,7 @@ open class HealthEvaluationListAdapter(
             } else {
                 binding.tvPriceUnit.visibility = View.VISIBLE
                 binding.tvPrice.textSize = 18f
-                binding.tvPrice.text = item.price.formatAmountHtml()
+                binding.tvPrice.text = formatAmountHtml(item.price)
             }
             // The orange colour and arrow are set on every bind so a recycled row that showed a
             // grey button for an item without id is restored.
@@ -144,7 +144,7 @@ open class HealthEvaluationListAdapter(
                 text = tvFree.context.getString(R.string.al_vip_exclusive)
                 // sourceType doubles as the sku id for the VIP lookup; a vipStatus of 2 swaps the
                 // gold exclusive tag for a grey expired one.
-                val userVip = UserInfoStore.instance.findUserVipBySkuId(sourceType)
+                val userVip = UserInfoStore.findUserVipBySkuId(sourceType)
                 if (userVip != null && userVip.vipStatus == 2) {
                     bgResId = R.drawable.health_evaluation_item_grey_status_bg
                     textColor = Color.parseColor("#FFFFFF")
@@ -171,7 +171,7 @@ open class HealthEvaluationListAdapter(
         // is.
         return if (count >= 10000) {
             val w = count / 10000.0
-            NumberFormatter.format(w) + "w"
+            NumberFormatter.formatOptionalDecimals(w) + "w"
         } else {
             count.toString()
         }

@@ -13,7 +13,7 @@ import com.zenvetia.dailystudy.usercenter.ui.main.find.food.entity.EvaluationSug
 class SuggestItemAdapter : BaseRecyclerAdapter<SuggestItemAdapter.ViewHolder>() {
     private var items = emptyList<EvaluationSuggestionsEntity>()
 
-    override fun onCreateItemViewHolder(
+    override fun createContentViewHolder(
         group: ViewGroup?,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -31,11 +31,11 @@ class SuggestItemAdapter : BaseRecyclerAdapter<SuggestItemAdapter.ViewHolder>() 
         notifyDataSetChanged()
     }
 
-    override fun getDataCount(): Int {
+    override fun getContentItemCount(): Int {
         return items.size
     }
 
-    override fun onBindItemViewHolder(
+    override fun bindContentViewHolder(
         viewHolder: ViewHolder?,
         position: Int
     ) {

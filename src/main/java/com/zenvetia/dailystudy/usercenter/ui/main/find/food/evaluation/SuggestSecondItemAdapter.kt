@@ -15,7 +15,7 @@ class SuggestSecondItemAdapter(
     private val items: List<EvaluationSuggestionsEntity>
 ) : BaseRecyclerAdapter<SuggestSecondItemAdapter.ViewHolder>() {
 
-    override fun onCreateItemViewHolder(
+    override fun createContentViewHolder(
         group: ViewGroup?,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -25,11 +25,11 @@ class SuggestSecondItemAdapter(
         return ViewHolder(binding)
     }
 
-    override fun getDataCount(): Int {
+    override fun getContentItemCount(): Int {
         return items.size
     }
 
-    override fun onBindItemViewHolder(
+    override fun bindContentViewHolder(
         viewHolder: ViewHolder?,
         position: Int
     ) {

@@ -60,16 +60,16 @@ class EditEnergyActivity : BaseActivity() {
         binding.tvUseStandard.setOnClickListener { onRecommendClicked(it) }
         binding.tvSave.setOnClickListener { onDiyClicked(it) }
 
-        viewModel.caloryLiveData.observe(this){
+        viewModel.getCaloryLiveData().observe(this){
             onEnergyChosen(it)
         }
-        viewModel.messageLiveData.observe(this){
+        viewModel.getMessageLiveData().observe(this){
             onDismissResult(it)
         }
-        viewModel.caloryListLiveData.observe(this){
+        viewModel.getCaloryListLiveData().observe(this){
             updateCaloryViews(it)
         }
-        viewModel.fetchCaloryList(memberId,recordTime)
+        viewModel.caloryList(memberId,recordTime)
     }
 
     private fun updateCaloryViews(beans: List<CaloryBean>) {
@@ -112,9 +112,9 @@ class EditEnergyActivity : BaseActivity() {
     private fun onRecommendClicked(v: View) {
         AndroidUtils.hideSoftInput(v)
         // Does nothing, not even the loading dialog, when no RECOMMEND value is loaded.
-        viewModel.caloryListLiveData.value?.find { it.caloryType == "RECOMMEND" }?.caloryValue?.let {
+        viewModel.getCaloryListLiveData().value?.find { it.caloryType == "RECOMMEND" }?.caloryValue?.let {
             DialogUtils.show(loadingDialog2, supportFragmentManager)
-            viewModel.saveCalory(memberId, it, "RECOMMEND", recordTime)
+            viewModel.calorySave(memberId, it, "RECOMMEND", recordTime)
         }
     }
 
@@ -127,7 +127,7 @@ class EditEnergyActivity : BaseActivity() {
             // Accepts 1000 to 4000 inclusive; outside that a toast is shown and nothing is saved.
             if (energyValue in 1000..4000) {
                 DialogUtils.show(loadingDialog2, supportFragmentManager)
-                viewModel.saveCalory(memberId, energyValue, "DIY", recordTime)
+                viewModel.calorySave(memberId, energyValue, "DIY", recordTime)
             }else{
                 ToastUtils2.showShortText(this,getString(R.string.al_edit_energy_input_tips))
             }

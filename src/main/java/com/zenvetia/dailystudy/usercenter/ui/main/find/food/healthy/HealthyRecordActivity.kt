@@ -239,7 +239,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
                             rv.items.add(members)
                         } else {
                             memberAdapter.items[memberAdapter
-                                .members().indexOf(needPosition)] = members
+                                .items.indexOf(needPosition)] = members
                         }
                         if (members.id != null) {
                             rv.setSelectedMemberId(members.id!!.toInt())

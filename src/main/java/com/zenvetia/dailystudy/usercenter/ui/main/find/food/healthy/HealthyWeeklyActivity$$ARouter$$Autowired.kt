@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
+import router.Router
 
 // DON'T EDIT THIS! AUTO GENERATED CODE
 class `HealthyWeeklyActivity$$ARouter$$Autowired` : ISyringe {
@@ -11,7 +12,7 @@ class `HealthyWeeklyActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = h1.a_2.c().g(
+        serializationService = Router.getInstance().navigation(
             SerializationService::class.java
         )
         val instance = target as HealthyWeeklyActivity

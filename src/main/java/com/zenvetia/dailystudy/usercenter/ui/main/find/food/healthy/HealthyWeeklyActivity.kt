@@ -172,7 +172,7 @@ class HealthyWeeklyActivity : BaseActivity() {
                 }
 
             }
-            val weeklyShareDialog = WeeklyShareDialog.factory.create(weeklyShareEntity)
+            val weeklyShareDialog = WeeklyShareDialog.newInstance(weeklyShareEntity)
             DialogUtils.showDialog(weeklyShareDialog, supportFragmentManager, "")
         }
     }
@@ -427,7 +427,7 @@ class HealthyWeeklyActivity : BaseActivity() {
         } else {
             binding.chart2.xAxis.setValueFormatter(DateAxisFormatter(startTime))
             // The empty week uses the same fixed top of 1000 as the initial water setup.
-            binding.chart2.axisLeft.G = 1000f
+            binding.chart2.axisLeft.axisMaximum = 1000f
             binding.chart2.setData(createEmptyLineData("#00000000"))
         }
         binding.chart2.notifyDataSetChanged()
@@ -452,7 +452,7 @@ class HealthyWeeklyActivity : BaseActivity() {
         } else {
             binding.chart4.xAxis.setValueFormatter(DateAxisFormatter(startTime))
             // The empty defecation chart is topped at 10, matching its initial setup in initView.
-            binding.chart4.axisLeft.G = 10f
+            binding.chart4.axisLeft.axisMaximum = 10f
             binding.chart4.setData(createEmptyLineData("#00000000"))
         }
         binding.chart4.notifyDataSetChanged()

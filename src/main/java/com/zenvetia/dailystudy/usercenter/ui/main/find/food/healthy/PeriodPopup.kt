@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.zenvetia.appblogic.databinding.SpinnerTextBinding
-import com.zenvetia.dailystudy.usercenter.widget.BindingPopupWindow
+import com.zenvetia.dailystudy.usercenter.widget.AnimatedPopupWindow
 
 /**
  * Drop-down with two options. It closes, then reports "AM" or "PM" to the block.
  */
-class PeriodPopup(context: Context, mViewBinding: SpinnerTextBinding = SpinnerTextBinding.inflate(LayoutInflater.from(context)), private var block: (String)-> Unit): BindingPopupWindow(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, mViewBinding) {
+class PeriodPopup(context: Context, mViewBinding: SpinnerTextBinding = SpinnerTextBinding.inflate(LayoutInflater.from(context)), private var block: (String)-> Unit): AnimatedPopupWindow(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, mViewBinding) {
 
-    override fun bindView(viewBinding: ViewBinding) {
+    override fun initContent(viewBinding: ViewBinding) {
         val binding = viewBinding as SpinnerTextBinding
         binding.pmText.setOnClickListener(this::onPmClick)
         binding.amText.setOnClickListener(this::onAmClick)

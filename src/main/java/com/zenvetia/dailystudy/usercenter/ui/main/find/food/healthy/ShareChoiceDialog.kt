@@ -38,7 +38,7 @@ class ShareChoiceDialog(
         binding.ivClose.expandTouchArea(20)
         binding.ivClose.setOnClickListener(this::onCloseClick)
         val adapter = ChoiceShareAdapter(mContext)
-        binding.list.setAdapter(adapter)
+        binding.rvList.setAdapter(adapter)
         run {
             // The window exists once super.onCreate has run. It is stretched to full width and
             // pinned to the bottom.
@@ -49,7 +49,7 @@ class ShareChoiceDialog(
         }
 
         // The adapter is captured here because it is not kept as a field.
-        binding.unUseText.setOnClickListener { onConfirmClick(adapter, it) }
+        binding.tvUnUse.setOnClickListener { onConfirmClick(adapter, it) }
     }
 
     private fun onCloseClick(view: View) {
@@ -58,7 +58,7 @@ class ShareChoiceDialog(
 
     private fun onConfirmClick(adapter: ChoiceShareAdapter, view: View) {
         // The cast fails if the adapter's list is not an ArrayList.
-        block(adapter.getItems() as ArrayList<ChoiceShare>)
+        block(adapter.data as ArrayList<ChoiceShare>)
         dismiss()
     }
 }

@@ -102,7 +102,7 @@ class HealthyCalBMRFragment : BaseFragment() {
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setCancelText(getString(R.string.cancel))
             .setSubmitText(getString(R.string.confirm))
-            .b(false)
+            .isDialog(false)
             .build()
     }
 

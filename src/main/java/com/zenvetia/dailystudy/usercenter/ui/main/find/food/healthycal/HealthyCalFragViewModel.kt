@@ -38,7 +38,7 @@ class HealthyCalFragViewModel: ViewModel() {
     private suspend fun fetchBmiHistory(json: JsonObject): RespDataJavaBean<List<BMIData>> = withContext(Dispatchers.IO) {
         try {
             val api = ServiceLocator.create(HealthyCalApi::class.java)
-            api.queryBmiHistory(json)
+            api.fetchBmiHistory(json)
         }catch (e: Exception){
             e.printStackTrace()
             RespDataJavaBeanError(app.getString(StringIds.bf_network_error), e)

@@ -30,7 +30,7 @@ class FoodHomeViewModel : ViewModel() {
             val responseBean: RespDataJavaBean<List<FoodListEntity>> =
                 withContext(Dispatchers.IO) {
                     try {
-                        ServiceLocator.get<FoodApi>().getDefaultFoods()
+                        ServiceLocator.get(FoodApi::class.java).getDefaultFoods()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         RespDataJavaBeanError(
@@ -63,7 +63,7 @@ class FoodHomeViewModel : ViewModel() {
             val responseBean: RespDataJavaBean<List<FoodCategoryEntity>> =
                 withContext(Dispatchers.IO) {
                     try {
-                        ServiceLocator.get<FoodApi>().getFoodTypeList()
+                        ServiceLocator.get(FoodApi::class.java).getFoodTypeList()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         RespDataJavaBeanError(
@@ -91,7 +91,7 @@ class FoodHomeViewModel : ViewModel() {
                         val jsonObject = JSONObject().apply {
                             put("foodId", foodId)
                         }
-                        ServiceLocator.get<FoodApi>().getFoodDetail(jsonObject)
+                        ServiceLocator.get(FoodApi::class.java).getFoodDetail(jsonObject)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         RespDataJavaBeanError(
@@ -121,7 +121,7 @@ class FoodHomeViewModel : ViewModel() {
                         val jsonObject = JSONObject().apply {
                             put("foodId", foodId)
                         }
-                        ServiceLocator.get<FoodApi>().getRecommendFoodDetail(jsonObject)
+                        ServiceLocator.get(FoodApi::class.java).getRecommendFoodDetail(jsonObject)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         RespDataJavaBeanError(

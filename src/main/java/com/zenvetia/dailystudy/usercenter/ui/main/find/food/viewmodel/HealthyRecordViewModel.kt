@@ -54,7 +54,7 @@ class HealthyRecordViewModel : ViewModel() {
 
 
                 if (res.isSuccess) {
-                    dailyData.postValue(res.value)
+                    dailyData.postValue(res.value?.toMutableList())
                 } else {
                     // The toast is called from the IO thread. If msgDetail is null, an empty
                     // string is shown.
@@ -73,7 +73,7 @@ class HealthyRecordViewModel : ViewModel() {
                 if (res.isSuccess) {
                     // The callback runs on the IO thread here, unlike dietDelete and the others,
                     // which switch to Main first. If it touches views, it must hop threads itself.
-                    block.invoke(res.data!!)
+                    block.invoke(res.data!!.toMutableList())
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
                 }
@@ -91,7 +91,7 @@ class HealthyRecordViewModel : ViewModel() {
                     // The callback runs on the IO thread. The !! throws if a successful response
                     // has null data, and the empty catch then swallows that, so the callback never
                     // fires.
-                    block.invoke(res.data!!)
+                    block.invoke(res.data!!.toMutableList())
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
                 }
@@ -158,7 +158,7 @@ class HealthyRecordViewModel : ViewModel() {
             try {
                 val res = api.queryDiet(jsonObject)
                 if (res.isSuccess) {
-                    dietList.postValue(res.value)
+                    dietList.postValue(res.value?.toMutableList())
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
                 }
@@ -192,7 +192,7 @@ class HealthyRecordViewModel : ViewModel() {
             try {
                 api.deleteWater(jsonObject)
             } catch (e: Exception) {
-                RespDataJavaBeanError(cause = e)
+                RespDataJavaBeanError(myException = e)
             }
         }
     }
@@ -206,8 +206,8 @@ class HealthyRecordViewModel : ViewModel() {
                 api.getHealthCalendar(params)
             } catch (e: Exception) {
                 RespDataJavaBeanError(
-                    msgDetail = AppHolder.getApplication().getString(R.string.bf_network_error),
-                    cause = e
+                    errorStr = AppHolder.getApplication().getString(R.string.bf_network_error),
+                    myException = e
                 )
             }
         }
@@ -287,7 +287,7 @@ class HealthyRecordViewModel : ViewModel() {
                 // The empty catch hides that, and the callback is skipped.
                 if (res.isSuccess) {
                     withContext(Dispatchers.Main) {
-                        block.invoke(res.data!!)
+                        block.invoke(res.data!!.toMutableList())
                     }
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
@@ -319,7 +319,7 @@ class HealthyRecordViewModel : ViewModel() {
                 val res = api.saveWeight(jsonObject)
                 if (res.isSuccess) {
                     withContext(Dispatchers.Main) {
-                        block.invoke(res.data!!)
+                        block.invoke(res.data!!.toMutableList())
                     }
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")

@@ -158,7 +158,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
                 binding.layoutRecommend.visibility = View.GONE
             } else {
                 binding.layoutRecommend.visibility = View.VISIBLE
-                recommendAdapter.setData(result)
+                recommendAdapter.setItems(result)
             }
         }
 
@@ -241,7 +241,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
         // Blocks payResult until submitAnswer clears the flag, so a PayResult event from the VIP
         // purchase does not also trigger a second status query here.
         awaitingVipResult = true
-        startActivityForResult(BuyVipActivity.createIntent(this, itemEntity?.skuId ?: 0, true), 999)
+        startActivityForResult(BuyVipActivity.newIntent(this, itemEntity?.skuId ?: 0, true), 999)
     }
 
     private fun onRetryClick(v: View) {
@@ -312,10 +312,10 @@ class MindEvaluationDetailActivity : BaseActivity() {
     private fun bindDetail(entity: EvaluationDetailEntity) {
         val cover = entity.coverUrl?.split(",")?.first()
         if (!cover.isNullOrEmpty()) binding.ivCover.setImageURI(cover)
-        binding.tvPrice.text = entity.price.formatAmountHtml()
+        binding.tvPrice.text = formatAmountHtml(entity.price)
         binding.tvCrossPrice.visibility =
             if ((entity.crossPrice ?: 0.0) == 0.0) View.GONE else View.VISIBLE
-        binding.tvCrossPrice.text = "¥ ${entity.crossPrice.formatAmount()}"
+        binding.tvCrossPrice.text = "¥ ${formatAmount(entity.crossPrice)}"
         binding.tvCrossPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         binding.tvQuestionNum.text = getString(
             R.string.al_evaluation_question_num,
@@ -328,7 +328,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
 
         val introduceList = entity.introduce?.split(",")
         if (!introduceList.isNullOrEmpty()) {
-            imageAdapter.setData(introduceList)
+            imageAdapter.setItems(introduceList)
             imageAdapter.notifyDataSetChanged()
         }
 
@@ -365,7 +365,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
                 binding.btnBuyVip.visibility = View.VISIBLE
                 binding.layoutSingleBuy.visibility = View.VISIBLE
                 binding.tvAction.visibility = View.GONE
-                binding.tvSinglePrice.text = entity.price.formatAmount()
+                binding.tvSinglePrice.text = formatAmount(entity.price)
                 binding.tvSingleDesc.text = getString(R.string.mind_evaluation_single_time)
                 return
             }
@@ -394,7 +394,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
                         binding.btnBuyVip.visibility = View.VISIBLE
                         binding.layoutSingleBuy.visibility = View.VISIBLE
                         binding.tvAction.visibility = View.GONE
-                        binding.tvSinglePrice.text = entity.price.formatAmount()
+                        binding.tvSinglePrice.text = formatAmount(entity.price)
                         binding.tvSingleDesc.text = getString(R.string.al_again_test)
                     }
                 }
@@ -415,7 +415,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
         // creates a normal order when tapped.
         if (entity.isBuy == 0) {
             binding.tvAction.text =
-                "¥" + entity.price.formatAmount() + " " + getString(R.string.mind_evaluation_single_time)
+                "¥" + formatAmount(entity.price) + " " + getString(R.string.mind_evaluation_single_time)
             setBottomButtonAction { submitAnswer(false) }
             return
         }
@@ -432,7 +432,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
             // price.
             1 -> {
                 setBottomButtonAction { submitAnswer(false) }
-                buttonText = "¥" + entity.price.formatAmount() + " " + getString(R.string.al_again_test)
+                buttonText = "¥" + formatAmount(entity.price) + " " + getString(R.string.al_again_test)
             }
 
             else -> {
@@ -469,7 +469,7 @@ class MindEvaluationDetailActivity : BaseActivity() {
      */
     private fun formatCount(count: Int): String {
         return if (count >= 10000) {
-            "${NumberFormatter.formatDecimal(count / 10000.0)}W"
+            "${NumberFormatter.formatOptionalDecimals(count / 10000.0)}W"
         } else {
             count.toString()
         }

@@ -43,7 +43,7 @@ class MindEvaluationListActivity : HealthEvaluationListActivity() {
     override fun openMyEvaluation() {
         startActivity(
             MyMindEvaluationActivity.createIntent(
-                this, skuIdValue
+                this, skuId
             )
         )
     }
@@ -52,14 +52,14 @@ class MindEvaluationListActivity : HealthEvaluationListActivity() {
      * Login is checked first, so a logged-out tap never selects an item.
      */
     override fun createAdapter(): HealthEvaluationListAdapter {
-        return MindEvaluationListAdapter(itemList) {
+        return MindEvaluationListAdapter(evaluationList) {
             if (!UserSettings.isLoginState(this@MindEvaluationListActivity)) {
                 LoginNavigator2.navigateToLogin(null, this@MindEvaluationListActivity)
             } else {
-                selectItem(it)
+                selectedEntity = it
                 // The page's skuId is stamped on the selected item before it is handed to the
                 // detail page.
-                selectedEntity?.skuId = skuIdValue
+                selectedEntity?.skuId = skuId
                 // An item without an id is a placeholder; it is still selected but only shows a
                 // coming-soon toast.
                 if (it.id == null) {

@@ -128,22 +128,22 @@ class MindEvaluationResultActivity : BaseActivity() {
     }
     private fun setupData() {
         binding.adView.requestAd(AdPosition.AD_APP_PSY_TEST_RESULT_BOTTOM_BANNER,"", lifecycleScope, hashMapOf("questionnaireIdOfPsy" to (evaluationItemEntity?.id ?: 0)))
-        evaluationViewModel.recommendList().observe(this) {
+        evaluationViewModel.evaluationList.observe(this) {
             onListChanged(it)
         }
 
-        evaluationViewModel.evaluationResult().observe(this) {
+        evaluationViewModel.evaluationResultLiveData.observe(this) {
             onResultChanged(it)
         }
 
-        evaluationViewModel.retestOrderId().observe(this) {
+        evaluationViewModel.payOrderNo.observe(this) {
             onOrderStateChanged(it)
         }
 
         // An id of 0 and an empty order id stand in for missing fields, so both requests are still
         // sent when the extra is absent.
         evaluationViewModel.getEvaluationResult(evaluationItemEntity?.id?:0, null,evaluationItemEntity?.orderId?:"")
-        evaluationViewModel.getRecommendList(evaluationItemEntity?.id?:0, 1)
+        evaluationViewModel.queryRecommendList(evaluationItemEntity?.id?:0, 1)
     }
 
     private fun onListChanged(list: List<EvaluationItemEntity>?) {
@@ -208,7 +208,7 @@ class MindEvaluationResultActivity : BaseActivity() {
     private fun onBuyClick() {
         buy = true
         // Request code 999 must match the check in onActivityResult.
-        startActivityForResult(BuyVipActivity.createIntent(this,evaluationItemEntity?.skuId?:0,true),999)
+        startActivityForResult(BuyVipActivity.newIntent(this,evaluationItemEntity?.skuId?:0,true),999)
     }
 
     private fun onRetryClick() {
@@ -223,7 +223,7 @@ class MindEvaluationResultActivity : BaseActivity() {
     private fun refreshEvaluation() {
         // Clearing the flag lets later pay events through payResult again.
         buy = false
-        evaluationViewModel.queryRetestOrder(evaluationItemEntity?.id ?: 0,evaluationItemEntity?.productId ?: 0,evaluationItemEntity?.skuId ?: 0)
+        evaluationViewModel.checkZeroOrder(evaluationItemEntity?.id ?: 0,evaluationItemEntity?.productId ?: 0,evaluationItemEntity?.skuId ?: 0)
     }
 
     private fun openGuide() {
@@ -288,7 +288,7 @@ class MindEvaluationResultActivity : BaseActivity() {
         }
         // Any event that is not an explicit failure, including a null one, leads to a server-side
         // payment check, and the guide opens only through its callback.
-        evaluationViewModel.checkPayStatus(evaluationItemEntity?.productId?:0) {
+        evaluationViewModel.queryOrderStatus(evaluationItemEntity?.productId?:0) {
             openGuide()
         }
     }

@@ -26,9 +26,9 @@ class MyMindEvaluationActivity : MyEvaluationActivity() {
     override fun createAdapter(): HealthEvaluationListAdapter {
         // The list starts empty and buyMode is true, so rows use bindBuyStatus labels; the parent
         // fills the items.
-        return MindEvaluationListAdapter(emptyList(), true, skuIdValue) {
+        return MindEvaluationListAdapter(emptyList(), true, skuId) {
             // The page's skuId is written onto the tapped item before it goes to the next page.
-            it.skuId = skuIdValue
+            it.skuId = skuId
 
             // Status 1 opens the result and 2 reopens answering; any other value, null included,
             // restarts at the guide page.
