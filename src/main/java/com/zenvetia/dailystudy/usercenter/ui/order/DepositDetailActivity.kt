@@ -58,13 +58,13 @@ class DepositDetailActivity : BaseActivity() {
         if (bundleData == 0 || bundleDataExt == 0) {
             return
         }
-        viewModel.requestDepositDetail(bundleData, bundleDataExt)
+        viewModel.getDeposit(bundleData, bundleDataExt)
     }
 
 
     private fun bindEvents() {
         binding.toolbar.backButton.setOnClickListener(::onBackClick)
-        binding.downCard.copyButton.setOnClickListener(::onCopyClick)
+        binding.downCard.orderNoCopyView.setOnClickListener(::onCopyClick)
         viewModel.depositDetail.observe(this) { onEntityChanged(it) }
     }
 
@@ -85,6 +85,6 @@ class DepositDetailActivity : BaseActivity() {
     }
 
     private fun onEntityChanged(entity: DepositDetailEntity?) {
-        binding.depositDetail = entity
+        binding.setDepositDetail(entity)
     }
 }

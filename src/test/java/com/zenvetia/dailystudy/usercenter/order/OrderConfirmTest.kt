@@ -1,0 +1,80 @@
+package com.zenvetia.dailystudy.usercenter.order
+
+import android.app.Activity
+import android.content.ComponentName
+import com.zenvetia.calligraphy.user.PayResult
+import com.zenvetia.dailystudy.usercenter.order.OrderServer.Companion.ok
+import com.zenvetia.mall.entity.GoodsItemEntity
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Confirming and paying an order (/dailylogic/orderDetail): the server prices the products, the
+ * order is created and WeChat is asked to pay. Without WeChat nothing is paid: only the pay result
+ * that a test plays counts, and only a paid result tells a waiting caller that it bought.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrderConfirmTest {
+
+    @get:Rule
+    val server = OrderServer(
+        mapOf(
+            "confirmWithSplit" to ok(
+                """{"receivableAmount":30.0,"productAmount":30.0,"expressAmount":0,"canUseCredit":false,
+                   "splitProductList":[{"productInfoList":[{"productName":"Ink","productNum":1,"itemPrice":30}]}]}"""
+            ),
+            "addWithSplit" to ok("\"O9\""),
+            "createOrderNew" to ok(
+                """{"partnerId":"p1","prepayId":"wx1","packageValue":"Sign=WXPay","nonceStr":"n",
+                   "timeStamp":"1","sign":"s"}"""
+            ),
+        )
+    )
+
+    private fun openAndSubmit(): OrderDetailActivity {
+        val app = RuntimeEnvironment.getApplication()
+        OrderDetailActivity.start(app, arrayListOf(GoodsItemEntity(productId = 7, productNum = 2)), "ITEM_PAGE")
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+        server.waitFor { activity.binding.tvShopPrice.text.contains("30") }
+        val confirm = server.bodies["confirmWithSplit"]!!
+        assertTrue(confirm, confirm.contains("\"productId\":7") && confirm.contains("\"secChannelCode\":\"ITEM_PAGE\""))
+        activity.binding.tvCommit.performClick()
+        server.waitFor { server.asked("createOrderNew") }
+        assertTrue(server.bodies["createOrderNew"]!!.contains("\"orderNo\":\"O9\""))
+        return activity
+    }
+
+    @Test
+    fun anOrderLeftUnpaidOpensItsStatusPage() {
+        val activity = openAndSubmit()
+        assertFalse(activity.isFinishing)
+        EventBus.getDefault().post(PayResult(false))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(OrderStatusActivity::class.java.name, started.component!!.className)
+        assertEquals("O9", started.getStringExtra("orderNo"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aWaitingCallerHearsOfThePurchaseOnlyWhenThePayResultSaysPaid() {
+        val activity = openAndSubmit()
+        shadowOf(activity).setCallingActivity(ComponentName("caller", "Caller"))
+        EventBus.getDefault().post(PayResult(true))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("O9", shadowOf(activity).resultIntent.getStringExtra(OrderDetailActivity.EXTRA_ORDER_NO))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
