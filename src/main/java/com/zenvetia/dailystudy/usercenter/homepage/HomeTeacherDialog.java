@@ -66,7 +66,7 @@ public class HomeTeacherDialog extends DialogFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentHomeTeacherBinding.inflate(LayoutInflater.from(getActivity()), container, false);
         binding.getRoot().setBackgroundColor(Color.TRANSPARENT);
-        binding.cancelButton.setOnClickListener(this);
+        binding.fragmentHomeTeacherBtnCancel.setOnClickListener(this);
         return binding.getRoot();
     }
 
@@ -76,8 +76,8 @@ public class HomeTeacherDialog extends DialogFragment implements View.OnClickLis
         // WebView.onPause is called through reflection. Any failure is only printed, so pausing
         // never crashes the dialog.
         try {
-            Method method = binding.webView.getClass().getMethod("onPause");
-            method.invoke(binding.webView, new Object[]{});
+            Method method = binding.fragmentHomeTeacherWebview.getClass().getMethod("onPause");
+            method.invoke(binding.fragmentHomeTeacherWebview, new Object[]{});
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -93,9 +93,9 @@ public class HomeTeacherDialog extends DialogFragment implements View.OnClickLis
 
         // Settings and the URL are applied on every start, so the page reloads each time the
         // dialog becomes visible again.
-        binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
-        binding.webView.setWebChromeClient(new WebChromeClient());
+        binding.fragmentHomeTeacherWebview.getSettings().setJavaScriptEnabled(true);
+        binding.fragmentHomeTeacherWebview.getSettings().setPluginState(WebSettings.PluginState.ON);
+        binding.fragmentHomeTeacherWebview.setWebChromeClient(new WebChromeClient());
         // A URL given through setUrl wins. Otherwise the default is built once and cached, with
         // the account id appended only when logged in.
         if (url == null) {
@@ -104,7 +104,7 @@ public class HomeTeacherDialog extends DialogFragment implements View.OnClickLis
                 url += "?userId=" + UserSettings.getAccountId(activity);
             }
         }
-        binding.webView.loadUrl(url);
+        binding.fragmentHomeTeacherWebview.loadUrl(url);
 
         EventDispatcher.dispatchEventWithCode(activity, "click_popupwindow", "homepage", -1);
     }

@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.usercenter.account
 
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
+import app.util.AppInfo as LegacyAppInfo
 import com.tencent.mmkv.MMKV
 import image.FrescoInitializer
 import com.zenvetia.calligraphy.base.AppConfig
@@ -9,6 +10,7 @@ import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.base.AppInfo
 import org.robolectric.RuntimeEnvironment
 import router.Router
+import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -23,7 +25,7 @@ object AccountApp {
         AppConfig.init(app)
         AppInfo.init(app, true)
         AppContext.getOrCreate(app)
-        app.util.AppInfo.getInstance().application = app
+        LegacyAppInfo.getInstance().application = app
         MMKV.initialize(app)
         FrescoInitializer.init(app)
         // The stores outlive one test's application too: each test starts logged out, with no
@@ -34,9 +36,12 @@ object AccountApp {
         AppInfoStore.loginIsAbroad.remove()
         AppInfoStore.loginCountryCode.remove()
         // The route tables live in static state, which outlives one test's application: they are
-        // set up again for this one.
+        // set up again for this one (the first test of a run finds them not set up yet).
         Router.enableDebug()
-        ARouter.getInstance().destroy()
+        try {
+            ARouter.getInstance().destroy()
+        } catch (e: InitException) {
+        }
         Router.init(app)
     }
 }
