@@ -221,7 +221,7 @@ class PaintingDetailDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<PaintingDe
                     String::class.java, Int::class.javaObjectType, Int::class.javaObjectType,
                     Int::class.javaObjectType, String::class.java, Int::class.javaObjectType,
                     Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
-                    Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
+                    Int::class.javaObjectType, Int::class.javaObjectType,
                     Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             // The arguments must match the parameter types above in order. The mask goes second to

@@ -1,0 +1,59 @@
+package com.zenvetia.calligraphy.ui.bbs.painting.frame
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import com.zenvetia.calligraphy.ui.bbs.painting.PaintingServer
+import com.zenvetia.calligraphy.ui.bbs.painting.awaitValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Framing a picture: the scenes to pick from, and the picture placed in a members-only scene. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PictureFrameTest {
+    @get:Rule
+    val server = PaintingServer(
+        mapOf(
+            "list" to PaintingServer.ok(
+                """{"pageNum":1,"isLastPage":true,"list":[{"thumbnailImageUrl":"https://img.example/s.png",
+                   "originImageUrl":"https://img.example/s-big.png","sceneId":9,"useVipStatus":1,"leftTopCoordinate":"5,5,25,20"}]}"""
+            )
+        )
+    )
+
+    @Test
+    fun aSceneIsPickedAndThePictureComposedIntoIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = AddPictureFragmeViewModel(app)
+        viewModel.loadSceneList()
+        val scene = viewModel.getSceneEntity().awaitValue().list!![0]
+        assertEquals(9, scene.sceneId)
+        assertTrue(server.query("list")!!.contains("pageNum=1"))
+
+        // The scene's picture as a previous pick left it in the screen's cache.
+        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "scene_9.png").apply {
+            parentFile?.mkdirs()
+            outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val picture = File(app.cacheDir, "picture.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val sceneView = AddSceneImageView(app, null)
+        sceneView.setPictureUri(Uri.fromFile(picture))
+        sceneView.setScene(scene)
+
+        val (bitmap, sceneId, vip) = sceneView.composeResult()
+        assertNotNull(bitmap)
+        assertEquals(9, sceneId)
+        assertEquals(true, vip)
+    }
+}
