@@ -41,7 +41,7 @@ public abstract class RequestBuilder {
     }
 
     public RequestBuilder putParam(String key, String value) {
-        headerMap.put(key, value);
+        paramMap.put(key, value);
         return this;
     }
 

@@ -23,7 +23,7 @@ public class FormDataRequest extends com.zhy.http.okhttp.request.PostFormRequest
 
     public FormDataRequest(String url, Object tag, Map<String, String> headers, Map<String, String> params, List<RequestBuilder.FileField> files, int id) {
         // Unlike MultipartRequest, the files also go to the parent constructor.
-        super(url, tag, headers, params, files, id);
+        super(url, tag, params, headers, files, id);
         this.files = files;
     }
 

@@ -22,7 +22,7 @@ public class MultipartRequest extends com.zhy.http.okhttp.request.PostFormReques
     public MultipartRequest(String url, Object tag, Map<String, String> headers, Map<String, String> params, List<FileUploadBuilder.FilePart> files, int id) {
         // Null is passed for the parent's file list, so every part is built from this class's own
         // list.
-        super(url, tag, headers, params, null, id);
+        super(url, tag, params, headers, null, id);
         this.files = files;
     }
 

@@ -39,7 +39,7 @@ class ChangePasswordTest {
 
     @Test
     fun theNewPasswordIsSaved() {
-        val activity = Robolectric.buildActivity(ChangePassWordActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ChangePassWordActivity::class.java).withActionBar().setup().get()
         fill(activity, "old_pass1", "new_pass1", "new_pass1")
         server.waitFor { activity.isFinishing }
 
@@ -49,7 +49,7 @@ class ChangePasswordTest {
 
     @Test
     fun aMismatchedConfirmationIsRefused() {
-        val activity = Robolectric.buildActivity(ChangePassWordActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ChangePassWordActivity::class.java).withActionBar().setup().get()
         fill(activity, "old_pass1", "new_pass1", "new_pass2")
         server.waitFor { true }
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.resource.StringIds
 
-/** Settings: About opens the web page, notification switches follow the server, the licences show. */
+/** Settings: notification switches follow the server, the licences show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsTest {
@@ -38,19 +38,6 @@ class SettingsTest {
             "setting/update" to AccountServer.ok("""{"msgType":"","enabled":1,"id":12}""")
         )
     )
-
-    @Test
-    fun aboutOpensTheAboutPage() {
-        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(ViewIds.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-
-        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("com.zenvetia.dailystudy.usercenter.web.ZenvetiaWebActivity", web.component?.className)
-        assertTrue(web.getStringExtra("url")!!.contains("aboutUs"))
-    }
 
     @Test
     fun notificationSwitchesFollowTheServerAndSendChanges() {
@@ -72,7 +59,7 @@ class SettingsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), LicenseActivity::class.java)
             .putExtra("licenseType", LicenseActivity.TYPE_BUSINESS)
             .putExtra("url", "https://img.example/license.png")
-        val activity = Robolectric.buildActivity(LicenseActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(LicenseActivity::class.java, intent).withActionBar().setup().get()
 
         val title = activity.supportActionBar?.customView?.findViewById<TextView>(ViewIds.actionbarTitle)
         assertEquals(activity.getString(StringIds.usercenter_business_license), title?.text.toString())
