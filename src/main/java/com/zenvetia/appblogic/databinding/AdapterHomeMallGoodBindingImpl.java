@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zenvetia.calligraphy.utils.FormatUtilsKtKt;
+import com.zenvetia.calligraphy.utils.FormatUtilsKt;
 import com.zenvetia.mall.home.FlexBoxLayoutMaxLines;
 import com.zenvetia.mall.home.GoodListDataObject;
 
@@ -132,8 +132,8 @@ public class AdapterHomeMallGoodBindingImpl extends AdapterHomeMallGoodBinding {
                     goodMarketPrice = good.getMarketPrice();
                 }
                 // a missing price shows as 0
-                formatDoubleGoodMinSalePrice = FormatUtilsKtKt.formatDouble(goodMinSalePrice);
-                formatDoubleGoodMarketPrice = FormatUtilsKtKt.formatDouble(goodMarketPrice);
+                formatDoubleGoodMinSalePrice = FormatUtilsKt.formatDouble(goodMinSalePrice);
+                formatDoubleGoodMarketPrice = FormatUtilsKt.formatDouble(goodMarketPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, goodTitle);
