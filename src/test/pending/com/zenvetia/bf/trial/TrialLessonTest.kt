@@ -1,7 +1,7 @@
 package com.zenvetia.bf.trial
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.util.UserSettings
 import com.zenvetia.bf.BfServer
 import com.zenvetia.core.greendao.dao.CourseEntity
@@ -32,7 +32,7 @@ class TrialLessonTest {
             courseLiveStatus = 0
             limitedTime = 60
         }
-        UserSettings.addTrialDuration(ApplicationProvider.getApplicationContext(), "show9", 120_000)
+        UserSettings.addTrialDuration(RuntimeEnvironment.getApplication(), "show9", 120_000)
         DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course)
 
         val activity = Robolectric.buildActivity(BFTrialVideoActivity::class.java).setup().get()

@@ -2,7 +2,7 @@ package com.zenvetia.bf.vm
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zenvetia.bf.BfServer
 import com.zenvetia.bf.awaitValue
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsDetailEntity
@@ -22,7 +22,7 @@ class FreeLessonErrorsTest {
     @get:Rule
     val server = BfServer(mapOf("draw" to """{"code":500,"msg":"sold out","data":true}"""))
 
-    private val viewModel = BFFreeVideoViewModel(ApplicationProvider.getApplicationContext())
+    private val viewModel = BFFreeVideoViewModel(RuntimeEnvironment.getApplication())
 
     @Test
     fun refusedDrawGivesNoCoupon() {

@@ -1,7 +1,7 @@
 package com.zenvetia.bf.vm
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zenvetia.bf.BfServer
 import com.zenvetia.bf.awaitValue
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsEntity
@@ -29,7 +29,7 @@ class FreeLessonTest {
         )
     )
 
-    private val viewModel = BFFreeVideoViewModel(ApplicationProvider.getApplicationContext())
+    private val viewModel = BFFreeVideoViewModel(RuntimeEnvironment.getApplication())
 
     @Test
     fun roomSettingsComeFromTheServer() {

@@ -1,7 +1,7 @@
 package com.zenvetia.bf.vm
 
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zenvetia.bf.BfServer
 import com.zenvetia.bf.awaitValue
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class LessonChaptersTest {
         )
     )
 
-    private val viewModel = BFFragmentVideoViewModel(ApplicationProvider.getApplicationContext())
+    private val viewModel = BFFragmentVideoViewModel(RuntimeEnvironment.getApplication())
 
     @Test
     fun chaptersOfTheLessonAreListed() {

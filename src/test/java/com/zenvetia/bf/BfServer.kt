@@ -2,6 +2,7 @@ package com.zenvetia.bf
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.tencent.mmkv.MMKV
 import com.zenvetia.calligraphy.base.AppConfig
 import network.ServiceLocator
 import okhttp3.mockwebserver.Dispatcher
@@ -9,6 +10,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
@@ -17,12 +19,16 @@ import java.util.Collections
  * JSON, anything else 404. It keeps the last body sent to each name, and every host of the app
  * points at it while a test runs.
  */
-class BfServer(private val answers: Map<String, String>) : ExternalResource() {
+class BfServer(answers: Map<String, String>) : ExternalResource() {
+
+    /** What each request name gets; a test may change it between requests. */
+    val answers: MutableMap<String, String> = Collections.synchronizedMap(answers.toMutableMap())
 
     private val server = MockWebServer()
     private val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val name = request.path.orEmpty().substringBefore('?').substringAfterLast('/')
