@@ -6,6 +6,7 @@ import com.zenvetia.calligraphy.base.AppConfig
 import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.base.AppInfo
 import image.FrescoInitializer
+import app.util.AppInfo as UtilAppInfo
 import network.ServiceLocator
 import router.Router
 import com.alibaba.android.arouter.launcher.ARouter
@@ -37,11 +38,13 @@ class OrderServer(answers: Map<String, String>) : ExternalResource() {
         AppConfig.init(app)
         AppInfo.init(app, true)
         AppContext.getOrCreate(app)
+        UtilAppInfo.getInstance().application = app
         MMKV.initialize(app)
         FrescoInitializer.init(app)
-        // The route tables live in static state, which outlives one test's application.
+        // The route tables live in static state, which outlives one test's application: they are
+        // set up again (the first test has none to drop).
         Router.enableDebug()
-        ARouter.getInstance().destroy()
+        runCatching { ARouter.getInstance().destroy() }
         Router.init(app)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {

@@ -9,14 +9,14 @@ class VipCouponAdapter : BaseNoHeadRecyclerAdapter<VipCouponBean?, VipCouponView
     private var onItemClickListener: ((record: VipCouponBean?, idx: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VipCouponViewHolder {
-        return VipCouponViewHolder.create(parent)
+        return VipCouponViewHolder.createFromParent(parent)
     }
 
     /**
      * The listener reads the item again at click time using the position captured at bind time.
      */
     override fun onBindViewHolder(holder: VipCouponViewHolder, position: Int) {
-        holder.bind(getItem(position))
+        holder.bind(getItem(position) ?: return)
         holder.itemView.setOnClickListener {
             onItemClickListener?.invoke(getItem(position), position)
         }

@@ -47,7 +47,7 @@ class VipFragmentViewModel : ViewModel() {
         // Becomes true only when the call succeeded with non-null data that is itself true. It is
         // set with setValue after withContext returns, so callers must invoke this on the main
         // thread.
-        payStatus.value = res.isSuccessDataNotNull && res.data
+        payStatus.value = res.isSuccessDataNotNull && res.data == true
         return res
     }
 
@@ -152,7 +152,7 @@ class VipFragmentViewModel : ViewModel() {
         // switches to IO for the request.
         this.viewModelScope.launch {
             try {
-                val orderReq = VipOrderReq.create(prodId)
+                val orderReq = VipOrderReq.run { prodId.ofProduct() }
                 val res = submit(orderReq)
                 if (res.isSuccessDataNotNull) {
                     payBean.value = res.data

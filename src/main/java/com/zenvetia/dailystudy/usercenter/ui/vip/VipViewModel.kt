@@ -63,7 +63,7 @@ class VipViewModel : ViewModel() {
     fun buyVip(prodId: Int) {
         viewModelScope.launch {
             try {
-                val req = VipOrderReq.create(prodId)
+                val req = VipOrderReq.run { prodId.ofProduct() }
                 val vipPayResp = submitOrder(req)
                 // A success flag alone is not enough here. vipPay is only set when data is
                 // non-null, so observers never receive a null pay bean.

@@ -53,6 +53,8 @@ class OrderConfirmTest {
         assertTrue(confirm, confirm.contains("\"productId\":7") && confirm.contains("\"secChannelCode\":\"ITEM_PAGE\""))
         activity.binding.tvCommit.performClick()
         server.waitFor { server.asked("createOrderNew") }
+        // The order number reaches the screen after the pay answer is read: the "no WeChat" toast.
+        server.waitFor { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
         assertTrue(server.bodies["createOrderNew"]!!.contains("\"orderNo\":\"O9\""))
         return activity
     }
