@@ -252,10 +252,6 @@ public class ToastUtils2 {
         return Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
     }
 
-    public static void showAppToast(String message) {
-        showShortText(AppHolder.getApplication(), message);
-    }
-
     public static void showMessage(String message) {
         showShortText(AppHolder.getApplication(), message);
     }

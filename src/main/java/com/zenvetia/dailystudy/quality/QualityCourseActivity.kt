@@ -17,9 +17,7 @@ class QualityCourseActivity : BaseActivity() {
         val mViewBinding = ActivityQualityCourseBinding.inflate(layoutInflater)
         setContentView(mViewBinding.root)
 
-        initTitleBar()
-        showTitleBar()
-        setTitleText(getString(StringIds.al_jingpin_course))
+        setToolbarTitle(getString(StringIds.al_jingpin_course))
 
         // Assumes the layout hosts a QualityCourseFragment under show_fragment; the cast throws
         // otherwise.

@@ -45,7 +45,7 @@ suspend fun choicePostListSuspend(page: Int, pageSize: Int, skuType: String?, co
             }
         }
 
-        RouteValueStore.put(AppInfo.getSharedInstance().route, "/joint/social/task/choiceList", posts)
+        RouteValueStore.put(AppInfo.getSharedInstance().application, "/joint/social/task/choiceList", posts)
     }
     val code = response.code
     val msg = response.msg

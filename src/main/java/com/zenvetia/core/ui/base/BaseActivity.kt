@@ -62,7 +62,7 @@ open class BaseActivity : AppCompatActivity() {
         actionBarBinding.backButton.setOnClickListener { onBackPressed() }
     }
 
-    fun setActionBarTitle(title: CharSequence?) {
+    open fun setActionBarTitle(title: String?) {
         initActionBar()
         actionBarBinding.titleText.text = title
     }

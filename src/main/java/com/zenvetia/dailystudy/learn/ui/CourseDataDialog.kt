@@ -29,6 +29,7 @@ class CourseDataDialog : DialogFragment() {
      * Bundle.getInt returns 0 for a missing key, so this is null only when there are no arguments
      * at all.
      */
+    @get:JvmName("extraValueLazy")
     private val extraValue: Int? by lazy {
         arguments?.getInt("bundleDataExt")
     }

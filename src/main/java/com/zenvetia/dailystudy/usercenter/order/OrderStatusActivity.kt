@@ -262,7 +262,7 @@ class OrderStatusActivity : BaseActivity() {
         when (bean.orderStatus) {
             "UNPAID" -> {
                 val text = getString(R.string.daily_waiting_pay)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_wait_pay)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.VISIBLE
@@ -300,7 +300,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "WAIT_DELIVER", "PAID" -> {//待配送
                 val text = getString(R.string.daily_waiting_for_delivery)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_wait_delivery)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.VISIBLE
@@ -327,7 +327,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "DELIVERED", "WAIT_RECEIVING" -> {//待收货
                 val text = getString(R.string.daily_wait_buyer_recevice)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_delivery)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.GONE
@@ -349,7 +349,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "COMPLETE" -> {//交易成功
                 val text = getString(R.string.daily_the_deal)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_success)
                 binding.ivOrderStatus.layoutParams.width = DensityUtils.dp(81).toInt()
                 binding.ivOrderStatus.layoutParams.height = DensityUtils.dp(60).toInt()
@@ -369,7 +369,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "CLOSED" -> {//关闭
                 val text = getString(R.string.daily_order_close)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_closed)
                 binding.ivOrderStatus.layoutParams.width = DensityUtils.dp(81).toInt()
                 binding.ivOrderStatus.layoutParams.height = DensityUtils.dp(60).toInt()
@@ -393,7 +393,7 @@ class OrderStatusActivity : BaseActivity() {
             }
             "REFUND" -> {//退货/款
                 val text = getString(R.string.daily_refund_sucess)
-                setActionBarTitle(text)
+                setToolbarTitle(text)
                 binding.ivOrderStatus.setBackgroundResource(R.drawable.iv_order_refund)
                 binding.tvOrderStatus.text = text
                 binding.tvOrderTime.visibility = View.GONE

@@ -73,10 +73,15 @@ public abstract class RespBase<T> implements IKeepEntity {
         return null;
     }
 
-    /**
-     * Both 1 and 200 count as success here; subclasses may replace this rule.
-     */
     public boolean isSuccess() {
+        return isSuccessResult();
+    }
+
+    /**
+     * Both 1 and 200 count as success here; subclasses may replace this rule (here, so that Kotlin
+     * callers keep reading isSuccess as a property).
+     */
+    protected boolean isSuccessResult() {
         return rs != null && (rs == 1 || rs == 200);
     }
 

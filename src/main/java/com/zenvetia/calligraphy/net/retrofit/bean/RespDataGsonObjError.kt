@@ -23,7 +23,7 @@ class RespDataGsonObjError(
     /**
      * Always false, whatever code is passed up, so callers treat this as a failure.
      */
-    override fun isSuccess(): Boolean {
+    override fun isSuccessResult(): Boolean {
         return false
     }
 }

@@ -21,5 +21,5 @@ open class RespDataInnerJavaBean<T>(
     /**
      * Only code 200 counts as success here; 20000 is not accepted.
      */
-    override fun isSuccess(): Boolean = code == 200
+    override fun isSuccessResult(): Boolean = code == 200
 }

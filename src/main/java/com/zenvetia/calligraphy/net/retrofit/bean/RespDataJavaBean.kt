@@ -21,5 +21,5 @@ open class RespDataJavaBean<T> (
     /**
      * Both 200 and 20000 count as success.
      */
-    override fun isSuccess(): Boolean = code == 200 || code == 20000
+    override fun isSuccessResult(): Boolean = code == 200 || code == 20000
 }

@@ -18,5 +18,5 @@ open class RespDataJsonObj(
     /**
      * msg is passed as null, so error comes from the base class.
      */
-    override fun isSuccess(): Boolean = code == 200 || code == 20000
+    override fun isSuccessResult(): Boolean = code == 200 || code == 20000
 }

@@ -23,14 +23,14 @@ class MyHomeWorkActivity : BaseActivity() {
         binding = ActivityMyHomeworkBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        configActionBar(title = AppHolder.getContext().getString(AppResourceIds.MyHomeWrokActivity_string_my_release))
+        setToolbarTitle(AppHolder.getContext().getString(AppResourceIds.MyHomeWrokActivity_string_my_release))
         viewModel.refresh()
         observeViewModel()
         TrackUtils.trackEvent("", "")
     }
 
 
-    override fun onNavigateBack() {
+    override fun onBackNavigation() {
         finish()
     }
 

@@ -122,7 +122,7 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
 
-        initTitleBar(AppHolder.getApp().getString(AppResourceIds.UserPageActivity_string_title))
+        setToolbarTitle(AppHolder.getApp().getString(AppResourceIds.UserPageActivity_string_title))
 
         initPageData()
         setupObservers()

@@ -51,7 +51,7 @@ open class HealthEvaluationListActivity : BaseNeedLoginActivity() {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
 
-        setActionBarTitle(getString(StringIds.health_evaluation_title))
+        setToolbarTitle(getString(StringIds.health_evaluation_title))
         readIntentExtras()
         initView()
         observeViewModel()
