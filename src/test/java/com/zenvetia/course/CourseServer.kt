@@ -4,6 +4,7 @@ import android.os.Looper
 import com.zenvetia.calligraphy.base.AppConfig
 import com.tencent.mmkv.MMKV
 import com.zenvetia.calligraphy.base.AppInfo
+import com.zenvetia.core.greendao.dao.DaoUtil
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -36,6 +37,11 @@ class CourseServer(private val answers: Map<String, String> = emptyMap()) : Exte
         MMKV.initialize(application)
         AppInfo.init(application, true)
         app.util.AppInfo.getInstance().application = application
+        // The download store's session is process-wide, as in the app: each test starts it empty.
+        DaoUtil.getDaoSession(application).run {
+            downloadCoursewareEntityDao.deleteAll()
+            vodDownLoadMyEntityDao.deleteAll()
+        }
         AppConfig.setBaseUrl(server.url("/").toString())
     }
 
