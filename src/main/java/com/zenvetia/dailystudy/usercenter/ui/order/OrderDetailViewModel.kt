@@ -48,7 +48,7 @@ class OrderDetailViewModel : ViewModel() {
     private fun fetchAfterSaleConfig(entity: MyOrderDetailEntity) {
         viewModelScope.launch {
             var jsonObject = JsonObject()
-            jsonObject.addProperty("userId", UserInfoStore.getUserId().toInt())
+            jsonObject.addProperty("userId", UserInfoStore.userId.value)
             jsonObject.addProperty("orderNo", entity.orderNo)
             // Network failures become an error bean, so the coroutine never throws and the flags
             // keep their last values.
@@ -56,7 +56,7 @@ class OrderDetailViewModel : ViewModel() {
                 orderService.getAfterSaleConfig(jsonObject)
             } catch (e: Exception) {
                 e.printStackTrace()
-                val message = AppInfo.instance.application.getString(ResourceIds2.daily_netowrk_error)
+                val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<Boolean>(message, e)
             }
 
@@ -78,9 +78,9 @@ class OrderDetailViewModel : ViewModel() {
                 // A missing sub-order number is sent as an empty string instead of skipping the
                 // request.
                 orderService.getAppealUrl(entity.subOrderNo?:"",
-                    UserInfoStore.extUserId.toInt())
+                    UserInfoStore.extUserId.value)
             } catch (e: Exception) {
-                val message = AppInfo.instance.application.getString(ResourceIds2.daily_netowrk_error)
+                val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<AfterSaleUrlDataObject>(message, e)
             }
             if (bean.isSuccessDataNotNull()) {
@@ -99,7 +99,7 @@ class OrderDetailViewModel : ViewModel() {
             try {
                 orderService.getOrderDetail(params)
             } catch (e: java.lang.Exception) {
-                val message = AppInfo.instance.application.getString(ResourceIds2.daily_netowrk_error)
+                val message = AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_netowrk_error)
                 RespDataJavaBeanError<MyOrderDetailEntity>(message, e)
             }
         }
