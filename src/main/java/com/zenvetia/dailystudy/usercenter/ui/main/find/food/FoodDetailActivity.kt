@@ -102,7 +102,7 @@ class FoodDetailActivity : BaseActivity() {
         setActionBarTitle(foodName)
         // A null detail switches to the empty state instead of binding. Every bind step below
         // expects a non-null entity.
-        viewModel.foodDetail.observe(this) { entity ->
+        viewModel.getFoodDetailLiveData().observe(this) { entity ->
             entity?.let {
                 bindHeader(it)
                 val detailInfos =

@@ -55,7 +55,7 @@ class FoodSearchActivity : BaseActivity() {
             // asking earlier may not open the keyboard.
             postDelayed({
                 requestFocus()
-                KeyboardUtils.showSoftInput(this)
+                KeyboardUtils.showSoftInput(this@FoodSearchActivity)
             }, 500)
         }
         binding.etSearch.background = DrawableUtils.createBackground(

@@ -32,7 +32,7 @@ class SearchHistoryFragment : BaseFragment() {
      * The view model is scoped to the host activity's store, so the fragment shares one
      * FoodSearchViewModel instance with FoodSearchActivity and its other fragments.
      */
-    private val viewModel by viewModels<FoodSearchViewModel>({ ViewModelStoreOwner { requireActivity().viewModelStore } })
+    private val viewModel by viewModels<FoodSearchViewModel>({ requireActivity() })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding

@@ -32,9 +32,7 @@ class SearchResultFragment : BaseFragment() {
     val binding by ViewBindingProperty2(FragmentSearchResultBinding::class.java, this)
 
     // Shares the activity's view model store so the search page and this fragment see the same data
-    val viewModel: FoodSearchViewModel by viewModels(ownerProducer = {
-        ViewModelStoreOwner { requireActivity().viewModelStore }
-    })
+    val viewModel: FoodSearchViewModel by viewModels(ownerProducer = { requireActivity() })
 
     /**
      * The compare flag is read once from the activity intent; it must match the flag checked in

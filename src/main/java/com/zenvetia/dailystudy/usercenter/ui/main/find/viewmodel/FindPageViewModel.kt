@@ -62,7 +62,7 @@ class FindPageViewModel : ViewModel() {
             val result = getFindSkuTabReq()
             // A success flag with a null payload counts as failure, so observers never get a
             // successful empty state.
-            if (result.isSuccess && result.value != null) {
+            if (result.isSuccess() && result.value != null) {
                 sortTabs.value = result.data
                 ExpiringCache.getDefault().put( "HomePage.all_sku", result.value)
             } else {

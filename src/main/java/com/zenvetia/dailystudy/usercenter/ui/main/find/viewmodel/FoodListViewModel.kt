@@ -97,7 +97,7 @@ class FoodListViewModel(application: Application) : AndroidViewModel(application
             }
             // On failure the previous foodLiveData value is kept, so the page and last-page state
             // below are taken from the earlier response.
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 // Each item's unit and value are filled from the field used for sorting, e.g.
                 // sorting by "calory" shows calorie figures.
                 result.value?.list?.map {

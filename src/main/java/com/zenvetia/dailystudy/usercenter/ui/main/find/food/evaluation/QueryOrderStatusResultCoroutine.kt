@@ -22,7 +22,7 @@ class QueryOrderStatusResultCoroutine(private val productId: Int) {
         param.addProperty("appId", "APP")
         // This uses apiMallBrandId, not the jointMallBrandId used by the other requests.
         param.addProperty("brandId", AppInfoStore.apiMallBrandId.value)
-        ServiceLocator.getService(OrderApi::class.java).getOrderInfo(param)
+        ServiceLocator.getService(OrderApi::class.java).orderDetail(param)
     } catch (e: Exception) {
         RespDataJsonObjError(AppHolder.getApplication().getString(StringIds.al_pay_status_query_failed))
     }

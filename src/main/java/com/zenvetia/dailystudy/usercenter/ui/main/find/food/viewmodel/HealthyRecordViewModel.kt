@@ -73,7 +73,7 @@ class HealthyRecordViewModel : ViewModel() {
                 if (res.isSuccess) {
                     // The callback runs on the IO thread here, unlike dietDelete and the others,
                     // which switch to Main first. If it touches views, it must hop threads itself.
-                    block.invoke(res.data!!.toMutableList())
+                    block.invoke(res.data!!)
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
                 }
@@ -91,7 +91,7 @@ class HealthyRecordViewModel : ViewModel() {
                     // The callback runs on the IO thread. The !! throws if a successful response
                     // has null data, and the empty catch then swallows that, so the callback never
                     // fires.
-                    block.invoke(res.data!!.toMutableList())
+                    block.invoke(res.data!!)
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
                 }
@@ -319,7 +319,7 @@ class HealthyRecordViewModel : ViewModel() {
                 val res = api.saveWeight(jsonObject)
                 if (res.isSuccess) {
                     withContext(Dispatchers.Main) {
-                        block.invoke(res.data!!.toMutableList())
+                        block.invoke(res.data!!)
                     }
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), res.msgDetail ?: "")
