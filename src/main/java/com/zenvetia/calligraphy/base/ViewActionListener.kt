@@ -9,14 +9,14 @@ interface ViewActionListener : ItemEventListener {
   /**
    * By default a click is treated as selecting the item at that position.
    */
-  fun onViewClick(view: View, position: Int) {
+  override fun onItemClick(v: View, position: Int) {
     onItemSelected(position)
   }
 
   /**
    * Returning false leaves the long click unconsumed.
    */
-  fun onViewLongClick(view: View, position: Int): Boolean {
+  override fun onItemLongClick(v: View, position: Int): Boolean {
     return false;
   }
 
