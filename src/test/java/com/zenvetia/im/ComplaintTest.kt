@@ -2,6 +2,7 @@ package com.zenvetia.im
 
 import android.app.Application
 import android.content.Intent
+import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.dailystudy.im.adapter.ComplaintAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,7 @@ class ComplaintTest {
 
     @Test
     fun chosenProblemIsSentAsAGroupComplaint() {
+        AppInfoStore.loginStatus.set(true)
         UserInfoStore.userId.set(35)
         val intent = Intent(RuntimeEnvironment.getApplication(), ComplaintActivity::class.java).putExtra("from", 0)
         val activity = Robolectric.buildActivity(ComplaintActivity::class.java, intent).setup().get()

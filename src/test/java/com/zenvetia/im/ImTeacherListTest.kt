@@ -2,6 +2,7 @@ package com.zenvetia.im
 
 import android.app.Application
 import androidx.recyclerview.widget.RecyclerView
+import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity
 import org.junit.After
@@ -29,6 +30,7 @@ class ImTeacherListTest {
 
     @Test
     fun tappedTeacherOpensTheOneToOneChat() {
+        AppInfoStore.loginStatus.set(true)
         UserInfoStore.userId.set(35)
         ImUtils.login("im_35", "sig", null)
         val controller = Robolectric.buildActivity(ImTeacherListActivity::class.java).setup()

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The class group chat's course shortcuts, opened by route: the class-materials shortcut and a
- * course-file message. Waits for the ARouter route tables to join the build.
+ * course-file message. Waits for the route tables of the app and message groups to join the build
+ * and for ARouter to start activities here (it calls android.support.v4 ActivityCompat).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

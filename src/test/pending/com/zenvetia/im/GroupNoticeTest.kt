@@ -15,7 +15,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import router.Router
 
-/** A class group's notice page, reached by its route. Waits for the ARouter route tables to join the build. */
+/**
+ * Group notice: the notice page, reached by its route, shows the group's notice read-only. Waits
+ * for ARouter to start activities here (it calls android.support.v4 ActivityCompat, left out with
+ * support-v4).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GroupNoticeTest {
