@@ -45,7 +45,10 @@ class CourseServer(private val answers: Map<String, String> = emptyMap()) : Exte
         AppConfig.setBaseUrl(server.url("/").toString())
     }
 
-    override fun after() = server.shutdown()
+    override fun after() {
+        AppConfig.setBaseUrl(null)
+        server.shutdown()
+    }
 
     /** Waits for [done], running what the requests post to the main thread meanwhile. */
     fun settle(done: () -> Boolean) {

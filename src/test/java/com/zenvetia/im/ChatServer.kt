@@ -74,7 +74,10 @@ class ChatServer {
         }
     }
 
-    fun stop() = server.shutdown()
+    fun stop() {
+        AppConfig.setBaseUrl(null)
+        server.shutdown()
+    }
 
     companion object {
         /** Lays a list out on a phone-sized screen, so its rows are bound. */
