@@ -3,6 +3,7 @@ package com.zenvetia.dailystudy.usercenter.ui.main
 import android.os.Looper
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
+import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
 import com.zenvetia.calligraphy.base.AppConfig
@@ -46,7 +47,11 @@ class DiscoverServer(answers: Map<String, String>) : ExternalResource() {
         UserInfoStore.clearCache()
         AppInfoStore.clearLoginStatus()
         Router.enableDebug()
-        ARouter.getInstance().destroy()
+        try {
+            ARouter.getInstance().destroy()
+        } catch (e: InitException) {
+            // not started yet
+        }
         Router.init(application)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
