@@ -16,9 +16,7 @@ import org.robolectric.annotation.Config
 import router.Router
 
 /**
- * Group notice: the notice page, reached by its route, shows the group's notice read-only. Waits
- * for ARouter to start activities here (it calls android.support.v4 ActivityCompat, left out with
- * support-v4).
+ * Group notice: the notice page, reached by its route, shows the group's notice read-only.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
