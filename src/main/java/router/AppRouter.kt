@@ -51,6 +51,17 @@ object AppRouter {
             .navigation()
     }
 
+    /**
+     * An in-app page (an article or a banner target) by its address, shown with [title].
+     */
+    @JvmStatic
+    fun openMiniProgram(url: String?, title: String?) {
+        Router.getInstance().build("/app/ZenvetiaWebActivity")
+            .withString("url", url)
+            .withString("title", title)
+            .navigation()
+    }
+
     @JvmStatic
     fun openFullScreenPlayer(url: String?, title: String?) {
         Router.getInstance().build("/app/FullScreenPlayerActivity")

@@ -90,6 +90,13 @@ class ZenvetiaNoDataLayout @JvmOverloads constructor(
         noDataText.setText(i)
     }
 
+    /**
+     * Runs the action when the empty view is tapped (e.g. to load again).
+     */
+    fun setClickAction(action: () -> Unit) {
+        setOnClickListener { action() }
+    }
+
     fun setNoDataText(s: String?) {
         noDataText.text = s
     }

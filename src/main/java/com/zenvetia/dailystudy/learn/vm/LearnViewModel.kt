@@ -419,6 +419,17 @@ class LearnViewModel(application: Application) : AndroidViewModel(application) {
                 &&
                 !(startTimeStamp < systemTime)
 
+    /**
+     * True when none of the user's trial classes has a lesson with homework (isWork) to hand in;
+     * a failed class list counts as empty.
+     */
+    suspend fun isHomeworkEmpty(): Boolean {
+        val classes = getTrailClassListReq() ?: return true
+        return classes.none { bean ->
+            getTrailCourseListReq(bean.classId ?: 0, bean.taskId ?: 0)?.videoList?.any { it.isWork == true } == true
+        }
+    }
+
     fun reqAllTrailClassList() {
         viewModelScope.launch {
             val response = getTrailClassListReq()

@@ -41,6 +41,7 @@ class PostAdapter(
     private val adViewType = emptyViewType + 1
 
     private var listener: PostAllCallbacks? = null
+    private var hideFullScreen = false
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     private var feedItems: MutableList<PostListViewObject> = mutableListOf()
 
@@ -151,6 +152,8 @@ class PostAdapter(
             is PostListViewHolder -> {
                 val viewObject = items[position] as? PostListViewObject
                 holder.bind(viewObject, position)
+                // The feed's video players lose their full-screen button when the page asks so.
+                if (hideFullScreen) holder.itemView.findViewById<android.view.View>(cn.jzvd.R.id.fullscreen)?.visibility = android.view.View.GONE
             }
             is ArticleListViewHolder -> {
                 val viewObject = items[position] as? PostListViewObject
@@ -233,6 +236,10 @@ class PostAdapter(
         // This is an unchecked cast. The caller's list is then changed in place by updateItems,
         // which inserts the ad marker into it.
         this@PostAdapter.updateItems(value as MutableList<Any>)
+    }
+
+    fun setHideFullScreen(hide: Boolean) {
+        hideFullScreen = hide
     }
 
     fun setPaintingMode(paintingMode: Boolean) {

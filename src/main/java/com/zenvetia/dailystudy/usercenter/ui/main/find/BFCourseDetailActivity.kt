@@ -103,7 +103,7 @@ class BFCourseDetailActivity : BaseActivity() {
             mBinding.tvOldSymbol.visibility = View.GONE
             mBinding.tvOldPrice.visibility = View.GONE
         } else {
-            mBinding.tvOldPrice.text = NumberFormatter.format(crossedPrice)
+            mBinding.tvOldPrice.text = NumberFormatter.formatOneDecimal(crossedPrice)
             mBinding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         }
     }
@@ -166,7 +166,7 @@ class BFCourseDetailActivity : BaseActivity() {
             onPriceUpdated(it)
         })
         // 需要先添加顾问老师
-        viewModel.getNeedAddTeacher().observe(this, Observer {
+        viewModel.getBuyState().observe(this, Observer {
             onAddTeacherRequest(it)
         })
         // 直接购买
@@ -174,15 +174,15 @@ class BFCourseDetailActivity : BaseActivity() {
             onOrderCreated(it)
         })
         // 订单异常
-        viewModel.getOrderError().observe(this, Observer {
+        viewModel.getErrorMessage().observe(this, Observer {
             onOrderError(it)
         })
         // 拉取课程详情
-        viewModel.requestCourseDetail(itemNo)
+        viewModel.fetchCourseDetail(itemNo)
     }
 
     private fun onPriceUpdated(it: CourseDetailEntity?) {
-        mBinding.tvPrice.text = NumberFormatter.format(it?.price ?: 0.0)
+        mBinding.tvPrice.text = NumberFormatter.formatOneDecimal(it?.price ?: 0.0)
     }
 
     private fun onAddTeacherRequest(canAdd: Boolean?) {
@@ -193,12 +193,12 @@ class BFCourseDetailActivity : BaseActivity() {
             }
             addTeacherDialog = FreeAddTeacherDialog()
             val bundle = Bundle()
-            bundle.putString("bundleData", viewModel.getBundleData().value)
-            bundle.putString("bundleDataExt", viewModel.getBundleDataExt().value)
+            bundle.putString("bundleData", viewModel.getWxChatId().value)
+            bundle.putString("bundleDataExt", viewModel.getTeacherWechat().value)
             addTeacherDialog?.arguments = bundle
             addTeacherDialog?.showSafely(supportFragmentManager)
         } else {
-            val phoneNum = UserSettings.getPhoneNum(this)
+            val phoneNum = UserSettings.getSessionCode(this)
             viewModel.createOrder(groupId, itemNo, phoneNum, "APP_DAILY_STUDY_ORDER", "APP_DAILY_STUDY_ORDER")
         }
     }
@@ -208,7 +208,7 @@ class BFCourseDetailActivity : BaseActivity() {
         // opening payment.
         val price = viewModel.getCourseDetail().value?.price ?: 0.0
         if (price <= 0.0) {
-            viewModel.checkAddTeacher(itemNo)
+            viewModel.queryPaidInfo(itemNo)
             return
         }
         // A null result or an empty order number counts as failure; the server message is shown
@@ -247,7 +247,7 @@ class BFCourseDetailActivity : BaseActivity() {
     /**
      * 购买
      */
-    private fun onBuyClick(v: View?) {
+    private fun onBuyClick(v: View) {
         ClickTracker.trackClick(v)
         // Users who are not logged in go to the login page and are not counted in the buy
         // statistics.
@@ -263,6 +263,6 @@ class BFCourseDetailActivity : BaseActivity() {
         )
         // The purchase starts with the advisor check; its answer arrives in onAddTeacherRequest,
         // which either shows the dialog or creates the order.
-        viewModel.checkAddTeacher(itemNo)
+        viewModel.queryPaidInfo(itemNo)
     }
 }

@@ -80,11 +80,11 @@ class CourseDetailActivity : BaseActivity() {
     }
 
     private fun bindObservers() {
-        viewModel.courseDetail.observe(this) { detail -> onDetailLoaded(detail) }
-        viewModel.createOrderResult.observe(this) { order -> onOrderCreated(order) }
-        viewModel.buyError.observe(this) { error -> onBuyError(error) }
+        viewModel.getCourseDetail().observe(this) { detail -> onDetailLoaded(detail) }
+        viewModel.getCreateOrderResult().observe(this) { order -> onOrderCreated(order) }
+        viewModel.getErrorMessage().observe(this) { error -> onBuyError(error) }
 
-        viewModel.loadDetail(itemNo)
+        viewModel.fetchCourseDetail(itemNo)
     }
 
     private fun onDetailLoaded(detail: CourseDetailEntity?) {
@@ -162,11 +162,11 @@ class CourseDetailActivity : BaseActivity() {
             val orderNo = detail.orderNumber ?: ""
             startActivity(OrderDetailActivity.createIntent(this, orderNo))
         } else {
-            viewModel.submitOrder(
+            viewModel.createOrder(
                 itemNo = itemNo,
-                phoneNum = UserSettings.getPhoneNum(this),
-                orderType = "NORMAL",
-                sourceType = "NORMAL"
+                phone = UserSettings.getSessionCode(this),
+                orderTypeString = "NORMAL",
+                orderType = "NORMAL"
             )
         }
     }

@@ -64,7 +64,7 @@ class DailyFinanceMoreActivity : BaseActivity() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(
             SimpleItemDecoration.Builder()
-                .setColor(DensityUtils.getColor(this, R.color.color_value_e8e8e8))
+                .setColor(getColor(R.color.color_value_e8e8e8))
                 .setShowLastDivider(false)
                 .setDividerSize(DensityUtils.dpToPx(this, 1f).toInt())
                 .setPaddingStart(DensityUtils.dpToPx(this, 15f).toInt())
@@ -78,7 +78,7 @@ class DailyFinanceMoreActivity : BaseActivity() {
         viewModel.empty.observe(this) { emptyTip -> onNoDataYet(emptyTip) }
         viewModel.lastPage.observe(this) { lastPage -> onNoMoreData(lastPage) }
 
-        viewModel.loadFirstPage()
+        viewModel.getFirstPageList()
     }
 
     private fun onListLoaded(financeList: List<FinanceItemEntity>?) {
@@ -108,7 +108,7 @@ class DailyFinanceMoreActivity : BaseActivity() {
             footerView.setEnd(getString(R.string.core_no_more))
         } else {
             // Any value other than true, null included, puts the footer back to loading.
-            footerView.showLoadingFooter()
+            footerView.showLoading()
         }
     }
 
@@ -137,7 +137,7 @@ class DailyFinanceMoreActivity : BaseActivity() {
 
                 // 下滑更新数据
                 if (lastVisibleItem > totalItemCount - 5 && dy > 0) {
-                    viewModel.loadMore()
+                    viewModel.getMoreList()
                 }
             }
         })

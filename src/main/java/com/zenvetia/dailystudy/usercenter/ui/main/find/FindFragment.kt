@@ -95,7 +95,7 @@ class FindFragment : HomeTabFragment() {
     override fun onResume() {
         super.onResume()
         // The page config is reloaded on every resume, not only the first time.
-        findPageViewModel.loadFindPageConfig()
+        findPageViewModel.getFindPageConfig()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,28 +107,28 @@ class FindFragment : HomeTabFragment() {
         StatisticsReporter.report("homepage_fabu_show", "homepage")
     }
 
-    override fun onAdShow(adWrap: AdWrap?) {
-        super.onAdShow(adWrap)
+    override fun showAd(adWrap: AdWrap?) {
+        super.showAd(adWrap)
         // A null ad means nothing was shown; the activity is only told when this fragment is
         // attached and in front.
         if (adWrap == null && isAdded && isResumed) {
-            (requireActivity() as? HomeActivity)?.handleNoAd()
+            (requireActivity() as? HomeActivity)?.handleNextAd()
         }
     }
 
-    override suspend fun initAdListLogic(): MutableList<AdWrap> {
-        val adList = super.initAdListLogic()
+    override suspend fun loadAdList(): MutableList<AdWrap> {
+        val adList = super.loadAdList().toMutableList()
         //添加课程领取弹窗广告
-        val couponAd = advertiseViewModel.getAdvertisement(AdPosition.AD_APP_OPEN_SHOW_COURSE, "-1")
+        val couponAd = advertiseViewModel.getAdvertiseListReq(AdPosition.AD_APP_OPEN_SHOW_COURSE, "-1")
         if (!couponAd.isNullOrEmpty()) {
             val shareList = findPageViewModel.getCourseRecommend(couponAd)
             if (!shareList.isNullOrEmpty()) {
                 val courseRecommendDialog = CourseRecommendDialog.newInstance(ArrayList(shareList)) {
-                    adManager.addDialog(it)
+                    adManager.finishOneTimeAdDialog(it)
                 }
                 // The course dialog is added only when both the ad and its course list are
                 // non-empty; prior = 1 sets its order among the other ads.
-                adList.add(AdWrap(courseRecommendDialog, prior = 1))
+                adList.add(AdWrap(courseRecommendDialog, 1))
             }
         }
         return adList
@@ -156,17 +156,17 @@ class FindFragment : HomeTabFragment() {
         // The send actions are only wired when the host activity implements ActionListener;
         // otherwise the dialog opens with no actions set.
         if (activity is ActionListener) {
-            dialog.setInfoAction {
+            dialog.infoAction = {
                 //可以发帖的操作
                 val intent = Intent().setClass(requireContext(), SendInfoActivity::class.java)
                 startActivity(intent)
                 StatisticsReporter.report("homepage_fabu_wenzhang_click", "homepage")
             }
-            dialog.setNormalClassAction {
+            dialog.normalClassAction = {
                 activity.onSecondaryAction()
                 StatisticsReporter.report("homepage_fabu_zhengke_click", "homepage")
             }
-            dialog.setTrialCheck {
+            dialog.trialCheck = {
                 StatisticsReporter.report("homepage_fabu_tiyanke_click", "homepage")
                 // Only a confirmed true blocks the trial action; null (not loaded yet) and false
                 // both go on to onPrimaryAction.
@@ -178,7 +178,7 @@ class FindFragment : HomeTabFragment() {
                     true
                 }
             }
-            dialog.setTopicEmptyAction {
+            dialog.topicEmptyAction = {
                 startActivity(Intent().setClass(requireContext(), SendTopicActivity::class.java))
             }
         }

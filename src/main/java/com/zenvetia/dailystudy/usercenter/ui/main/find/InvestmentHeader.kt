@@ -33,7 +33,7 @@ import com.zenvetia.calligraphy.LoginNavigator2
  */
 class InvestmentHeader(
     context: Context,
-    private val sortTab: SortTabDataObject
+    private val sortTab: SortTabDataObject?
 ) : FrameLayout(context) {
 
     private lateinit var binding: HeaderInvestmentBinding
@@ -126,7 +126,8 @@ class InvestmentHeader(
             binding.moneyAd.setImageURI(data.headPicture ?: "")
             // The header shows at most three videos, e.g. a list of five shows items 0 to 2; the
             // full list goes to the more screen.
-            moneyAdapter.setList(if (data.list.size > 3) data.list.subList(0, 3) else data.list)
+            moneyAdapter.setItems(if (data.list.size > 3) data.list.subList(0, 3) else data.list)
+            moneyAdapter.notifyDataSetChanged()
             // Set on every emission; each call replaces the previous listener.
             binding.knowledgeMoreIcon.setOnClickListener {
                 openMallMoreActivity()

@@ -56,7 +56,7 @@ class MallMoreDataActivity : BaseActivity() {
                     it.id.toString()
                 )
             }
-            adapter.setList(videoList)
+            adapter.setItems(videoList)
             // The divider is added only here in the non-empty branch, so it is added once per
             // onCreate.
             binding.rvData.addItemDecoration(

@@ -75,7 +75,7 @@ class PaintingHeader(context: Context) : LinearLayoutCompat(context) {
         }
 
         binding.appreciationText.setOnClickListener {
-            context.startActivity(NewPaintingMainActivity.launcher.createIntent(context))
+            context.startActivity(NewPaintingMainActivity.createIntent(context))
             TrackUtils.report("click_picview_button","community_painting_page")
         }
         binding.addFrameText.setOnClickListener {
@@ -88,7 +88,7 @@ class PaintingHeader(context: Context) : LinearLayoutCompat(context) {
         binding.albumText.setOnClickListener {
             // Passes the view to AndroidUtils.checkClick before the mini program request starts.
             AndroidUtils.checkClick(it)
-            viewModel.openPage("photo:generator","/pages/album/index/index","yingjizhizuo-APP")
+            viewModel.getPagePath("photo:generator","/pages/album/index/index","yingjizhizuo-APP")
             TrackUtils.report("click_yingji_guohua","community_painting_page")
         }
 
@@ -96,8 +96,8 @@ class PaintingHeader(context: Context) : LinearLayoutCompat(context) {
         if(ViewCompat.isAttachedToWindow(this)){
             // The observers use the view tree lifecycle, so they stop delivering when that owner
             // is destroyed.
-            viewModel.pagePathData.observe(findViewTreeLifecycleOwner()!!, PagePathObserver(context))
-            viewModel.loadingState.observe(findViewTreeLifecycleOwner()!!, LoadingStateObserver(this))
+            viewModel.pagePath.observe(findViewTreeLifecycleOwner()!!, PagePathObserver(context))
+            viewModel.pagePathLoading.observe(findViewTreeLifecycleOwner()!!, LoadingStateObserver(this))
         }else{
             // If not yet attached, observer registration is deferred to the first attach.
             addOnAttachStateChangeListener(AttachStateListener(this,this,context))
@@ -149,8 +149,8 @@ class PaintingHeader(context: Context) : LinearLayoutCompat(context) {
             // Unregistering first makes this run only once. A later detach and reattach will not
             // add duplicate observers.
             this.view.removeOnAttachStateChangeListener(this)
-            header.viewModel.pagePathData.observe(header.findViewTreeLifecycleOwner()!!, PagePathObserver(context))
-            header.viewModel.loadingState.observe(header.findViewTreeLifecycleOwner()!!, LoadingStateObserver(header))
+            header.viewModel.pagePath.observe(header.findViewTreeLifecycleOwner()!!, PagePathObserver(context))
+            header.viewModel.pagePathLoading.observe(header.findViewTreeLifecycleOwner()!!, LoadingStateObserver(header))
         }
 
         override fun onViewDetachedFromWindow(view: View) {

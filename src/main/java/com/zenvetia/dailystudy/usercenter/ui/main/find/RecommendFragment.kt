@@ -66,7 +66,7 @@ class RecommendFragment : HomePrimePostFragment() {
         ) {
             // This runs on every result, including cancel, so tool edit mode is always turned off
             // when the tool screen returns.
-            ToolServiceAdapter.setEditMode(false)
+            ToolServiceAdapter.isEditMode = false
             recommendHeader.reloadTools()
         }
 
@@ -107,14 +107,14 @@ class RecommendFragment : HomePrimePostFragment() {
             viewModel.sortTab.value,
             headerResultLauncher
         )
-        adapter.addHeaderView(recommendHeader)
-        adapter.setHideFullScreen(true)
+        workerAdapter.addHeaderView(recommendHeader)
+        workerAdapter.setHideFullScreen(true)
         super.setupExtraHeaders()
     }
 
     override fun setupTopicHeader() {
         val headView = RecommendTopicListHeader(requireContext(),viewModel);
-        adapter.addHeaderView(headView)
+        workerAdapter.addHeaderView(headView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,7 +144,7 @@ class RecommendFragment : HomePrimePostFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A logged-out tap opens the login page and returns without logging the click or opening
         // the interest picker.
-        subNavHeader?.setCallback {
+        subNavHeaderView.setCallback {
             if (!UserSettings.isLoginState(requireContext())) {
                 LoginNavigator2.navigateToLogin(null, requireContext())
                 return@setCallback
@@ -159,7 +159,7 @@ class RecommendFragment : HomePrimePostFragment() {
             // When logged out, the interest request is skipped and only the ads are refreshed.
             if (!AppInfoStore.loginStatus.get()) {
                 val homeActivity = requireActivity() as? HomeActivity
-                homeActivity?.refreshAds()
+                homeActivity?.handleNextAd()
                 return@launch
             }
             val respData = userInterestViewModel.getUserInterestReq()
@@ -186,7 +186,7 @@ class RecommendFragment : HomePrimePostFragment() {
                 }
             }
             val homeActivity = requireActivity() as? HomeActivity
-            homeActivity?.refreshAds()
+            homeActivity?.handleNextAd()
         }
     }
 }

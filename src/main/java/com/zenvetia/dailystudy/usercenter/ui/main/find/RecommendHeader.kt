@@ -37,18 +37,18 @@ import com.zenvetia.dailystudy.usercenter.ui.main.find.zhouyi.ZhouYiViewModel
 import com.zenvetia.dailystudy.usercenter.ui.main.recommend.ToolAdapter
 import com.zenvetia.dailystudy.usercenter.ui.main.recommend.ToolServiceActivity
 import com.zenvetia.dailystudy.usercenter.ui.main.recommend.ToolServiceViewModel
-import com.zenvetia.dailystudy.utils.CalendarUtils
+import com.zenvetia.dailystudy.utils.CalendarHelper
 import app.live.IxbeVexItem
 import home.HomeTab
 import app.resource.StringIds
 import app.resource3.ObservableFlags
-import app.resource3.ZenvetiaRouter
 import app.util.ClickTracker
 import app.util.DateUtils2
 import app.util.ToastUtils2
 import app.util.UserSettings
 import app.util.WeChatHelper
 import kotlinx.coroutines.launch
+import router.VideoRouter
 import com.zenvetia.calligraphy.LoginNavigator2
 
 //首页-发现-header
@@ -129,27 +129,27 @@ class RecommendHeader @JvmOverloads constructor(
     }
 
     private fun startIxbeVex(entity: IxbeVexEntity, roomStatus: Int) {
-        ZenvetiaRouter.toLiveRoom(
+        VideoRouter.openTrialVideo(
             context = context,
             courseName = entity.courseName ?: "",
-            roomId = (entity.liveId ?: 0).toString(),
+            channelId = (entity.liveId ?: 0).toString(),
             roomStatus = roomStatus,
             classId = (entity.classId ?: 0).toString(),
-            wxId = entity.teacherWxId ?: "",
+            teacherWxId = entity.teacherWxId ?: "",
             videoId = entity.videoId ?: 0,
-            taskdetailId = entity.taskdetailId ?: 0,
-            isBF = 1,
+            taskDetailId = entity.taskdetailId ?: 0,
+            courseType = 1,
             itemNo = entity.itemNo ?: "",
             brandId = entity.brandId ?: 0,
             skuId = entity.skuId ?: 0,
-            isLocalCalendar = false,
-            fromSource = "",
-            wxQrUrl = entity.teacherWxQrUrl ?: "",
+            multiClass = false,
+            courseImgUrl = "",
+            teacherWxQrUrl = entity.teacherWxQrUrl ?: "",
             isLock = entity.isLock ?: false,
-            playDuration = (entity.playDuration ?: 10) * 60,
+            playTime = (entity.playDuration ?: 10) * 60,
             videoType = entity.videoType ?: 1,
-            groupId = 0,
-            recordId = entity.taskId ?: 0,
+            baseType = 0,
+            taskId = entity.taskId ?: 0,
         )
     }
 
@@ -171,11 +171,11 @@ class RecommendHeader @JvmOverloads constructor(
     private fun initToolList() {
         val adapter = ToolAdapter(zhouYiViewModel, true, true).apply {
             binding.toolRecycler.adapter = this
-            setItemListener(object : ItemEventListener {
+            setListener(object : ItemEventListener {
                 override fun onItemClick(view: View, position: Int) {
                     // Every tool item opens the same tool screen, whatever the position; the
                     // result comes back through toolsResult.
-                    ToolServiceActivity.starter.start(context, toolsResult)
+                    ToolServiceActivity.start(context, toolsResult)
                 }
 
                 override fun onItemLongClick(view: View, position: Int): Boolean {
@@ -189,13 +189,13 @@ class RecommendHeader @JvmOverloads constructor(
             ToolEntity().apply {
                 showList?.add(this)
             }
-            adapter.setToolList(showList)
+            adapter.setItems(showList)
             adapter.notifyDataSetChanged()
         }
     }
 
     private fun observeData() {
-        ixbeVexViewModel.liveCourses.observe(context as AppCompatActivity) { courses ->
+        ixbeVexViewModel.getLiveCourses()?.observe(context as AppCompatActivity) { courses ->
             courses?.takeIf { it.isNotEmpty() }?.let {
                 binding.liveLayout.isVisible = true
                 // At most the first two courses are shown; an empty or null list leaves the
@@ -206,7 +206,7 @@ class RecommendHeader @JvmOverloads constructor(
 
         // A null path means the lookup failed, so a retry toast is shown instead of opening the
         // mini program.
-        zhouYiViewModel.pagePathData.observe(context as AppCompatActivity) { pathData ->
+        zhouYiViewModel.pagePath.observe(context as AppCompatActivity) { pathData ->
             if (pathData != null) {
                 WeChatHelper.launchMiniProgram(
                     context, pathData.originId ?: "", pathData.pagePath ?: ""
@@ -216,7 +216,7 @@ class RecommendHeader @JvmOverloads constructor(
             }
         }
 
-        zhouYiViewModel.loading.observe(context as AppCompatActivity) { loading ->
+        zhouYiViewModel.pagePathLoading.observe(context as AppCompatActivity) { loading ->
             if (loading == true) {
                 // The loading dialog follows the loading flag, shown on true and dismissed on
                 // false or null.
@@ -265,9 +265,9 @@ class RecommendHeader @JvmOverloads constructor(
                                 return@launch
                             }
                             if (ixbeVexViewModel.remindIxbeVex(
-                                    accountId = UserSettings.getUserId(context),
+                                    userId = UserSettings.getAccountId(context),
                                     classId = entity.classId ?: 0,
-                                    skuId = entity.skuId ?: 0,
+                                    channelSku = entity.skuId ?: 0,
                                     itemNo = entity.itemNo ?: "0",
                                     teacherWxId = entity.teacherWxId ?: "",
                                     groupMemberTeacherId = entity.groupMemberTeacherId ?: 0,
@@ -284,7 +284,7 @@ class RecommendHeader @JvmOverloads constructor(
                                 // The calendar entry is added only after the server accepted the
                                 // reservation.
                                 addCalendarReminder(
-                                    DateUtils2.parseToMillis(entity.coursesStartTime),
+                                    DateUtils2.parseDateTime(entity.liveStartTime),
                                     context.getString(
                                         StringIds.al_class_begin_remind,
                                         ClickTracker.getAppName(context)
@@ -328,9 +328,9 @@ class RecommendHeader @JvmOverloads constructor(
                                             // sign-up, so an unsigned user is signed up first and
                                             // enters only if that succeeds.
                                             if (ixbeVexViewModel.remindIxbeVex(
-                                                    accountId = UserSettings.getUserId(context),
+                                                    userId = UserSettings.getAccountId(context),
                                                     classId = entity.classId ?: 0,
-                                                    skuId = entity.skuId ?: 0,
+                                                    channelSku = entity.skuId ?: 0,
                                                     itemNo = entity.itemNo ?: "0",
                                                     teacherWxId = entity.teacherWxId ?: "",
                                                     groupMemberTeacherId = entity.groupMemberTeacherId
@@ -377,15 +377,15 @@ class RecommendHeader @JvmOverloads constructor(
      * Loads the tool list and the recommended courses; callers can invoke it again to refresh.
      */
     fun getData() {
-        toolViewModel.loadAllTools()
-        ixbeVexViewModel.loadRecommendCourseList(UserSettings.getUserId(context))
+        toolViewModel.getAllToolModel()
+        ixbeVexViewModel.getRecommendCourseList(UserSettings.getAccountId(context))
     }
 
     fun refreshLoginState() {
         // Tools are reloaded only when the login state actually changed since the last check.
         if (toolViewModel.loading?.value != UserSettings.isLoginState(context)) {
             toolViewModel.loading?.value = UserSettings.isLoginState(context)
-            toolViewModel.loadAllTools()
+            toolViewModel.getAllToolModel()
         }
     }
 
@@ -405,13 +405,13 @@ class RecommendHeader @JvmOverloads constructor(
             // The callback is registered on a shared flag each time permission is missing and is
             // never removed, so every later change of the flag to true adds this event again, once
             // per pending registration.
-            ObservableFlags.flag.addOnPropertyChangedCallback(object :
+            ObservableFlags.getFlag().addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // The cast assumes the flag is an ObservableBoolean; any other Observable
                     // sender would throw here.
                     if ((sender as ObservableBoolean).get()) {
-                        CalendarUtils.addCalendarEvent(
+                        CalendarHelper.addEventToCalendar(
                             context.contentResolver,
                             startTime,
                             startTime + (1000 * 60 * 10),
@@ -422,7 +422,7 @@ class RecommendHeader @JvmOverloads constructor(
                 }
             })
         } else {
-            CalendarUtils.addCalendarEvent(
+            CalendarHelper.addEventToCalendar(
                 context.contentResolver,
                 startTime,
                 startTime + (1000 * 60 * 10),

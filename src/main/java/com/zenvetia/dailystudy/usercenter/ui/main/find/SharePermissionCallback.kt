@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 
 internal class SharePermissionCallback(
     target: WeeklyShareDialog,
-    private val bitmap: Bitmap?
+    private val bitmap: Bitmap
 ) : GrantableRequest {
     /**
      * Held weakly so a pending permission request does not keep a dismissed dialog alive; every

@@ -21,7 +21,7 @@ private var pendingCallback: GrantableRequest? = null
 
 fun getStoragePermissions(): Array<String> = storagePermissions
 
-fun WeeklyShareDialog.shareBitmap(bitmap: Bitmap?) {
+fun WeeklyShareDialog.shareBitmap(bitmap: Bitmap) {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *storagePermissions)) {
         saveBitmap(bitmap)
     } else {

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import com.facebook.drawee.view.SimpleDraweeView
-import drawee.HierarchyBuilder
-import drawee.RoundingParams
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.drawee.generic.RoundingParams
 import app.resource.DrawableIds
 import app.util.DensityUtils
 
@@ -32,9 +32,9 @@ class TeacherAvatarView @JvmOverloads constructor(
             }
             setImageURI(url)
             // Placeholder shows until the URL loads; asCircle crops every avatar round.
-            hierarchy = HierarchyBuilder(resources)
-                .placeholder(DrawableIds.mine_avatar_default)
-                .roundingParams(RoundingParams.asCircle())
+            hierarchy = GenericDraweeHierarchyBuilder(resources)
+                .setPlaceholderImage(DrawableIds.mine_avatar_default)
+                .setRoundingParams(RoundingParams.asCircle())
                 .build()
         }
         addView(draweeView)

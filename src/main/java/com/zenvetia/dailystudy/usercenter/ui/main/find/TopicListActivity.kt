@@ -35,11 +35,11 @@ class TopicListActivity : BaseActivity() {
         binding.smartRefresh.setEnableAutoLoadMore(false)
         binding.smartRefresh.setOnLoadMoreListener {
             pageNumber++
-            viewModel.loadSelectTopicList(pageNumber)
+            viewModel.getSelectTopicList(pageNumber)
         }
         binding.smartRefresh.setOnRefreshListener {
             pageNumber = 1
-            viewModel.loadSelectTopicList(pageNumber)
+            viewModel.getSelectTopicList(pageNumber)
         }
         binding.topicList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -67,26 +67,26 @@ class TopicListActivity : BaseActivity() {
         binding.topicList.adapter = adapter
         binding.noDataLayout.setClickAction {
             pageNumber = 1
-            viewModel.loadSelectTopicList(pageNumber)
+            viewModel.getSelectTopicList(pageNumber)
         }
 
         adapter.setOnItemClickListener { view, position ->
             ClickTracker.track(view)
-            val topicId = adapter.getItems()[position].topicId
+            val topicId = adapter.getData()[position].topicId
             startActivity(
                 TopicDetailActivity.newIntent(
                     this, topicId ?: -1, 1
                 )
             )
         }
-        viewModel.hotTopic.observe(this) {
+        viewModel.getHotTopic().observe(this) {
             binding.smartRefresh.finishRefresh()
             binding.smartRefresh.finishLoadMore()
             if (!it.list.isNullOrEmpty()) {
                 binding.smartRefresh.resetNoMoreData()
                 // An empty adapter or page 1 replaces the data and gets the placeholder at index
                 // 0, so real items start at position 1.
-                if (adapter.getItems().isEmpty() || pageNumber == 1) {
+                if (adapter.getData().isEmpty() || pageNumber == 1) {
                     // First page starts with a header placeholder item
                     it.list?.let {
                         val bean = HotTopicBean.ListBean()
@@ -103,7 +103,7 @@ class TopicListActivity : BaseActivity() {
             // An empty page hides the list only when nothing is loaded yet; otherwise the existing
             // items stay visible.
             if (it.list.isNullOrEmpty()) {
-                if (adapter.getItems().isNullOrEmpty()) {
+                if (adapter.getData().isNullOrEmpty()) {
                     binding.noDataLayout.visibility = View.VISIBLE
                     binding.smartRefresh.visibility = View.GONE
                 } else {
@@ -143,6 +143,6 @@ class TopicListActivity : BaseActivity() {
         super.onResume()
         // Each resume reloads from page 1, replacing whatever pages were loaded before.
         pageNumber = 1
-        viewModel.loadSelectTopicList(pageNumber)
+        viewModel.getSelectTopicList(pageNumber)
     }
 }

@@ -52,9 +52,9 @@ class FindBannerAdapter : BannerV.BaseBannerAdapter<FindBannerAdapter.BannerView
                     // opens the BF course page; any other value only notifies the listener.
                     when (entity.skipType) {
                         0 -> AppRouter.openMiniProgram(entity.targetPageUrl ?: "", "")
-                        2 -> context.startActivity(CourseDetailActivity.newIntent(context, entity.itemNo))
+                        2 -> context.startActivity(CourseDetailActivity.createIntent(context, entity.itemNo))
                         1 -> context.startActivity(
-                            BFCourseDetailActivity.newIntent(
+                            BFCourseDetailActivity.createIntent(
                                 context,
                                 entity.groupId,
                                 entity.itemNo,

@@ -46,7 +46,7 @@ class FreeCourseAdapter : BaseRecyclerAdapter<LearnTodayIxbeVexHolder>() {
         courses.size + 1
     }
 
-    override fun getContentItemViewType(position: Int): Int {
+    override fun getContentViewType(position: Int): Int {
         // Only position 0 is a header, and only while a header view is set.
         return if (headerView == null || position != 0) TYPE_ITEM else TYPE_HEADER
     }

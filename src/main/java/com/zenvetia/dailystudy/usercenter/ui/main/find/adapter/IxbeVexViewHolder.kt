@@ -27,9 +27,9 @@ class IxbeVexViewHolder(private val binding: FreeCourseItemBinding, val updateIt
     @SuppressLint("SetTextI18n")
     override fun bindEntity(entity: IxbeVexItem, position: Int) {
         if (entity.mIsWork == true){
-            binding.homeworkBtn.visibility = View.VISIBLE
+            binding.homeworkButton.visibility = View.VISIBLE
         } else {
-            binding.homeworkBtn.visibility = View.GONE
+            binding.homeworkButton.visibility = View.GONE
         }
         binding.teacherAvatar.setImageURI(entity.tAvatar ?: "")
         binding.teacherNameText.text = entity.tName
@@ -108,10 +108,8 @@ class IxbeVexViewHolder(private val binding: FreeCourseItemBinding, val updateIt
         holder.binding.liveAnimation.playAnimation()
     }
 
-    override val rootView: View
-        get() = binding.homeworkBtn
-    override val contentView: View
-        get() = binding.root
+    override fun getRootView(): View = binding.homeworkButton
+    override fun getContentView(): View = binding.root
 
     /**
      * Mutates the shared entity rather than a copy, so the new status survives the rebind

@@ -23,9 +23,9 @@ class RecommendCourseAdapter(private val context: Context) : BaseRecyclerAdapter
         // "BF" items open a separate detail screen that also needs the group id and image; all
         // other types open by item number only.
         if (entity.itemType == "BF"){
-            context.startActivity(BFCourseDetailActivity.newIntent(context, entity.groupId, entity.itemNo, entity.imageUrl, 0.0))
+            context.startActivity(BFCourseDetailActivity.createIntent(context, entity.groupId, entity.itemNo, entity.imageUrl, 0.0))
         } else {
-            context.startActivity(CourseDetailActivity.newIntent(context, entity.itemNo))
+            context.startActivity(CourseDetailActivity.createIntent(context, entity.itemNo))
         }
     }
 

@@ -79,7 +79,7 @@ class CourseDetailViewModel : ViewModel() {
             }
             // Only a successful response updates createOrderResult; otherwise it keeps its
             // previous value.
-            if (resp.isSuccess){
+            if (resp.isSuccess()){
                 createOrderResult.value = resp.data
             }
         }
@@ -115,7 +115,7 @@ class CourseDetailViewModel : ViewModel() {
                     )
                 }
             }
-            if (resp.isSuccess){
+            if (resp.isSuccess()){
                 courseDetail.value = resp.data
             }
         }
@@ -162,7 +162,7 @@ class CourseDetailViewModel : ViewModel() {
                     RespDataJsonObj(0, null)
                 }
             }
-            if (resultJson.isSuccess) {
+            if (resultJson.isSuccess()) {
                 // Missing fields fall back to false and an empty string, and a null body gives the
                 // same defaults.
                 val isBuy = resultJson.value?.optBoolean("isBuy") ?: false

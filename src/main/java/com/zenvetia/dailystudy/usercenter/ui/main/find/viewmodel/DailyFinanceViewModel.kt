@@ -147,7 +147,7 @@ class DailyFinanceViewModel : ViewModel() {
      * Exceptions become an error bean whose code fails the 20000 check, so callers handle one
      * result type.
      */
-    private suspend fun firstPageRequest(pageSize: Int): RespDataJavaBean<DailyFinanceEntity?> {
+    private suspend fun firstPageRequest(pageSize: Int): RespDataJavaBean<DailyFinanceEntity> {
         return try {
             val requestObject = JSONObject().apply {
                 // Reads the shared counter as it is when the request runs on the IO dispatcher.
@@ -169,7 +169,7 @@ class DailyFinanceViewModel : ViewModel() {
     /**
      * Always uses the default page size, even if the first page used a different one.
      */
-    private suspend fun moreListRequest(): RespDataJavaBean<DailyFinanceEntity?> {
+    private suspend fun moreListRequest(): RespDataJavaBean<DailyFinanceEntity> {
         return try {
             val requestObject = JSONObject().apply {
                 put("page", page)

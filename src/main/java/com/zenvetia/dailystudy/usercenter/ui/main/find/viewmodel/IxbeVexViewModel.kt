@@ -22,7 +22,7 @@ class IxbeVexViewModel : ViewModel() {
      * This holds the latest recommended list; it stays unset until getRecommendCourseList
      * finishes.
      */
-    private val liveCourses = MutableLiveData<List<IxbeVexEntity?>?>()
+    private val liveCourses = MutableLiveData<List<IxbeVexEntity>?>()
 
     /**
      * 获取直播间状态
@@ -52,7 +52,7 @@ class IxbeVexViewModel : ViewModel() {
         }
         // Only the first status in the response is returned, matching the single video sent; an
         // empty or null list yields null, as does any failure.
-        return if (result.isSuccess) result.data?.getOrNull(0) else null
+        return if (result.isSuccess()) result.data?.getOrNull(0) else null
     }
 
     /**
@@ -93,7 +93,7 @@ class IxbeVexViewModel : ViewModel() {
     /**
      * 直播列表
      */
-    fun getLiveCourses(): LiveData<List<IxbeVexEntity?>?>? {
+    fun getLiveCourses(): LiveData<List<IxbeVexEntity>?>? {
         return liveCourses
     }
 
@@ -117,7 +117,7 @@ class IxbeVexViewModel : ViewModel() {
                     RespDataJavaBeanError("获取直播体验课失败", e)
                 }
             }
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 // The value is set after withContext returns, which puts it back on
                 // viewModelScope's main dispatcher, where assigning LiveData value directly is
                 // allowed.
