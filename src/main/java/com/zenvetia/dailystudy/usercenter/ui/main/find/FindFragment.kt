@@ -171,7 +171,7 @@ class FindFragment : HomeTabFragment() {
                 // Only a confirmed true blocks the trial action; null (not loaded yet) and false
                 // both go on to onPrimaryAction.
                 if (AppConfig.isZhouyiApp() && hasHomework == true) {
-                    com.zenvetia.calligraphy.utils.ToastUtils2.showAppToast("您暂时没有作业可以提交")
+                    ToastUtils2.showAppToast("您暂时没有作业可以提交")
                     false
                 } else {
                     activity.onPrimaryAction()

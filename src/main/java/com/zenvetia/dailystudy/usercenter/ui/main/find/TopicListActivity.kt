@@ -92,7 +92,7 @@ class TopicListActivity : BaseActivity() {
                         val bean = HotTopicBean.ListBean()
                         // A topicId of -1 marks the placeholder; the click handler passes a null
                         // topicId on as -1 too.
-                        bean.setTopicId(-1)
+                        bean.topicId = -1
                         it.add(0, bean)
                     }
                     adapter.setData(it.list)

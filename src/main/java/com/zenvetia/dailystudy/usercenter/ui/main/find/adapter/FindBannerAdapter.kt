@@ -54,7 +54,7 @@ class FindBannerAdapter : BannerV.BaseBannerAdapter<FindBannerAdapter.BannerView
                         0 -> AppRouter.openMiniProgram(entity.targetPageUrl ?: "", "")
                         2 -> context.startActivity(CourseDetailActivity.createIntent(context, entity.itemNo))
                         1 -> context.startActivity(
-                            BFCourseDetailActivity.createIntent(
+                            BFCourseDetailActivity.newIntent(
                                 context,
                                 entity.groupId,
                                 entity.itemNo,

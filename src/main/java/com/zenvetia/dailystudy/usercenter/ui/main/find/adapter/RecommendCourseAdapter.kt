@@ -23,7 +23,7 @@ class RecommendCourseAdapter(private val context: Context) : BaseRecyclerAdapter
         // "BF" items open a separate detail screen that also needs the group id and image; all
         // other types open by item number only.
         if (entity.itemType == "BF"){
-            context.startActivity(BFCourseDetailActivity.createIntent(context, entity.groupId, entity.itemNo, entity.imageUrl, 0.0))
+            context.startActivity(BFCourseDetailActivity.newIntent(context, entity.groupId, entity.itemNo, entity.imageUrl, 0.0))
         } else {
             context.startActivity(CourseDetailActivity.createIntent(context, entity.itemNo))
         }
