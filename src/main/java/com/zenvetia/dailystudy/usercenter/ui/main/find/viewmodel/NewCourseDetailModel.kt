@@ -88,7 +88,7 @@ class NewCourseDetailModel : ViewModel() {
             try {
                 val result = MineApiClient.getOrderWxCode(jsonObject);
                 if (result.isSuccessDataNotNull()) {
-                    block(result.getData()!!)
+                    block(result.data!!)
                 } else {
                     ToastUtils2.showShortText(AppHolder.getApplication(), result.msg)
                 }
@@ -104,7 +104,7 @@ class NewCourseDetailModel : ViewModel() {
             try {
                 val result = MineApiClient.createOrder(jsonObject)
                 if (result.isSuccessDataNotNull) {
-                    block(result.getData()!!)
+                    block(result.data!!)
                 } else {
                     // The block is still called with an empty CreateOrder on failure, so callers
                     // can end their waiting state; they must check for empty fields.
@@ -130,7 +130,7 @@ class NewCourseDetailModel : ViewModel() {
             try {
                 val result = MineApiClient.createFreeOrder(jsonObject)
                 if (result.isSuccessDataNotNull) {
-                    block(result.getData()!!)
+                    block(result.data!!)
                 } else {
                     ToastUtils2.showShortText(
                         AppHolder.getApplication(),
