@@ -63,6 +63,10 @@ public abstract class AxisBase extends ComponentBase {
         mAxisMaximum = max;
     }
 
+    public float getAxisMaximum() {
+        return mAxisMaximum;
+    }
+
     public void setAxisMinimum(float min) {
         mCustomAxisMin = true;
         mAxisMinimum = min;

@@ -28,16 +28,16 @@ public final class ActivityChoiceHomeMemberBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AddMemberItemBinding birthdayItem;
+  public final AddMemberItemBinding birthday;
 
   @NonNull
-  public final AddMemberItemBinding genderItem;
+  public final AddMemberItemBinding gender;
 
   @NonNull
   public final Group gpInfoGroup;
 
   @NonNull
-  public final AddMemberItemBinding heightItem;
+  public final AddMemberItemBinding height;
 
   @NonNull
   public final ImageView ivTip;
@@ -67,10 +67,10 @@ public final class ActivityChoiceHomeMemberBinding implements ViewBinding {
       @NonNull ToolbarBinding toolbar, @NonNull TextView tv1, @NonNull TextView tvSave,
       @NonNull AddMemberItemBinding weight) {
     this.rootView = rootView;
-    this.birthdayItem = birthdayItem;
-    this.genderItem = genderItem;
+    this.birthday = birthdayItem;
+    this.gender = genderItem;
     this.gpInfoGroup = gpInfoGroup;
-    this.heightItem = heightItem;
+    this.height = heightItem;
     this.ivTip = ivTip;
     this.rvMember = rvMember;
     this.sport = sport;

@@ -99,4 +99,11 @@ class ZenvetiaNoDataLayout @JvmOverloads constructor(
 
     }
 
+    /**
+     * Runs the action when the empty-state text is tapped.
+     */
+    fun setClickTextAction(action: () -> Unit) {
+        noDataText.setOnClickListener { action() }
+    }
+
 }

@@ -34,6 +34,11 @@ abstract public class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
         notifyDataSetChanged();
     }
 
+    public void addFooterView(@NonNull View footerView) {
+        footerViews.add(footerView);
+        notifyDataSetChanged();
+    }
+
     public int getHeaderCount() {
         return headerViews.size();
     }

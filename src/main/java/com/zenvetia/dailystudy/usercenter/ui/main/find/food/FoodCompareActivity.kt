@@ -54,11 +54,11 @@ class FoodCompareActivity: BaseActivity() {
         // With neither side chosen, show only the empty layout and skip building rows.
         if (leftFood.id == null && rightFood.id == null) {
             binding.noDataLayout.visibility = View.VISIBLE
-            binding.list.visibility = View.GONE
+            binding.rvList.visibility = View.GONE
             return
         }
         binding.noDataLayout.visibility = View.GONE
-        binding.list.visibility = View.VISIBLE
+        binding.rvList.visibility = View.VISIBLE
         if (leftFood.id != null) {
             binding.bgFoodLeft.setImageURI(leftFood.thumbImageUrl)
             binding.tvNameLeft.text = leftFood.name
@@ -106,7 +106,7 @@ class FoodCompareActivity: BaseActivity() {
         })
 
         // 每次 compareList 更新后，重置列表位置
-        binding.list.layoutManager?.scrollToPosition(0)
+        binding.rvList.layoutManager?.scrollToPosition(0)
         adapter.setData(compareList)
     }
 
@@ -127,12 +127,12 @@ class FoodCompareActivity: BaseActivity() {
         binding.bgFoodRight.setOnClickListener(::onAddFoodClick)
         binding.ivRefreshRight.setOnClickListener(::onAddFoodClick)
 
-        binding.list.addItemDecoration(
+        binding.rvList.addItemDecoration(
             SimpleItemDecoration.Builder()
                 .setSpacing(DensityUtils.dpToPx(1).toInt())
                 .setColor(Color.parseColor("#F3F3F3")).build()
         )
-        binding.list.adapter = adapter
+        binding.rvList.adapter = adapter
         updateData()
     }
 

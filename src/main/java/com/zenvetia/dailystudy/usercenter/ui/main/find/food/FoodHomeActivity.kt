@@ -70,7 +70,7 @@ class FoodHomeActivity: BaseActivity() {
         binding.categoryRecycleView.layoutManager = GridLayoutManager(this, 3)
         categoryAdapter = FoodCategoryAdapter(
             emptyList(),
-            onItemClicked =  {
+            listener =  {
                 if (UserSettings.isLoginState(this)) {
                     FoodListActivity.start(this, it.name, it.id)
                     StatisticsReporter.report("click_foodtype", "food_calories_navigationpage", it.name)

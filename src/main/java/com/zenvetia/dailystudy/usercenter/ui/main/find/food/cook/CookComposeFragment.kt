@@ -76,7 +76,7 @@ class CookComposeFragment : BaseFragment() {
 
         // Access is decided by the server from the user id, both item numbers and the recipe id
         // sent as menuType. The buttons are configured only when the result comes back.
-        recommendViewModel.checkMenuEnable(
+        recommendViewModel.menuEnable(
             JsonObject().apply {
                 addProperty(
                     PARAM_KEY_USER_ID,
@@ -86,7 +86,7 @@ class CookComposeFragment : BaseFragment() {
                 addProperty(PARAM_KEY_ITEM_NO_VIP, recipe.itemNoVip)
                 addProperty(PARAM_KEY_MENU_TYPE, recipe.id)
             },
-            payload = { it: MenuEnable ->
+            block = { it: MenuEnable ->
                 val enableRestore = it.enable
                 if (enableRestore) {
                     // Menu already available: hide purchase options and let the user open the recipe
@@ -110,7 +110,7 @@ class CookComposeFragment : BaseFragment() {
                             put(PARAM_KEY_MENU_TYPE, recipe.id)
                         }
 
-                        recommendViewModel.submitMenuRecord(
+                        recommendViewModel.queryIntoMenu(
                             json
                         ) { memberId ->
                             val intent = Intent()
@@ -158,7 +158,7 @@ class CookComposeFragment : BaseFragment() {
                         // Uses REQUEST_CODE_BUY_VIP so the return lands in onActivityResult and
                         // triggers a reload.
                         startActivityForResult(
-                            BuyVipActivity.createIntent(requireActivity(), skuId, true),
+                            BuyVipActivity.newIntent(requireActivity(), skuId, true),
                             REQUEST_CODE_BUY_VIP
                         )
                     }

@@ -57,9 +57,9 @@ class CookRecommendFragment : BaseLazyLoadFragment() {
                 }
             }
             EventTracker.trackActionById(
-                cName = cName,
-                pName = "daily_recipe_page",
-                eventModel = menuId.toString()
+                actionKey = cName,
+                pageKey = "daily_recipe_page",
+                actionId = menuId.toString()
             )
         }
     }

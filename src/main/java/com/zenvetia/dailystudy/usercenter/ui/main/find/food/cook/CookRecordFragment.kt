@@ -222,7 +222,7 @@ class CookRecordFragment : BaseLazyLoadFragment() {
                     requireContext(),
                     adapter.data[position]?.foodId ?: 0,
                     adapter.data[position]?.name ?: "",
-                    mealPlan = true
+                    isRecommend = true
                 )
             )
         }
@@ -235,7 +235,7 @@ class CookRecordFragment : BaseLazyLoadFragment() {
                     requireContext(),
                     addAdapter.data[position]?.foodId ?: 0,
                     addAdapter.data[position]?.name ?: "",
-                    mealPlan = true
+                    isRecommend = true
                 )
             )
         }

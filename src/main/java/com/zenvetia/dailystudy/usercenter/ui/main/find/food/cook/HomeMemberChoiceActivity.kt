@@ -88,7 +88,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
         binding.weight.infoContent.setOnClickListener(::onWeightFieldClicked)
         binding.gender.infoContent.setOnClickListener(::onGenderFieldClicked)
         binding.sport.infoContent.setOnClickListener(::onSportFieldClicked)
-        binding.saveText.setOnClickListener (::onConfirmClicked)
+        binding.tvSave.setOnClickListener (::onConfirmClicked)
         binding.birthday.infoContent.setOnClickListener(::onBirthdayClicked)
         membersModel.memberSaveResult.observe(this, this::onMemberSaved)
     }
@@ -206,7 +206,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
     }
     private fun onMemberItemClicked(v: View, position: Int) {
         // The tip is hidden even when the user is sent to the login page.
-        binding.tipImage.visibility = View.GONE
+        binding.ivTip.visibility = View.GONE
         val isLogin = UserSettings.isLoginState(this)
         if (!isLogin) {
             LoginNavigator2.navigateToLogin(null, this)
@@ -215,7 +215,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
         // view type 1 is the "add member" item
         if (adapter.getItemViewType(position) == 1) {
             EventTracker.trackActionById("click_add_member_btn", "select_family_members_page",menuIdArg.toString())
-            AddMembersActivity.start(this, forResult = true)
+            AddMembersActivity.start(this)
         } else {
             EventTracker.trackActionById("click_members_head_portrait", "select_family_members_page",menuIdArg.toString())
             // Indexes adapter.data by adapter position, so the two must stay aligned.
@@ -229,12 +229,12 @@ class HomeMemberChoiceActivity : BaseActivity() {
         // shown until a member is tapped.
         if (memberIdArg == 0) {
             binding.gpInfoGroup.visibility = View.GONE
-            binding.tipImage.visibility = View.VISIBLE
+            binding.ivTip.visibility = View.VISIBLE
         } else {
-            binding.tipImage.visibility = View.GONE
+            binding.ivTip.visibility = View.GONE
         }
         val member = userList.firstOrNull { it.id == memberIdArg }
-        member?.check = true
+        member?.isCheck = true
         selectedMember = member
         // The cast assumes the observed list is already mutable, because onActivityResult later
         // inserts into adapter.data.
@@ -253,26 +253,26 @@ class HomeMemberChoiceActivity : BaseActivity() {
         // indexOfFirst returns -1 when no member matches memberIdArg. This is only posted after a
         // match was found in showMembers.
         smoothScroller.targetPosition = userList.indexOfFirst { it.id == memberIdArg }
-        (binding.memberList.layoutManager!!).startSmoothScroll(smoothScroller)
+        (binding.rvMember.layoutManager!!).startSmoothScroll(smoothScroller)
     }
 
     private fun initView() {
         setActionBarTitle(getString(R.string.al_choice_member))
-        binding.memberList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.memberList.adapter = adapter
+        binding.rvMember.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvMember.adapter = adapter
         adapter.setOnItemClickListener(this::onMemberItemClicked)
-        binding.gender.title.text = resources.getString(R.string.add_members_gender)
-        binding.birthday.title.text = resources.getString(R.string.add_members_birthday)
-        binding.height.title.text = resources.getString(R.string.add_members_height)
-        binding.weight.title.text = resources.getString(R.string.add_members_weight)
-        binding.sport.title.text = resources.getString(R.string.add_members_sport)
+        binding.gender.infoName.text = resources.getString(R.string.add_members_gender)
+        binding.birthday.infoName.text = resources.getString(R.string.add_members_birthday)
+        binding.height.infoName.text = resources.getString(R.string.add_members_height)
+        binding.weight.infoName.text = resources.getString(R.string.add_members_weight)
+        binding.sport.infoName.text = resources.getString(R.string.add_members_sport)
         binding.gender.infoContent.isFocusable = false
         binding.birthday.infoContent.isFocusable = false
         binding.height.infoContent.isFocusable = false
         binding.weight.infoContent.isFocusable = false
         binding.sport.infoContent.isFocusable = false
-        membersModel.memberList.observe(this, this::showMembers)
-        membersModel.fetchMemberList()
+        membersModel.familyMemberList.observe(this, this::showMembers)
+        membersModel.getMemberList()
     }
 
     private fun showGenderPicker() {
@@ -282,7 +282,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
                 getString(R.string.option_menu_woman_text),
                 getString(R.string.option_menu_man_text)
             )
-            .setCancelable(true)
+            .setCancelable4(true)
             .setListener(object: ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     binding.gender.infoContent.setText(getString(if (index == 0) R.string.option_menu_woman_text else R.string.option_menu_man_text))
@@ -305,7 +305,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
         ActionSheetDialog.Builder(this)
             .setTitle(getString(R.string.cancel))
             .setItems(sportLevel)
-            .setCancelable(true)
+            .setCancelable4(true)
             .setListener(object: ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     binding.sport.infoContent.setText(sportLevel[index])
@@ -360,8 +360,8 @@ class HomeMemberChoiceActivity : BaseActivity() {
                 val member = bundle.getParcelable<FamilyMemberEntity>("bundleData")
                 if (member != null) {
                     // Clears every check mark so the new member is the only one marked.
-                    adapter.data.forEach { it.check = false }
-                    member.check = true
+                    adapter.data.forEach { it.isCheck = false }
+                    member.isCheck = true
                     // Inserting at size - 1 keeps the last item in place and puts the new member
                     // just before it. This needs at least one item in the list, or the index is
                     // -1.
@@ -373,7 +373,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
                         // Scrolls to the last item, which after the insert is the one that
                         // followed the new member, not the member itself.
                         smoothScroller.targetPosition = adapter.data.size - 1
-                        (binding.memberList.layoutManager!!).startSmoothScroll(smoothScroller)
+                        (binding.rvMember.layoutManager!!).startSmoothScroll(smoothScroller)
                     }
                     selectedMember = member
                     showMemberInfo()

@@ -182,7 +182,7 @@ class EvaluationGuideActivity : BaseActivity() {
         binding.p.setOnClickListener {
             // The current adapter selection is copied into the item before it is handed on, so the
             // next screen gets the member chosen here rather than the one passed in.
-            evaluationItem?.selectMemberId = memberAdapter.selectedMemberId
+            evaluationItem?.selectMemberId = memberAdapter.getSelectedMemberId()
             val intent = EvaluationActivity.createIntent(this@EvaluationGuideActivity, evaluationItem)
             startActivity(intent)
             // The guide closes once the evaluation screen starts, so back navigation skips it.
@@ -229,7 +229,7 @@ class EvaluationGuideActivity : BaseActivity() {
                         memberAdapter.addMember(member)
                         // The new member is added at the end of the list, so the last data index
                         // is its position; the footer add button is not counted.
-                        scroller.targetPosition = memberAdapter.getDataCount() - 1  // 设置新项的位置
+                        scroller.targetPosition = memberAdapter.getContentItemCount() - 1  // 设置新项的位置
                         binding.h.layoutManager!!.startSmoothScroll(scroller)
                     }
                 }

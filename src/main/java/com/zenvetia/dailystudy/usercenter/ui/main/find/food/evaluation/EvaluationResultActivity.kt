@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.StringIds
 import app.settings.UserInfoStore
-import app.util.DensityUtils
 import app.util.ToastUtils2
 import com.zenvetia.appblogic.databinding.ActivityEvaluationResultBinding
 import com.zenvetia.calligraphy.base.SimpleItemDecoration
@@ -85,7 +84,7 @@ class EvaluationResultActivity: BaseActivity() {
         AddMembersActivity.start(this)
     }
     private fun setupObservers() {
-        membersModelLazy.memberList.observe(this) { memberList ->
+        membersModelLazy.familyMemberList.observe(this) { memberList ->
             memberAdapter.setItems(memberList)
             // With no intent item or no selectMemberId, id 0 is selected; the member list is
             // refreshed first so the selected position can be found before scrolling to it.
@@ -100,7 +99,7 @@ class EvaluationResultActivity: BaseActivity() {
             lifecycleScope,
             mapOf("questionnaireIdOfHealth" to (itemLazy?.id?:0)),
         )
-        viewModelLazy.evaluationResultLiveData().observe(this) { t->
+        viewModelLazy.evaluationResultLiveData.observe(this) { t->
             // evaluateStatus 1 means the evaluation has been completed
             if(t?.evaluateStatus!=1){
                 binding.scoreLayout.visibility= View.GONE
@@ -116,7 +115,7 @@ class EvaluationResultActivity: BaseActivity() {
                 if(t.evaluateScore==null){
                     binding.scoreLayout.visibility= View.GONE
                 }else{
-                    viewModelLazy.loadScores(itemLazy?.id?:0){ list ->
+                    viewModelLazy.getEvaluationScores(itemLazy?.id?:0){ list ->
                         if(list.isNullOrEmpty()||list.size<3){
                             binding.scoreLayout.visibility= View.GONE
                         }else{
@@ -136,10 +135,10 @@ class EvaluationResultActivity: BaseActivity() {
             itemLazy?.title = t?.title?:itemLazy?.title
             // vipExpire is set only when the result reports isBuy 2 and the stored VIP entry for
             // this skuId has vipStatus 2; a missing VIP entry gives false.
-            itemLazy?.vipExpire = t?.isBuy==2 && UserInfoStore.instance.findUserVipBySkuId(itemLazy?.skuId?:0)?.vipStatus==2
+            itemLazy?.isVipExpire = t?.isBuy==2 && UserInfoStore.findUserVipBySkuId(itemLazy?.skuId?:0)?.vipStatus==2
         }
 
-        viewModelLazy.scoreListLiveData().observe(this) { list ->
+        viewModelLazy.evaluationList.observe(this) { list ->
             if(list.isNullOrEmpty()){
                 binding.recommendLayout.visibility= View.GONE
             }else{
@@ -151,7 +150,7 @@ class EvaluationResultActivity: BaseActivity() {
         // Once an order id arrives, the shared item is marked bought with that order before going
         // to the guide screen; with an empty id it goes on unchanged. In both cases this screen
         // closes.
-        viewModelLazy.orderIdLiveData().observe(this){
+        viewModelLazy.payOrderNo.observe(this){
             if(it.isNullOrEmpty()){
                 startActivity(EvaluationGuideActivity.createIntent(this,itemLazy))
             }else{
@@ -162,8 +161,8 @@ class EvaluationResultActivity: BaseActivity() {
             finish()
         }
         // Observers are registered before these loads start, so the first results reach them.
-        membersModelLazy.fetchMemberList()
-        viewModelLazy.loadEvaluation(itemLazy?.id?:0)
+        membersModelLazy.getMemberList()
+        viewModelLazy.queryRecommendList(itemLazy?.id?:0)
     }
 
     private fun setupClickListeners() {
@@ -211,7 +210,7 @@ class EvaluationResultActivity: BaseActivity() {
         // The toolbar starts fully transparent and the scroll listener raises its alpha as the
         // content moves under it.
         binding.toolbar.background.mutate().alpha = 0
-        memberAdapter.setAddClickListener(object : HealthyMemberAdapter.AddClickListener {
+        memberAdapter.setAddClickListener(object : HealthyMemberAdapter.AddClickListener() {
             override fun onItemClick(view: View, position: Int) {
                 val item = memberAdapter.getItem(position)
                 binding.tvMemberName.text = item.name
@@ -240,11 +239,11 @@ class EvaluationResultActivity: BaseActivity() {
         binding.rvSuggestions.adapter = suggestAdapter
 
         binding.rvEvaluations.layoutManager = LinearLayoutManager(this)
-        listAdapter = HealthEvaluationListAdapter(emptyList(), onItemClick = {
+        listAdapter = HealthEvaluationListAdapter(emptyList(), itemClickListener = {
             if(it.id==null){
                 ToastUtils2.showShortText(this, getString(StringIds.al_coming_soon_stay_tuned))
             }else if(it.isBuy==0) {
-                viewModelLazy.buyProduct(it.id!!, it.productId?:0,itemLazy?.skuId?:0)
+                viewModelLazy.checkZeroOrder(it.id!!, it.productId?:0,itemLazy?.skuId?:0)
             }else{
                 // evalutionStatus: 1 completed, 2 in progress
                 when(it.evalutionStatus){
@@ -267,7 +266,7 @@ class EvaluationResultActivity: BaseActivity() {
 
     private fun requestEvaluation() {
         // Missing values are sent as 0 or an empty order id instead of null.
-        viewModelLazy.submitEvaluation(itemLazy?.id?:0,itemLazy?.selectMemberId?:0,itemLazy?.orderId?:"")
+        viewModelLazy.getEvaluationResult(itemLazy?.id?:0,itemLazy?.selectMemberId?:0,itemLazy?.orderId?:"")
     }
 
     @SuppressLint("SetTextI18n")
@@ -301,6 +300,6 @@ class EvaluationResultActivity: BaseActivity() {
         }
         // The score view is handed the three band limits in the same order that chooses the color
         // above.
-        binding.scoreView.setScores(score, list[0].endNum, list[1].endNum, list[2].endNum)
+        binding.scoreView.setData(score, list[0].endNum, list[1].endNum, list[2].endNum)
     }
 }

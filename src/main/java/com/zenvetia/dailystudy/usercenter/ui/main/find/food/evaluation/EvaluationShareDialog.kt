@@ -109,7 +109,7 @@ class EvaluationShareDialog : DialogFragment(LayoutIds.dialog_evaluation_share) 
     }
 
     private fun saveScreenshotToGallery(bitmap: Bitmap) {
-        shareBitmapWithPermission(this, bitmap)
+        shareBitmapWithPermission(bitmap)
     }
 
     private fun proceedOnClick(request: PermissionRequest, view: View) {
@@ -140,7 +140,7 @@ class EvaluationShareDialog : DialogFragment(LayoutIds.dialog_evaluation_share) 
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     fun showStoragePermissionDialog(request: PermissionRequest) {

@@ -32,7 +32,7 @@ fun EvaluationShareDialog.onRequestPermissionsResult(
                         *permissions
                     )
                 ) {
-                    showPermissionDenied()
+                    showSaveImagePermissionDialog()
                 }
             }
             // The pending share is cleared whether or not it was granted.
@@ -44,13 +44,13 @@ fun EvaluationShareDialog.onRequestPermissionsResult(
 fun EvaluationShareDialog.shareBitmapWithPermission(bitmap: Bitmap) {
     val activity = requireActivity()
     if (PermissionUtils.hasSelfPermissions(activity, *permissions)) {
-        shareBitmap(bitmap)
+        saveBitmap(bitmap)
     } else {
         // Kept so the share can resume after the permission result arrives.
         pendingRequest = SharePermissionRequest(this@shareBitmapWithPermission, bitmap)
 
         if (PermissionUtils.shouldShowRequestPermissionRationale(this, *permissions)) {
-            pendingRequest?.let { showPermissionRationale(it) }
+            pendingRequest?.let { showStoragePermissionDialog(it) }
         } else {
             requestPermissions(permissions, 0)
         }

@@ -24,7 +24,7 @@ internal class SharePermissionRequest(
 
     override fun grant() {
         val target = dialogRef.get() ?: return
-        target.shareBitmap(bitmap)
+        target.saveBitmap(bitmap)
     }
 
     override fun cancel() {

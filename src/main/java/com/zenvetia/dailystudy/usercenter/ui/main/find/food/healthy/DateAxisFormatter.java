@@ -5,9 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import formatter.ValueLabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class DateAxisFormatter extends ValueLabelFormatter {
+public class DateAxisFormatter extends ValueFormatter {
 
     private String startDate;
     private boolean includeStartDay = false;
@@ -27,7 +27,7 @@ public class DateAxisFormatter extends ValueLabelFormatter {
     }
 
     @Override
-    public String formatValue(float value) {
+    public String getFormattedValue(float value) {
         int v = (int) value;
 
         // Parse failure leaves date null and setTime then throws, so startDate must match

@@ -78,7 +78,7 @@ class HealthyCalBMRFragment : BaseFragment() {
                 getString(R.string.option_menu_woman_text),
                 getString(R.string.option_menu_man_text)
             )
-            .setCancelable(true)
+            .setCancelable4(true)
             .setListener(object : ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     binding.bmrResultLayout.visibility = View.GONE
@@ -263,8 +263,8 @@ class HealthyCalBMRFragment : BaseFragment() {
      * so it must run after any field change.
      */
     fun refreshBmrViews(bmiData: BMIData) {
-        binding.bmrHeightText.setValueWithUnit(bmiData.height?.toInt(), "cm")
-        binding.bmrWeightText.setValueWithUnit(bmiData.weight, "kg")
+        binding.bmrHeightText.setValueOrPlaceholder(bmiData.height?.toInt(), "cm")
+        binding.bmrWeightText.setValueOrPlaceholder(bmiData.weight, "kg")
         binding.bmrSexText.setValueOrPlaceholder(
             when (bmiData.gender) {
                 0 -> getString(R.string.birthday_divination_woman)

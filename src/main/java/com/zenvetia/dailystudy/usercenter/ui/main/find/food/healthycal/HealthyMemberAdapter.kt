@@ -136,6 +136,13 @@ class HealthyMemberAdapter : BaseNoHeadRecyclerViewAdapter<FamilyMemberEntity>()
         return items.indexOfFirst { it.id != null && it.id == id }.coerceAtLeast(0)
     }
 
+    /**
+     * Appends a member before the add entry; the caller notifies and selects it.
+     */
+    fun addItem(member: FamilyMemberEntity) {
+        items.add(member)
+    }
+
     fun setAddClickListener(addClickListener: AddClickListener?) {
         this.addClickListener = addClickListener
     }

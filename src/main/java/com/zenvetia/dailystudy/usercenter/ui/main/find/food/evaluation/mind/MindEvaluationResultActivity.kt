@@ -152,7 +152,7 @@ class MindEvaluationResultActivity : BaseActivity() {
         } else {
             binding.recommendLayout.visibility = View.VISIBLE
 
-            adapter.items = list
+            adapter.setItems(list)
         }
     }
 
