@@ -7,14 +7,13 @@ import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.haibin.calendarview.MonthView;
-import com.haibin.calendarview.b_2;
-import com.haibin.calendarview.c_2;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarUtil;
 
 import app.resource.DrawableIds;
 import app.resource.StringIds;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -35,7 +34,7 @@ public class CustomMonthView extends MonthView {
     private Bitmap iconBitmap;
     private int iconWidth;
     private int iconHeight;
-    private b_2 today = new b_2();
+    private Calendar today = new Calendar();
 
     /**
      * Today's year, month and day are read once here, so a view kept alive past midnight keeps the
@@ -46,8 +45,8 @@ public class CustomMonthView extends MonthView {
 
         Date date = new Date();
         today.setYear(formatDateField("yyyy", date));
-        today.C(formatDateField("MM", date));
-        today.w(formatDateField("dd", date));
+        today.setMonth(formatDateField("MM", date));
+        today.setDay(formatDateField("dd", date));
 
         schemePaint.setAntiAlias(true);
         schemePaint.setStyle(Paint.Style.FILL);
@@ -70,13 +69,13 @@ public class CustomMonthView extends MonthView {
 
         // This reuses the inherited paint, so recolouring it also changes text drawn elsewhere
         // with that paint.
-        highlightPaint = b;
+        highlightPaint = mCurMonthTextPaint;
         highlightPaint.setColor(0xffff9335);
 
-        k.setFakeBoldText(false);
-        k.setTextSize(DensityUtils.dipToPx(context, 14));
-        b.setFakeBoldText(false);
-        c.setFakeBoldText(false);
+        mSelectTextPaint.setFakeBoldText(false);
+        mSelectTextPaint.setTextSize(DensityUtils.dipToPx(context, 14));
+        mCurMonthTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setFakeBoldText(false);
 
         loadIcon();
         iconPadding = dpToPx(getContext(), 4);
@@ -90,20 +89,20 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void r() {
+    protected void onPreviewHook() {
         // Radius fits the smaller cell side, less a 5 px margin; a 100 x 80 cell gives 80 / 2 - 5
         // = 35.
-        radius = Math.min(q, p) / 2 - 5;
+        radius = Math.min(mItemWidth, mItemHeight) / 2 - 5;
     }
 
     @Override
-    protected boolean w(Canvas canvas, b_2 config, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar config, int x, int y, boolean hasScheme) {
         // Returning true with no drawing leaves all selection drawing to the scheme pass below.
         return true;
     }
 
     @Override
-    protected void v(Canvas canvas, b_2 calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
@@ -111,20 +110,20 @@ public class CustomMonthView extends MonthView {
      * Compares now against midnight of the given day, so today counts as not in the future once
      * the day has started.
      */
-    private boolean isInFuture(b_2 calendar) {
+    private boolean isInFuture(Calendar calendar) {
         if (calendar == null) {
             return false;
         }
         long now = System.currentTimeMillis();
-        Calendar c = Calendar.getInstance();
+        java.util.Calendar c = java.util.Calendar.getInstance();
         // Calendar months start at 0, hence the minus one.
-        c.set(calendar.getYear(), calendar.g() - 1, calendar.e(), 0, 0);
+        c.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay(), 0, 0);
         return now < c.getTimeInMillis();
     }
 
-    private boolean isSameMonthPast(b_2 config) {
+    private boolean isSameMonthPast(Calendar config) {
         // True for days in the current month up to and including today.
-        return c_2.u(config, 2) == c_2.u(today, 2) && !isInFuture(config);
+        return CalendarUtil.getWeekFromDayInMonth(config, 2) == CalendarUtil.getWeekFromDayInMonth(today, 2) && !isInFuture(config);
     }
 
     /**
@@ -138,42 +137,42 @@ public class CustomMonthView extends MonthView {
     private int iconPadding;
 
     @Override
-    protected void x(Canvas canvas, b_2 config, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int cy = y + p / 2;
+    protected void onDrawText(Canvas canvas, Calendar config, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // The text baseline sits at the inherited offset r below the cell top, then lifts by 1 dp.
-        int baseLine = y + r;
+        float baseLine = y + mTextBaseLine;
 
         int pl = dpToPx(getContext(), 1);
-        if (config.p()) {
+        if (config.isCurrentDay()) {
             canvas.drawCircle(cx, cy, radius, selectedPaint);
         } else {
             canvas.drawCircle(cx, cy, radius, normalPaint);
         }
-        String dayText = config.p() ? getContext().getString(StringIds.al_calendar_today) : String.valueOf(config.e());
+        String dayText = config.isCurrentDay() ? getContext().getString(StringIds.al_calendar_today) : String.valueOf(config.getDay());
         canvas.drawText(
                 dayText,
                 cx,
                 baseLine - pl,
-                config.p() ? k : (isSameMonthPast(config) ? b : c));
+                config.isCurrentDay() ? mSelectTextPaint : (isSameMonthPast(config) ? mCurMonthTextPaint : mOtherMonthTextPaint));
 
 
-        List<b_2.a_2> marks = config.j();
+        List<Calendar.Scheme> marks = config.getSchemes();
 
         // Each mark repaints over the base circle: type 2 fills the cell and redraws its text on
         // top, type 1 adds the icon in the top-right corner.
         if (hasScheme && marks != null && marks.size() != 0) {
-            for (b_2.a_2 mark : marks) {
+            for (Calendar.Scheme mark : marks) {
 
-                if (mark.a() == 2) {
+                if (mark.getType() == 2) {
                     canvas.drawCircle(cx, cy, radius, isSelected ? selectedPaint : schemePaint);
-                    canvas.drawText(config.p() ? getContext().getString(StringIds.al_calendar_today) : String.valueOf(config.e()),
+                    canvas.drawText(config.isCurrentDay() ? getContext().getString(StringIds.al_calendar_today) : String.valueOf(config.getDay()),
                             cx,
                             baseLine - pl,
-                            isSelected ? k : l);
-                } else if (mark.a() == 1) {
+                            isSelected ? mSelectTextPaint : mCurDayTextPaint);
+                } else if (mark.getType() == 1) {
                     // The icon's right edge sits iconPadding inside the cell's right edge.
-                    canvas.drawBitmap(iconBitmap, x + q - iconWidth - iconPadding, y + iconPadding, null);
+                    canvas.drawBitmap(iconBitmap, x + mItemWidth - iconWidth - iconPadding, y + iconPadding, null);
                 }
             }
         }

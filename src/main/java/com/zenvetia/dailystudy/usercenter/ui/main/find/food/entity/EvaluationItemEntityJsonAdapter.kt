@@ -59,7 +59,7 @@ class EvaluationItemEntityJsonAdapter(moshi: Moshi) :
      * Int::class.javaObjectType makes the list type List<Integer>, which is what Moshi needs for a
      * generic element type.
      */
-    private val intListAdapter: JsonAdapter<MutableList<Int>?> =
+    private val intListAdapter: JsonAdapter<MutableList<Int?>?> =
         moshi.adapter(Types.newParameterizedType(MutableList::class.java, Int::class.javaObjectType), emptySet(), "familyMemberIds")
 
     /**
@@ -99,7 +99,7 @@ class EvaluationItemEntityJsonAdapter(moshi: Moshi) :
         var evaltionNum: Int? = null
         var evalutionStatus: Int? = null
         var exclusiveVip: Int? = null
-        var familyMemberIds: MutableList<Int>? = null
+        var familyMemberIds: MutableList<Int?>? = null
         var id: Int? = null
         var isBuy: Int? = null
         var marketPrice: Double? = null

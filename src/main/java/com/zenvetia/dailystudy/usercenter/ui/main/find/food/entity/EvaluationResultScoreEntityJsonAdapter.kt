@@ -21,9 +21,9 @@ class EvaluationResultScoreEntityJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of(
         "startNum","endNum","desc","conclusion")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "startNum")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "startNum")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "desc")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "desc")
 
     /**
      * Cached after the first lookup so reflection runs once; a race only repeats the same lookup.

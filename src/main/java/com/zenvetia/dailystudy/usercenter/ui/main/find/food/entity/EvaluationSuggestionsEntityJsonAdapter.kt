@@ -15,7 +15,7 @@ class EvaluationSuggestionsEntityJsonAdapter(
         "content",
         "secList"
     )
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "title")
     /**
      * Moshi resolves this adapter for the element type, so nested secList entries are parsed
      * recursively by this class.
