@@ -70,7 +70,7 @@ interface StudyApiService {
     @GET("/joint/app/api/studentStudy/experienceCourse/list")
     @Headers("gateway: 1", "Unsafe: True")
     suspend fun getTrailClassList(
-        @Query("userId") userId: Int = UserInfoStore.getInstance().getUserId(),
+        @Query("userId") userId: Int = UserInfoStore.userId.get(),
     ): RespDataJavaBean<List<LearnTrailClassBean>>
 
     @POST("/stApi/sartreApp/userQuestion/preview")
@@ -115,7 +115,7 @@ interface StudyApiService {
     @GET("/joint/api/studentStudy/getPublicCourseSkuId")
     @Headers("gateway: 1", "Unsafe: True")
     suspend fun getPublicCourseSku(
-        @Query("userId") userId: Int = UserInfoStore.getInstance().getUserId(),
+        @Query("userId") userId: Int = UserInfoStore.userId.get(),
     ): RespDataJavaBean<List<PublicClassSkuBean>>
 
     @POST("/stApi/sartreApp/material/database/query")
@@ -129,7 +129,7 @@ interface StudyApiService {
     @GET("/joint/app/api/studentStudy/getPublicCourseList")
     @Headers("gateway: 1", "Unsafe: True")
     suspend fun getPublicClassList(
-        @Query("userId") userId: Int = UserInfoStore.getInstance().getUserId(),
+        @Query("userId") userId: Int = UserInfoStore.userId.get(),
         @Query("skuId") skuId: Int,
     ): RespDataJavaBean<List<PublicClassBean>>
 

@@ -41,7 +41,7 @@ class BfEvaluationTeacherAdapter(private var listener: ProgressListener? = null)
      * Count is the data size plus one each for a header and a footer, if set.
      */
     override fun getItemCount(): Int {
-        var count = getDataList()?.size?:0
+        var count = getItemList()?.size?:0
         if (headerView != null) {
             count++
         }

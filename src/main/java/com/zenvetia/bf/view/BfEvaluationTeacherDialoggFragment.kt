@@ -67,7 +67,7 @@ class BfEvaluationTeacherDialoggFragment: DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        EventTracker.track(
+        EventTracker.trackActionById(
             "course_evaluation_show",
             "liveplay_page", actionId
         )
@@ -111,13 +111,13 @@ class BfEvaluationTeacherDialoggFragment: DialogFragment() {
 
                 val tabs = viewModel.getEvaluateTeacherListLiveData().value?.get(starCount.toInt() - 1)?.tabs
 
-                adapter.setData(tabs)
+                adapter.setItems(tabs)
                 adapter.notifyDataSetChanged()
             }
 
 
             // Only star counts 1, 2 and 3 have a caption. Any other value shows a blank caption.
-            binding.tvEvaluateText.text = when (starCount.toInt()) {
+            binding.tvEvaluateText.text = when (starCount) {
                 1f -> getString(StringResourceIds.bf_evaluate1)
                 2f -> getString(StringResourceIds.bf_evaluate2)
                 3f -> getString(StringResourceIds.bf_evaluate3)
@@ -139,7 +139,7 @@ class BfEvaluationTeacherDialoggFragment: DialogFragment() {
                 ToastUtils2.showShortText(requireContext(), getString(StringResourceIds.bf_least_one))
                 return@setOnClickListener
             }
-            EventTracker.track("click_course_evaluation", "liveplay_page", actionId)
+            EventTracker.trackActionById("click_course_evaluation", "liveplay_page", actionId)
             lifecycleScope.launch {
                 // The class type is sent as 7 when isFakeLive is "newLive" and as 1 otherwise.
                 val result = viewModel.submitEvaluate(

@@ -589,7 +589,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
 
     fun loadIxbeVex(classId: Int, scene: String) {
         viewModelScope.launch{
-            IxbeVexTask(classId, this@BFFragmentVideoViewModel, scene)
+            ShareSwitchLoader(classId, this@BFFragmentVideoViewModel, scene)()
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zenvetia.calligraphy.base.ViewActionListener
 import com.zenvetia.module.dailylogic.databinding.FragmentMallCouponBinding
 
 /**
@@ -16,7 +17,7 @@ import com.zenvetia.module.dailylogic.databinding.FragmentMallCouponBinding
 class MallCouponFragment : Fragment() {
 
     private lateinit var binding: FragmentMallCouponBinding
-    private val viewModel: MyCouponModel by viewModels()
+    val couponViewModel: MyCouponModel by viewModels()
     private val adapter = MyCouponListAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -28,7 +29,13 @@ class MallCouponFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.couponList.layoutManager = LinearLayoutManager(requireContext())
         binding.couponList.adapter = adapter
-        viewModel.coupons.observe(viewLifecycleOwner) { data ->
+        // A tap on a valid coupon asks to use it (the prize page reports it).
+        adapter.setListener(object : ViewActionListener {
+            override fun onItemSelected(position: Int) {
+                couponViewModel.useXuefenClicked.value = true
+            }
+        })
+        couponViewModel.coupons.observe(viewLifecycleOwner) { data ->
             val list = (data["Valid"] ?: emptyList()) + (data["notValid"] ?: emptyList())
             val empty = list.isEmpty()
             binding.couponList.visibility = if (empty) View.GONE else View.VISIBLE
@@ -37,6 +44,6 @@ class MallCouponFragment : Fragment() {
             adapter.setItems(list)
             adapter.notifyDataSetChanged()
         }
-        viewModel.getMyCoupons()
+        couponViewModel.getMyCoupons()
     }
 }

@@ -30,6 +30,9 @@ class MyCouponModel : ViewModel() {
     val loadingState: MutableLiveData<Boolean>
         get() = loadingData
 
+    /** Set when a valid coupon is tapped to be used. */
+    val useXuefenClicked = MutableLiveData<Boolean>()
+
     /**
      * Both requests run at once, and the result is published as a map keyed "Valid" and
      * "notValid". A key is left out when its request failed or returned no coupons, so observers

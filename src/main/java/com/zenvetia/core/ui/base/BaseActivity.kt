@@ -59,8 +59,13 @@ open class BaseActivity : AppCompatActivity() {
      * The back button closes the screen.
      */
     protected open fun initBackButton() {
-        actionBarBinding.backButton.setOnClickListener { onBackPressed() }
+        actionBarBinding.backButton.setOnClickListener { onBeforeBack(); onBackPressed() }
     }
+
+    /**
+     * Called when the title bar's back button is tapped, before the screen goes back.
+     */
+    protected open fun onBeforeBack() {}
 
     open fun setActionBarTitle(title: String?) {
         initActionBar()

@@ -37,26 +37,26 @@ class CreditDetailActivity : BaseActivity() {
         mViewBinding.creditRv.adapter = adapter
         // A null or empty list shows the empty view and hides the list. A non-empty list replaces
         // all adapter data and redraws every row.
-        viewModel.creditList.observe(this) {
+        viewModel.getCreditList().observe(this) {
             if (it.isNullOrEmpty()) {
                 mViewBinding.creditDetailEmpty.root.visibility = View.VISIBLE
                 mViewBinding.creditRv.visibility = View.GONE
             } else {
                 mViewBinding.creditDetailEmpty.root.visibility = View.GONE
                 mViewBinding.creditRv.visibility = View.VISIBLE
-                adapter?.setData(it)
+                adapter?.setItems(it)
                 adapter?.notifyDataSetChanged()
-                mViewBinding.smartRefresh.l()
+                mViewBinding.smartRefresh.finishLoadMore()
             }
         }
-        viewModel.lastPageLiveData.observe(this) {
+        viewModel.getLastPageLiveData().observe(this) {
             // Only an explicit true acts here. False or null leaves the refresh view as it is.
             if (it == true) {
-                mViewBinding.smartRefresh.p()
+                mViewBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             }
         }
-        mViewBinding.smartRefresh.G(false)
-        mViewBinding.smartRefresh.I {
+        mViewBinding.smartRefresh.setEnableRefresh(false)
+        mViewBinding.smartRefresh.setOnLoadMoreListener {
             // Each load-more request asks the view model for the following page.
             viewModel.loadNextPage()
         }

@@ -17,7 +17,7 @@ class CreditDetailAdapter : BaseNoHeadRecyclerAdapter<CreditDetail, CreditDetail
         val item = getItem(i)
         holder.bind(item)
         holder.itemView.setOnClickListener { v ->
-            mItemClickListener?.onItemClick(v, i)
+            getListener()?.onItemClick(v, i)
         }
     }
 

@@ -83,9 +83,9 @@ class IntegralActivity : BaseActivity() {
         signInAdapter = IntegralSignInAdapter(7)
         binding.signInList.adapter = signInAdapter
 
-        dayTaskAdapter = createTaskAdapter(binding.rvDayTask)
+        dayTaskAdapter = createTaskAdapter(binding.dayTaskList)
 
-        weekTaskAdapter = createTaskAdapter(binding.rvWeekTask)
+        weekTaskAdapter = createTaskAdapter(binding.weekTaskList)
     }
 
     private fun createTaskAdapter(view: RecyclerView): IntegralTaskAdapter {
@@ -107,12 +107,12 @@ class IntegralActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.integralInfo.observe(this, ::onIntegralLoaded)
+        viewModel.integralEntity.observe(this, ::onIntegralLoaded)
         viewModel.signInInfo.observe(this, ::onSignInInfoLoaded)
         viewModel.signedIn.observe(this, ::onSignInResult)
 
         // A null latest record is ignored silently. Unlike the other loads, it shows no toast.
-        viewModel.latestDetail.observe(this) { entity ->
+        viewModel.integralLatest.observe(this) { entity ->
             if (entity != null) {
                 showLatestRecord(entity)
             }
@@ -120,7 +120,7 @@ class IntegralActivity : BaseActivity() {
 
         viewModel.integralScore.observe(this, ::onReceiveResult)
 
-        viewModel.pagePath.observe(this, ::onShareData)
+        viewModel.pagePathData.observe(this, ::onShareData)
 
         // Observers are registered before the loads start, so the first results reach the UI.
         viewModel.loadIntegralInfo()
@@ -159,7 +159,7 @@ class IntegralActivity : BaseActivity() {
         when (receiveStatus) {
             0 -> {
                 when (entity.tplType) {
-                    "invite" -> viewModel.loadPagePath()
+                    "invite" -> viewModel.getPagePath()
                     "attend_20",
                     "attend_40",
                     "attend_60",
@@ -321,7 +321,7 @@ class IntegralActivity : BaseActivity() {
         // and its result list is discarded.
         tasks.map { it.taskType = 0 }
 
-        dayTaskAdapter.taskList = tasks
+        dayTaskAdapter.setTaskList(tasks)
     }
 
     private fun bindWeeklyTasks(tasks: List<IntegralTaskEntity>) {
@@ -339,7 +339,7 @@ class IntegralActivity : BaseActivity() {
                 tasks
             }
 
-        weekTaskAdapter.taskList = showTasks
+        weekTaskAdapter.setTaskList(showTasks)
     }
 
     private fun openLottery(view: View) {

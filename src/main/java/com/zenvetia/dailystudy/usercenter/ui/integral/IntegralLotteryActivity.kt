@@ -131,8 +131,8 @@ class IntegralLotteryActivity : BaseActivity(), SlotSpinCallback {
         viewModel.prizeCount.observe(this) { count -> handlePrizeCount(count) }
         viewModel.prizeResult.observe(this) { result -> handlePrizeResult(result) }
 
-        viewModel.loadGiftList()
-        viewModel.loadLotteryCount()
+        viewModel.getGiftList()
+        viewModel.getLotteryCount()
     }
 
     private fun handlePrizeList(list: List<PrizeEntity>?) {
@@ -154,9 +154,9 @@ class IntegralLotteryActivity : BaseActivity(), SlotSpinCallback {
         // always passes.
         if (pics.isNotEmpty()){
             lifecycleScope.launch {
-                val imageArray = viewModel.loadSlotImages(this@IntegralLotteryActivity, pics)
+                val imageArray = viewModel.getPrizeBitmap(this@IntegralLotteryActivity, pics)
                 binding.slotMachine.visibility = View.VISIBLE
-                binding.ivMask.visibility = View.VISIBLE
+                binding.maskIcon.visibility = View.VISIBLE
                 binding.slotMachine.setPictures(imageArray)
             }
         }
@@ -176,7 +176,7 @@ class IntegralLotteryActivity : BaseActivity(), SlotSpinCallback {
                 // Takes the current value of the count holder instead of observing it, so the
                 // stored count may be null or older than the draw. It is only read once the reels
                 // stop.
-                val count = viewModel.loadPrizeCount().value
+                val count = viewModel.requestLotteryCount().value
                 prizeCount = count
                 // The reels stop on a winning or losing position only from isWin == 1. Any other
                 // value, including null, spins to a loss.

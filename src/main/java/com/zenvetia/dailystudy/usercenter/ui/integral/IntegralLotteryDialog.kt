@@ -20,7 +20,7 @@ class IntegralLotteryDialog : DialogFragment(LayoutIds.integral_lottery_dialog) 
      * restored with the fragment after recreation.
      */
     companion object Factory {
-        fun create(entity: PrizeCountEntity): IntegralLotteryDialog {
+        fun newInstance(entity: PrizeCountEntity?): IntegralLotteryDialog {
             return IntegralLotteryDialog().apply {
                 arguments = Bundle().apply {
                     putParcelable("bundleData", entity)
@@ -59,14 +59,14 @@ class IntegralLotteryDialog : DialogFragment(LayoutIds.integral_lottery_dialog) 
         val entity = getEntity()
         // Falls back to a cost of 100 when the entity or its rule is missing.
         val ruleIntegral = entity?.integralRule ?: 100
-        getBinding().consumeText.text =
+        getBinding().tvConsume.text =
             HtmlCompat.fromHtml(
                 getString(
                     StringIds.consume_integral,
                     ruleIntegral
                 ), HtmlCompat.FROM_HTML_MODE_LEGACY
             )
-        getBinding().totalText.text = getString(
+        getBinding().tvTotal.text = getString(
             StringIds.present_integral,
             entity?.userIntegral ?: 0
         )
@@ -77,7 +77,7 @@ class IntegralLotteryDialog : DialogFragment(LayoutIds.integral_lottery_dialog) 
             // The host is reached only when the context implements SendApi; any other host gets no
             // callback, but the click still reports.
             setActionButton(getString(StringIds.al_lottery)) {
-                (context as? SendApi)?.onSpinResult(1)
+                (context as? SlotSpinCallback)?.onSpinResult(1)
                 StatisticsReporter.report(
                     "drawPage_drawButton_one_click",
                     "drawpage"
@@ -85,10 +85,10 @@ class IntegralLotteryDialog : DialogFragment(LayoutIds.integral_lottery_dialog) 
             }
         } else {
             setActionButton(getString(StringIds.al_earn_integral)) {
-                (context as? SendApi)?.onSpinStop()
+                (context as? SlotSpinCallback)?.onSpinStop()
             }
         }
-        getBinding().closeButton.setOnClickListener {
+        getBinding().ivClose.setOnClickListener {
             dismiss()
         }
     }
@@ -97,8 +97,8 @@ class IntegralLotteryDialog : DialogFragment(LayoutIds.integral_lottery_dialog) 
      * Every action closes the dialog first, then runs its own work.
      */
     private fun setActionButton(action: String, click: () -> Unit) {
-        getBinding().startText.text = action
-        getBinding().startText.setOnClickListener {
+        getBinding().tvStart.text = action
+        getBinding().tvStart.setOnClickListener {
             dismiss()
             click()
         }

@@ -16,7 +16,7 @@ class IntegralSignInAdapter(
     /**
      * The parent is required here; a null group throws.
      */
-    override fun f(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = IntegralSignInItemBinding.inflate(
             LayoutInflater.from(group!!.context), group, false)
         return IntegralSignInViewHolder(binding)
@@ -34,9 +34,9 @@ class IntegralSignInAdapter(
     /**
      * One row per day, so the list length equals totalDays whatever signedDays holds.
      */
-    override fun c(): Int = totalDays
+    override fun getContentItemCount(): Int = totalDays
 
-    override fun e(holder: IntegralSignInViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: IntegralSignInViewHolder?, position: Int) {
         // Only the final day is flagged as the last one.
         holder?.bindDay(position, position == totalDays - 1, signedDays, dailyIntegral)
     }

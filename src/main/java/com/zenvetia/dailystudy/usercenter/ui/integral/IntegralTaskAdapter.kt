@@ -20,7 +20,7 @@ class IntegralTaskAdapter(
 
     private var taskList = list
 
-    override fun f(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(group: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding = IntegralTaskItemBinding.inflate(
             LayoutInflater.from(group!!.context), group, false)
         return IntegralTaskViewHolder(binding)
@@ -31,9 +31,9 @@ class IntegralTaskAdapter(
         notifyDataSetChanged()
     }
 
-    override fun c(): Int = taskList.size
+    override fun getContentItemCount(): Int = taskList.size
 
-    override fun e(holder: IntegralTaskViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: IntegralTaskViewHolder?, position: Int) {
         holder?.bind(taskList[position])
     }
 

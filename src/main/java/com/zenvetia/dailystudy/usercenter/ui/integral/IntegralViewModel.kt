@@ -48,8 +48,8 @@ class IntegralViewModel : ViewModel() {
     private val _integralLatest = MutableLiveData<IntegralLatestEntity?>()
     val integralLatest: LiveData<IntegralLatestEntity?> = _integralLatest
 
-    private val _integralScore = MutableLiveData<Int?>()
-    val integralScore: LiveData<Int?> = _integralScore
+    private val _integralScore = MutableLiveData<Int>()
+    val integralScore: LiveData<Int> = _integralScore
 
     private val _pagePath = MutableLiveData<PagePathDataObject?>()
     val pagePathData: LiveData<PagePathDataObject?> = _pagePath

@@ -30,7 +30,7 @@ class MyPrizeActivity: BaseActivity() {
         val fragment = supportFragmentManager.findFragmentById(binding.fragmentContainer.id) as MallCouponFragment
         // Observing with the activity as owner keeps both observers tied to this screen's
         // lifecycle.
-        fragment.couponViewModel.couponMap.observe(this) {
+        fragment.couponViewModel.coupons.observe(this) {
             updateEmptyState(it)
         }
         fragment.couponViewModel.useXuefenClicked.observe(this) {

@@ -32,13 +32,12 @@ object PrizeTicker {
     }
 
     private fun getWinnerNames(): Array<String> {
-        return MDUtil.getStringArray(
-            AppHolder.application,
-            ArrayIds.al_prize_person
-        )
+        return MDUtil.run {
+            AppHolder.application.getStringArray(ArrayIds.al_prize_person)
+        }
     }
 
     private fun getPrizeNames(): Array<String> {
-        return MDUtil.getStringArray(AppHolder.application, ArrayIds.al_prize)
+        return MDUtil.run { AppHolder.application.getStringArray(ArrayIds.al_prize) }
     }
 }

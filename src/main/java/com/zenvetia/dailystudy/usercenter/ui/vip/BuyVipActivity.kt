@@ -102,7 +102,7 @@ class BuyVipActivity : BasePayActivity() {
                 // Copied into a new list so later changes to the stored list do not alter what the
                 // view shows. Assumes a logged-in user always has a non-null activeUserVips; null
                 // would throw here.
-                addAll(UserInfoStore.activeUserVips!!)
+                addAll(UserInfoStore.getActiveUserVips()!!)
             })
         } else {
             binding.userVips.visibility = View.GONE
@@ -136,7 +136,7 @@ class BuyVipActivity : BasePayActivity() {
 
     private fun loadAvatar(it: String?) {
         if (!it.isNullOrEmpty()) {
-            binding.topImage.setImageURI(it)
+            binding.vipTitleBg.setImageURI(it)
         }
     }
 
@@ -189,8 +189,8 @@ class BuyVipActivity : BasePayActivity() {
         finish()
     }
 
-    override fun onUserInfoChanged() {
-        super.onUserInfoChanged()
+    override fun onLoginStatusChanged() {
+        super.onLoginStatusChanged()
         initView()
     }
 

@@ -58,12 +58,12 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
     }
 
     private val prodAdapter: VipProdAdapter = VipProdAdapter().apply {
-        setActionListener(object : ViewActionListener {
+        setListener(object : ViewActionListener {
             override fun onItemSelected(position: Int) {
                 // Same resumed guard as in updateVipInfo, so only the foreground sku page binds
                 // its product.
                 if (isResumed) {
-                    (requireActivity() as? BuyVipActivity)?.bindProduct(getItem(position) as VipProd?)
+                    (requireActivity() as? BuyVipActivity)?.bindProduct(getItem(position) as VipProd)
                 }
             }
         })
@@ -137,7 +137,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
             binding.expireTime.text = vipInfo.memberName + "会员到期日：未开通"
         }
         setMemberNameText(vipInfo.memberName?:"")
-        prodAdapter.setData(vipInfo.vipList)
+        prodAdapter.setItems(vipInfo.vipList)
         prodAdapter.notifyDataSetChanged()
         // Pushes the default selection to the activity only while resumed. Otherwise a non-visible
         // page in a pager could overwrite the visible page's product.
@@ -157,7 +157,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
     fun purchaseSelectedSku() {
         // The loading dialog doubles as an in-flight guard. A purchase is ignored while one is
         // pending, and also when there are no products.
-        if (!loadingDialog.isShowing && prodAdapter.itemCount > 0) {
+        if (!isShowing(loadingDialog) && prodAdapter.itemCount > 0) {
             val vipInfo = viewModel.getVipInfo().value
             if (vipInfo?.expireDate?.isNotEmpty() == true) {
                 StatisticsReporter.reportMultiAction(
@@ -211,7 +211,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
                         // and views afterwards.
                         lifecycleScope.launch(KotlinExt.Default) {
                             val ids = setOf(item)
-                            val result = viewModel.claimCoupons(bundleDataExt, ids)
+                            val result = viewModel.takeCoupons(bundleDataExt, ids)
                             if (result.isSuccessDataNotNull()) {
                                 item.hasStatus = true
                                 couponAdapter.notifyItemChanged(position)
@@ -223,7 +223,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
                                 // visible. While coupons are collapsed behind "more", it stays
                                 // hidden.
                                 if (binding.couponInclude.vipCouponTake.isVisible) {
-                                    updateReceiveButton(couponAdapter.visibleCoupons)
+                                    updateReceiveButton(couponAdapter.getItemList())
                                 }
                             }
                         }
@@ -245,11 +245,11 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
             // remainder is appended. Item insertion starts at index 4 to match. With 7 coupons, 3
             // are added at positions 4 to 6.
             val moreList = wrapBean.drop(4)
-            couponAdapter.addData(moreList)
+            couponAdapter.addAll(moreList)
             binding.couponInclude.vipCouponMore.visibility = View.GONE
             binding.couponInclude.vipCouponTake.visibility = View.VISIBLE
             couponAdapter.notifyItemRangeInserted(4, moreList.size)
-            updateReceiveButton(couponAdapter.visibleCoupons)
+            updateReceiveButton(couponAdapter.getItemList())
         }
         binding.couponInclude.vipCouponTake.setOnClickListener {
             AndroidUtils.ClickGuard.checkClick(it)
@@ -267,17 +267,17 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
             }
             // Only unclaimed coupons are sent. On success, every coupon in the adapter is marked
             // claimed, not just the ones in this request.
-            val unloadCoupons = couponAdapter.allCoupons.filter { !it.hasStatus }
+            val unloadCoupons = couponAdapter.getItems().filter { !it.hasStatus }
             if (unloadCoupons.isEmpty()) {
                 return@setOnClickListener
             }
             lifecycleScope.launch(KotlinExt.Default) {
                 val ids = unloadCoupons.toSet()
-                val result = viewModel.claimCoupons(bundleDataExt, ids)
+                val result = viewModel.takeCoupons(bundleDataExt, ids)
                 if (result.isSuccessDataNotNull()) {
-                    couponAdapter.allCoupons.forEach { it.hasStatus = true }
+                    couponAdapter.getItems().forEach { it.hasStatus = true }
                     couponAdapter.notifyDataSetChanged()
-                    updateReceiveButton(couponAdapter.visibleCoupons)
+                    updateReceiveButton(couponAdapter.getItemList())
                     ToastUtils2.showLongText(
                         requireContext(),
                         getString(R.string.daily_buy_vip_coupon_tips, result.data)
@@ -319,14 +319,14 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
             binding.couponInclude.vipCouponTake.visibility = View.GONE
         } else if (couponWrap.couponList.size < 5) {//4个以下
             //不超过 4 个，没有更多
-            couponAdapter.setData(couponWrap.couponList)
+            couponAdapter.setItems(couponWrap.couponList)
             binding.couponInclude.vipCouponMore.visibility = View.GONE
             binding.couponInclude.vipCouponTake.visibility = View.VISIBLE
             couponAdapter.notifyDataSetChanged()
             updateReceiveButton(couponWrap.couponList)
         } else {//4个以上的优惠券
             val firstFourList = couponWrap.couponList.take(4)
-            couponAdapter.setData(firstFourList)
+            couponAdapter.setItems(firstFourList)
             binding.couponInclude.vipCouponMore.visibility = View.VISIBLE
             binding.couponInclude.vipCouponTake.visibility = View.GONE
             couponAdapter.notifyDataSetChanged()
@@ -409,7 +409,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
         vipStatus?.vipIconUrl?.apply {
             Glide.with(binding.skuIcon)
                 .load(this)
-                .c()
+                .centerCrop()
                 .into(binding.skuIcon)
         }
         setMemberNameText("")
@@ -454,7 +454,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
                         payResultBean = viewModel.getPayStatus(orderId)
                     }
                     viewModel.loadVipInfo(bundleDataExt)
-                    AppConfigManager.refreshConfig(true)
+                    AppConfigManager.refreshUserInfo(true)
                     (requireActivity() as BuyVipActivity).scheduleUserVipsRefresh()
                     loadingDialog.dismissAllowingStateLoss()
                     ToastUtils2.showShortText(requireContext(), getString(R.string.daily_pay_sucess))
@@ -468,8 +468,8 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
         }
     }
 
-    override fun refreshData() {
-        super.refreshData()
+    override fun onLoginStatusChanged() {
+        super.onLoginStatusChanged()
         viewModel.loadVipInfo(bundleDataExt)
         viewModel.loadVipCoupon(bundleDataExt)
     }

@@ -5,8 +5,8 @@ import com.zenvetia.calligraphy.base.BaseNoHeadRecyclerAdapter
 import com.zenvetia.dailystudy.usercenter.ui.vip.bean.VipCouponBean
 import com.zenvetia.dailystudy.usercenter.ui.vip.viewholder.VipCouponViewHolder
 
-class VipCouponAdapter : BaseNoHeadRecyclerAdapter<VipCouponBean?, VipCouponViewHolder>() {
-    private var onItemClickListener: ((record: VipCouponBean?, idx: Int) -> Unit)? = null
+class VipCouponAdapter : BaseNoHeadRecyclerAdapter<VipCouponBean, VipCouponViewHolder>() {
+    private var onItemClickListener: ((record: VipCouponBean, idx: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VipCouponViewHolder {
         return VipCouponViewHolder.createFromParent(parent)
@@ -25,7 +25,7 @@ class VipCouponAdapter : BaseNoHeadRecyclerAdapter<VipCouponBean?, VipCouponView
     /**
      * Passing null removes the listener, and clicks then do nothing.
      */
-    fun setOnItemClickListener(listener: ((record: VipCouponBean?, idx: Int) -> Unit)?) {
+    fun setOnItemClickListener(listener: ((record: VipCouponBean, idx: Int) -> Unit)?) {
         onItemClickListener = listener
     }
 }
