@@ -11,7 +11,7 @@ class MyPrizeAdapter : BaseRecyclerAdapter<MyPrizeAdapter.ViewHolder>() {
     /**
      * Parent is assumed non-null; a null parent throws on the double-bang.
      */
-    override fun onCreateAdapterViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createContentViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(
             MyPrizeItemBinding.inflate(
                 LayoutInflater.from(parent!!.context),
@@ -21,7 +21,7 @@ class MyPrizeAdapter : BaseRecyclerAdapter<MyPrizeAdapter.ViewHolder>() {
         )
     }
 
-    override fun onBindAdapterViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(position)
         // A new listener replaces the old one on every bind, so recycled rows never keep a stale
         // handler.
@@ -37,7 +37,7 @@ class MyPrizeAdapter : BaseRecyclerAdapter<MyPrizeAdapter.ViewHolder>() {
     /**
      * The count is fixed at three rows regardless of any data, and bind writes nothing into them.
      */
-    override fun getAdapterItemCount(): Int {
+    override fun getContentItemCount(): Int {
         return 3
     }
 

@@ -150,7 +150,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
         tip?.let {
             activityViewModel.pageHint.value = it.imageUrl
         }
-        imageAdapter.setData(vipInfo.vipService.filter { it.imageType == 1 }.map { it.imageUrl })
+        imageAdapter.setItems(vipInfo.vipService.filter { it.imageType == 1 }.map { it.imageUrl })
         imageAdapter.notifyDataSetChanged()
     }
 
