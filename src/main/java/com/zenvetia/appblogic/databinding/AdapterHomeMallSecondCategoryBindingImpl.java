@@ -161,7 +161,7 @@ public class AdapterHomeMallSecondCategoryBindingImpl extends AdapterHomeMallSec
                 }
                 if (viewModel != null) {
                     // read viewModel.secondCategoryId
-                    viewModelSecondCategoryId = viewModel.getSecondCategoryId();
+                    viewModelSecondCategoryId = viewModel.getSelectedSecondCategoryId();
                 }
                 // Re-registered every pass so the listener follows the view model's current
                 // ObservableInt; a null view model drops the registration.

@@ -29,4 +29,8 @@ data class MyOrderDetailEntity(
     val rosterTeacherWechat: String?,
     val rosterTeacherWxId: String?,
     val currency: String?
-) : IKeepEntity
+) : IKeepEntity {
+
+    /** A bill can be drawn for an order once it has been paid for with money. */
+    fun canShowDrawBill(): Boolean = paidTime.isNotEmpty() && (paidAmount ?: 0.0) > 0.0
+}

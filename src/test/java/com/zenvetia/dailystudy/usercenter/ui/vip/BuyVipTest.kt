@@ -1,0 +1,60 @@
+package com.zenvetia.dailystudy.usercenter.ui.vip
+
+import android.app.Activity
+import app.settings.AppInfoStore
+import app.settings.UserInfoStore
+import com.zenvetia.dailystudy.usercenter.order.OrderServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Buying a membership: the screen shows the selected product of the server's sku, a tap on buy
+ * submits an order for it, and with the pay stand-in leaving it unpaid the membership stays off
+ * (leaving the screen reports no purchase).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BuyVipTest {
+
+    @get:Rule
+    val server = OrderServer(
+        mapOf(
+            "getMemberTypeList" to OrderServer.ok("""[{"memberType":5,"memberName":"Gold"}]"""),
+            "getMemberInfo" to OrderServer.ok(
+                """{"expireDate":null,"memberName":"Gold","vipService":[],"vipList":[
+                {"vipName":"Month","salePrice":30.0,"marketPrice":40.0,"productSkuId":10,"isSelect":0,"copyWriting":null},
+                {"vipName":"Year","salePrice":199.0,"marketPrice":299.0,"productSkuId":11,"isSelect":1,"copyWriting":null}]}"""
+            ),
+            "submitOrder" to OrderServer.ok(
+                """{"partnerId":"p","prepayId":"w1","packageValue":"Sign=WXPay","nonceStr":"n","timeStamp":"1","sign":"s","orderNo":"V1"}"""
+            )
+        )
+    )
+
+    @Test
+    fun buyingWithoutPaymentLeavesVipOff() {
+        AppInfoStore.loginStatus.set(true)
+        UserInfoStore.userId.set(7)
+        val intent = BuyVipActivity.newIntent(RuntimeEnvironment.getApplication(), 5)
+        val activity = Robolectric.buildActivity(BuyVipActivity::class.java, intent).setup().get()
+
+        server.waitFor { activity.binding.realMoney.text.toString() == "199" }
+        assertEquals("299.0", activity.binding.originMoney.text.toString())
+
+        activity.binding.buyVip.performClick()
+        server.waitFor { server.asked("submitOrder") }
+        assertEquals(true, server.bodies["submitOrder"]!!.contains("\"productId\":11"))
+
+        activity.onBackPressed()
+        assertNotEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        AppInfoStore.loginStatus.set(false)
+    }
+}
