@@ -59,6 +59,7 @@ class HomeViewModel : ViewModel() {
     /**
      * Created on first use, so building the ViewModel makes no service lookup.
      */
+    @get:JvmName("lazyApiService")
     private val apiService: HomeApi by lazy {
         ServiceLocator.getService(HomeApi::class.java)
     }
