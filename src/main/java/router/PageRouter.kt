@@ -16,4 +16,17 @@ object PageRouter {
     fun openLoginPageDefault(context: Context) {
         LoginRouter.openLoginPage(context)
     }
+
+    /**
+     * The order page for one product: productNum of productId, bought from the place named by from.
+     */
+    @JvmStatic
+    fun openOrderDetail(context: Context, productId: Int, productNum: Int, from: String) {
+        Router.getInstance()
+            .build("/dailylogic/orderDetail")
+            .withInt("productId", productId)
+            .withInt("productNum", productNum)
+            .withString("secChannelCode", from)
+            .navigation(context)
+    }
 }

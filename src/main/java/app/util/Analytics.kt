@@ -48,7 +48,7 @@ object Analytics {
      * 统计事件
      * @param actionKey 事件名称
      */
-    fun trackEventMap(actionKey: String, pageKey: String, params: LinkedHashMap<String, String>) {
+    fun trackEventMap(actionKey: String, pageKey: String, params: Map<String, String?>) {
         setProperties(actionKey, params)
         // Only the values are sent, in insertion order: {a=1, b=2} gives "1;2".
         val data = params.values.joinToString(";".orEmpty()) {
@@ -67,7 +67,7 @@ object Analytics {
         }
     }
 
-    fun setProperties(actionKey: String, params: LinkedHashMap<String, String>) {
+    fun setProperties(actionKey: String, params: Map<String, String?>) {
         var properties: Properties = Properties()
         for (entry in params.entries) {
             properties.setProperty(entry.key, entry.value ?: "-1")

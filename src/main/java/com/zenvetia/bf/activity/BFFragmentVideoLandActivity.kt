@@ -137,6 +137,11 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     val viewModel by lazy {
         ViewModelProvider(this).get(BFFragmentVideoViewModel::class.java)
     }
+    /**
+     * The same view model, under the name the page's fragments and dialogs use.
+     */
+    val videoViewModel: BFFragmentVideoViewModel
+        get() = viewModel
     val quizzViewModel by lazy {
         ViewModelProvider(this)[VideoQuizzViewModel::class.java]
     }
@@ -838,7 +843,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // id and course id.
         entity?.knowledgeNodeList?.get(0)?.knowledgeNodeId?.let { knowledgeId ->
             if (knowledgeId > 0 && courseEntity.courseId > 0) {
-                ChooseStudyDialog.show(this@BFFragmentVideoLandActivity, courseEntity.courseId.toInt(), knowledgeId)
+                ChooseStudyDialog.saveNodeProgress(this@BFFragmentVideoLandActivity, courseEntity.courseId.toInt(), knowledgeId)
             }
         }
     }
@@ -1087,8 +1092,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 val bundle = Bundle()
                 bundle.putBoolean("isPoint", viewModel.visibleLiveData.value == true)
                 dialog.arguments = bundle
-                dialog.setListener(object : InvitationFinishTestDialog.OnConfirmListener {
-                    override fun onConfirm() {
+                dialog.setDismissListener(object : InvitationFinishTestDialog.DismissListener {
+                    override fun onDismiss() {
                         showQuizzDialog()
                     }
                 })

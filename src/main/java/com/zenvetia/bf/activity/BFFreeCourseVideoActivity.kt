@@ -269,7 +269,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     override fun initView() {
         // Sets the activity reference before super.initView so animations started during base
         // setup can find it; a weak reference keeps the activity collectable.
-        LottieAnimationManager.setActivityRef(WeakReference(this))
+        LottieAnimationManager.activityRef = WeakReference(this)
         super.initView()
         val entity = courseEntity
         BFActionInfoViewModel.uploadUserAction(
@@ -414,8 +414,8 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         } else if (UserSettings.isKeyEmpty(this, courseEntity.classId) || playerControl.promoteState().promoteFlagLive.value == true) {
             closeActivity()
         } else {
-            BFFreeVideoExitDialog.factory
-                .newInstance(enterDuration)
+            BFFreeVideoExitDialog.Factory
+                .newInstance(enterDuration.toInt())
                 .show(supportFragmentManager, "FreeVideoExitDialog")
         }
     }
@@ -618,7 +618,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             val isPayOk = intent?.getBooleanExtra("bundleData", false) ?: true
             if (isPayOk) {
                 val dialogFragment: DialogFragment =
-                    AdvancePaymentSucessDialogFragment.factory.newInstance(
+                    AdvancePaymentSucessDialogFragment.AdvancePaymentFactory.newInstance(
                         payViewModel.getMessageData().value,
                         courseEntity.teacherWeChatNumber,
                         payViewModel.getOrderNumberData().value,

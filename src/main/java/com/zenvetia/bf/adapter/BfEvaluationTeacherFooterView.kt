@@ -15,7 +15,7 @@ open class BfEvaluationTeacherFooterView @JvmOverloads constructor(context: Cont
 
     private val mViewBinding = BfEvaluationTeacherFooterBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun getEditView(): EditText = mViewBinding.editEvaluate
+    fun getEditView(): EditText = mViewBinding.editText
 
     /**
      * getRootView is overridden to return this view itself instead of the window's top view.

@@ -17,7 +17,7 @@ open class BfEvaluationTeacherHeaderView @JvmOverloads constructor(context: Cont
 
     private val mViewBinding = BfEvaluationTeacherHeaderBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun getTipsView(): TextView = mViewBinding.tvEvaluateText
+    fun getTipsView(): TextView = mViewBinding.evaluateText
 
     /**
      * Each call replaces the star bar callback. Passing null leaves a callback that forwards

@@ -157,12 +157,12 @@ class ClassRoomNotesAdapter(
             binding.time.text = PostTimeFormatter.formatRelativeTime(entity.createTime ?: 0)
 
             if (entity.content.isNullOrEmpty()) {
-                binding.tvContent.visibility = View.GONE
-                binding.tvShowAll.visibility = View.GONE
+                binding.content.visibility = View.GONE
+                binding.showAll.visibility = View.GONE
             } else {
-                binding.tvContent.visibility = View.VISIBLE
-                binding.tvContent.text = entity.content
-                updateShowAllVisibility(binding.tvContent, binding.tvShowAll)
+                binding.content.visibility = View.VISIBLE
+                binding.content.text = entity.content
+                updateShowAllVisibility(binding.content, binding.showAll)
             }
 
             if (entity.picUrls.isNullOrEmpty()) {

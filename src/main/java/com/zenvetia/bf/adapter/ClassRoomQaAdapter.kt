@@ -31,7 +31,7 @@ class ClassRoomQaAdapter(
             if (entity.replyList.isNullOrEmpty()) {
                 binding.answeredGroup.visibility = View.GONE
                 binding.toAnswer.visibility = View.VISIBLE
-                binding.avatar.setImageURI(UserInfoStore.instance.avatar)
+                binding.avatar.setImageURI(UserInfoStore.avatar.get())
                 binding.name.text = itemView.context.getString(StringResourceIds.qa_no_answer_default_text)
             } else {
                 // Only the first reply is shown; the total count comes from commentNum, not the

@@ -34,25 +34,25 @@ class KnowledgeItemAdapter(
             // Only the selected row is animated; others use INVISIBLE, not GONE, so row layout
             // does not shift when selection moves.
             if (position == selectedPosition) {
-                binding.liveAnim.visibility = View.VISIBLE
+                binding.liveAnimation.visibility = View.VISIBLE
                 // Animation starts 100 ms later on the view's queue rather than during binding.
-                binding.liveAnim.postDelayed(
+                binding.liveAnimation.postDelayed(
                     {
                         startLiveAnimation(this)
                     },
                     100
                 )
             } else {
-                binding.liveAnim.visibility = View.INVISIBLE
+                binding.liveAnimation.visibility = View.INVISIBLE
             }
         }
 
         private fun startLiveAnimation(holder: ViewHolder) {
-            holder.binding.liveAnim.playAnimation()
+            holder.binding.liveAnimation.playAnimation()
         }
     }
 
-    override fun onCreateViewHolder(
+    override fun createContentViewHolder(
         parent: ViewGroup?,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -60,7 +60,7 @@ class KnowledgeItemAdapter(
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(items[position], position)
         holder?.itemView?.setOnClickListener { notifyItemClick(position, it) }
     }
@@ -87,7 +87,7 @@ class KnowledgeItemAdapter(
         }
     }
 
-    override fun getItemCount(): Int {
+    override fun getContentItemCount(): Int {
         return items.size
     }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b3.i_2
-import b3.z_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z_2
 import com.bumptech.glide.Glide
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.zenvetia.bf.databinding.QaSendImageItemBinding
@@ -19,7 +19,7 @@ class QaImageAdapter(
     val delete: (item : Photo) -> Unit
 ) : BaseRecyclerAdapter<QaImageAdapter.ViewHolder>() {
 
-    private var photos: ArrayList<Photo> = imageList
+    var photos: ArrayList<Photo> = imageList
 
     inner class ViewHolder(private val binding: QaSendImageItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -27,21 +27,21 @@ class QaImageAdapter(
         fun bind(photo: Photo) {
             val context = binding.root.context
             // Loads from c when present, otherwise from the photo's uri.
-            val url: String = photo.c ?: photo.uri.toString()
+            val url: String = photo.path ?: photo.uri.toString()
             Glide.with(context)
                 .load(url)
                 .transform(
                     i_2(),
                     z_2(CommonUtils.dpToPxFloat(context, 3f).toInt())
                 )
-                .into(binding.qaImage)
+                .into(binding.ivQa)
             // Delete passes the Photo itself, not its position, so removal does not depend on the
             // row's current index.
-            binding.deleteImage.setOnClickListener { notifyDeleteClick(photo, it) }
+            binding.ivDelete.setOnClickListener { notifyDeleteClick(photo, it) }
         }
     }
 
-    override fun onCreateViewHolder(
+    override fun createContentViewHolder(
         parent: ViewGroup?,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -58,11 +58,11 @@ class QaImageAdapter(
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int {
+    override fun getContentItemCount(): Int {
         return photos.size
     }
 
-    override fun onBindViewHolder(holder: ViewHolder?, position: Int) {
+    override fun bindContentViewHolder(holder: ViewHolder?, position: Int) {
         holder?.bind(photos[position])
     }
 

@@ -48,9 +48,9 @@ class QaTagAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(entity: SkuCategoryBean) {
-            binding.tagText.text = entity.taskTypeName
+            binding.tvTag.text = entity.taskTypeName
             // Compared on every bind so recycled views never keep a stale selected state.
-            binding.tagText.isSelected = entity.taskTypeId == selectedTagId
+            binding.tvTag.isSelected = entity.taskTypeId == selectedTagId
             // Rebinding replaces the listener, so a recycled row reports its current entity.
             itemView.setOnClickListener { onSkuClick.invoke(entity) }
         }

@@ -101,7 +101,7 @@ class BFBuyProductCardFragment : Fragment() {
     }
 
     private fun initView() {
-        EventTracker.trackEvent("commodity_popup_show", "commodity_popup_page", arrayOf("${productEntity?.classId},${courseEntity?.videoId},${productEntity?.itemNo}"))
+        EventTracker.trackMultiAction("commodity_popup_show", "commodity_popup_page", arrayOf("${productEntity?.classId},${courseEntity?.videoId},${productEntity?.itemNo}"))
         if (isPortrait) {
             mViewBinding.closeBtnLand.visibility = View.GONE
             mViewBinding.closeBtn.visibility = View.VISIBLE
@@ -188,7 +188,7 @@ class BFBuyProductCardFragment : Fragment() {
             // Same range as the strikethrough, so the struck-out line price is also drawn at 11dp.
             // Both spans must stay in step with the format string.
             spannableString.setSpan(
-                AbsoluteSizeSpan(DensityUtils.dpToPx(context, 11f).toInt()),
+                AbsoluteSizeSpan(DensityUtils.dpToPx(requireContext(), 11f).toInt()),
                 price.length + 2,
                 price.length + 5 + linePrice.length,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -213,23 +213,23 @@ class BFBuyProductCardFragment : Fragment() {
         // 2: 全款
         productEntity?.saleType = 2
         listener?.onSaleTypeSelected(productEntity)
-        EventTracker.trackEvent("click_commodity_popup_fullpay", "commodity_popup_page", arrayOf("${productEntity?.classId},${courseEntity?.videoId},${productEntity?.itemNo}"))
+        EventTracker.trackMultiAction("click_commodity_popup_fullpay", "commodity_popup_page", arrayOf("${productEntity?.classId},${courseEntity?.videoId},${productEntity?.itemNo}"))
     }
 
     private fun onDepositPayClick(view: View) {
         // 1: 定金
         productEntity?.saleType = 1
         listener?.onSaleTypeSelected(productEntity)
-        EventTracker.trackEvent("click_commodity_popup_deposit_pay", "commodity_popup_page", arrayOf("${productEntity?.classId},${courseEntity?.videoId}"))
+        EventTracker.trackMultiAction("click_commodity_popup_deposit_pay", "commodity_popup_page", arrayOf("${productEntity?.classId},${courseEntity?.videoId}"))
     }
 
     private fun onPlayClick(view: View) {
         if (productEntity != null && courseEntity != null)
             // Nothing happens unless both entities are present. Live courses use playWebcastId,
             // others courseOnShowId; the last argument is 1 in landscape and 0 in portrait.
-            viewModel.p(
-                UserSettings.getUserId(activity),
-                if (isCourseLive(courseEntity!!)) courseEntity!!.playWebcastId else courseEntity!!.courseOnShowId,
+            viewModel.fetchGoodsDetail(
+                UserSettings.getAccountId(activity),
+                if (courseEntity!!.isCourseLive()) courseEntity!!.playWebcastId else courseEntity!!.courseOnShowId,
                 courseEntity!!.classId,
                 productEntity!!,
                 if (!isPortrait) 1 else 0

@@ -90,12 +90,12 @@ class BFDepositDialog : HVBaseDialog() {
     private fun initView() {
         (context as BFFreeCourseVideoActivity).apply {
             val classId = courseEntity.classId
-            EventTracker.trackEvent("deposit_auto_popup_show", "deposit_auto_popup_page", "$classId,${courseEntity.videoId}")
+            EventTracker.trackActionById("deposit_auto_popup_show", "deposit_auto_popup_page", "$classId,${courseEntity.videoId}")
         }
 
         // The activity is the lifecycle owner, so each new dialog instance adds another observer
         // that lives as long as the activity.
-        viewModel.productRemainList.observe(context as LifecycleOwner, {
+        viewModel.getRemainList().observe(context as LifecycleOwner, {
             // 预约人数
             onRemainQuotaChanged(it)
         })
@@ -112,14 +112,14 @@ class BFDepositDialog : HVBaseDialog() {
             onPayClick(it)
         }
 
-        bind.depositIcon.setImageURI(viewModel.liveConfig.value?.depositPopupImgUrl)
+        bind.depositIcon.setImageURI(viewModel.getLiveConfigLive().value?.depositPopupImgUrl)
 
         bind.depositMoney.text = "¥ $price"
 
         // With no count or a count of 0, the people line stays hidden until quota data makes it
         // visible again.
-        if (viewModel.depositCount.value?: 0 > 0) {
-            bind.depositPeople.text = getString(StringResourceIds.bf_deposit_content, viewModel.depositCount.value ?: 0)
+        if (viewModel.getQuotaLive().value?: 0 > 0) {
+            bind.depositPeople.text = getString(StringResourceIds.bf_deposit_content, viewModel.getQuotaLive().value ?: 0)
         } else {
             bind.depositPeople.visibility = View.GONE
         }
@@ -136,7 +136,7 @@ class BFDepositDialog : HVBaseDialog() {
         payCallback?.invoke()
         (context as BFFreeCourseVideoActivity).apply {
             val classId = courseEntity.classId
-            EventTracker.trackEvent("click_deposit_auto_popup_pay", "deposit_auto_popup_page", "$classId,${courseEntity.videoId}")
+            EventTracker.trackActionById("click_deposit_auto_popup_pay", "deposit_auto_popup_page", "$classId,${courseEntity.videoId}")
         }
     }
 

@@ -158,13 +158,13 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         // v must be non-null, or this throws.
         when (v!!.id) {
             ViewIds.tv_point_shopping_cart, ViewIds.tv_shopping_cart -> {
-                activity2?.showGoodsDialog()
-                EventTracker.track("click_goods_pocket_btn",
-                    activity2?.pageType, activity2?.courseEntity?.classId)
+                activity2?.showCourseAndCouponDialog()
+                EventTracker.trackActionById("click_goods_pocket_btn",
+                    activity2?.getPageType(), activity2?.courseEntity?.classId)
             }
             ViewIds.btn_point_share, ViewIds.btn_share -> {
-                EventTracker.track("click_free_course_btn",
-                    activity2?.pageType, activity2?.courseEntity?.classId)
+                EventTracker.trackActionById("click_free_course_btn",
+                    activity2?.getPageType(), activity2?.courseEntity?.classId)
                 activity2?.showShareCourseDialog()
             }
             ViewIds.iv_add_teacher_wx, ViewIds.iv_add_teacher_wx_point -> {
@@ -173,27 +173,27 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                         ?: "")
                     .show(activity2!!.supportFragmentManager, "VideoAddTeacherDialog")
 
-                EventTracker.track(
+                EventTracker.trackActionById(
                     "click_add_teacher_wechat_btn",
-                    activity2?.pageType ?: "", activity2?.courseEntity?.classId
+                    activity2?.getPageType() ?: "", activity2?.courseEntity?.classId
                 )
             }
             ViewIds.iv_coupon -> {
-                activity2?.showGoodsDialog()
+                activity2?.showCourseAndCouponDialog()
 
-                Analytics.trackEventMap("click_get_coupon", activity2?.publicPageTag ?: "",  activity2?.buildClassParams() ?: mutableMapOf() )
+                Analytics.trackEventMap("click_get_coupon", activity2?.getPublicPageTag() ?: "",  activity2?.getTrackParams() ?: mutableMapOf() )
 
             }
             ViewIds.iv_view_all_course -> {
                 activity2?.showViewAllFreeCourseDialog(viewAllCourseIcon)
             }
             ViewIds.btn_learn_clock_in -> {
-                activity2?.showLearnClockIn()
-                EventTracker.track("click_clockin_btn", activity2?.pageType, activity2?.courseEntity?.classId)
+                activity2?.showLearnClockInDialog()
+                EventTracker.trackActionById("click_clockin_btn", activity2?.getPageType(), activity2?.courseEntity?.classId)
             }
             ViewIds.btn_learn_clock_in_replay -> {
-                activity2?.showLearnClockIn()
-                EventTracker.track("click_clockin_btn", activity2?.pageType, activity2?.courseEntity?.classId)
+                activity2?.showLearnClockInDialog()
+                EventTracker.trackActionById("click_clockin_btn", activity2?.getPageType(), activity2?.courseEntity?.classId)
             }
             else -> {
 
@@ -208,7 +208,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         giftIcon?.visibility = View.GONE
@@ -230,7 +230,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         // 进入直播间引导
         val pushActionList  = mutableListOf(
             BFActionInfoEntity(
-                UserSettings.getUserName(activity2),
+                UserSettings.getSessionName(activity2),
                 4,
                 getString(StringResourceIds.bf_enter_live_room)
             )
@@ -240,16 +240,16 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
             addActions(pushActionList)
         }
 
-        activity2?.actionInfoViewModel?.actions?.observe(viewLifecycleOwner) {
+        activity2?.actionInfoViewModel?.getActions()?.observe(viewLifecycleOwner) {
             // Actions whose nikeName matches the current user are dropped, so the user's own
             // enter-room entry added above is not queued again.
             ActionSender.addActions(it.filter {
-                it.nikeName != UserSettings.getUserName(activity2)
+                it.nikeName != UserSettings.getSessionName(activity2)
             } as MutableList<BFActionInfoEntity>)
         }
         updateTeacherWxTipPosition()
 
-        activity2?.freeVideoViewModel?.goodsListLive?.observe(viewLifecycleOwner) {
+        activity2?.freeVideoViewModel?.getGoodsListLive()?.observe(viewLifecycleOwner) {
             // An empty or null goods list only clears chatVisible; cart views already shown stay
             // as they are.
             if (it.isNullOrEmpty()) {
@@ -261,13 +261,13 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                 fragmentViewModel?.enabledLiveData?.value == false
             )
         }
-        activity2?.freeVideoViewModel?.couponListLive?.observe(viewLifecycleOwner) {
+        activity2?.freeVideoViewModel?.getCouponListLive()?.observe(viewLifecycleOwner) {
             // Any emission shows the coupon icon, including an empty list.
             couponIcon.visibility = View.VISIBLE
         }
         // chatVisible mirrors promoteAvailable, but only false hides views here. Showing them
         // again is left to applyDarkStyle, which reads chatVisible.
-        activity2?.freeVideoViewModel?.promoteAvailable?.observe(viewLifecycleOwner) { isVisible ->
+        activity2?.freeVideoViewModel?.getPromoteAvailable()?.observe(viewLifecycleOwner) { isVisible ->
             chatVisible = isVisible
             if (!isVisible) {
                 // 隐藏需要随--隐藏/显示--状态联动的按钮
@@ -339,11 +339,11 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                 goodsCardView.visibility = View.GONE
             }
         }
-        var isShow = activity2?.videoViewModel?.popupLiveData?.value
+        var isShow = activity2?.videoViewModel?.popupVisibleLiveData?.value
         updateLayoutForState(isShow)
         // LiveData re-delivers the current value when the view starts. updateLayoutForState then
         // runs twice, and updateAvatarVisibility also runs for the initial state.
-        activity2?.videoViewModel?.popupLiveData?.observe(viewLifecycleOwner) {
+        activity2?.videoViewModel?.popupVisibleLiveData?.observe(viewLifecycleOwner) {
             isShow = it
             updateLayoutForState(isShow)
             updateAvatarVisibility(isShow)
@@ -356,17 +356,17 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         }
         // context resolves to the overridden getContext, which is the host activity. These two
         // observers follow the activity's lifecycle, not the view's.
-        freeVideoViewModel.remainList.observe(context!!) {
+        freeVideoViewModel.getRemainList().observe(context!!) {
             messageAdapter2.updateQuotaView(it)
             // pendingQuota picks the source: 1 takes the tip from remainList, 2 from
             // orderRemainList. Only the first entry's quota is used; a null list or entry gives 0,
             // which showRemainingQuota ignores.
-            if (freeVideoViewModel.pendingQuota.value == 1) {
+            if (freeVideoViewModel.getPendingQuota().value == 1) {
                 showRemainingQuota(it?.get(0)?.quota ?: 0)
             }
         }
-        freeVideoViewModel.orderRemainListLive.observe(context!!) {
-            if (freeVideoViewModel.pendingQuota.value == 2) {
+        freeVideoViewModel.getOrderRemainListLive().observe(context!!) {
+            if (freeVideoViewModel.getPendingQuota().value == 2) {
                 showRemainingQuota(it?.get(0)?.quota ?: 0)
             }
         }
@@ -414,7 +414,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                     width = ViewGroup.LayoutParams.WRAP_CONTENT
                     // Height is 46 dp passed through DensityUtils.dpToPx and truncated to whole
                     // pixels.
-                    height = DensityUtils.dpToPx(activity2, 46f).toInt()
+                    height = DensityUtils.dpToPx(requireContext(), 46f).toInt()
                 }
                 actionBtnAreaPoint.layoutParams = layoutParams
             } else {
@@ -422,7 +422,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                     actionBtnArea.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.apply {
                     width = ViewGroup.LayoutParams.WRAP_CONTENT
-                    height = DensityUtils.dpToPx(activity2, 46f).toInt()
+                    height = DensityUtils.dpToPx(requireContext(), 46f).toInt()
                 }
                 actionBtnArea.layoutParams = layoutParams
             }
@@ -513,7 +513,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
      * @param entity 课程商品实体
      */
     override fun showGoods(entity: CourseGoodsEntity) {
-        activity2?.produceDialogDepositPay(entity)
+        activity2?.produceDialogDespositPay(entity)
     }
 
     /**
@@ -528,7 +528,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         ActionSender.addActions(
             mutableListOf(
                 BFActionInfoEntity(
-                    UserSettings.getUserName(activity2),
+                    UserSettings.getSessionName(activity2),
                     6,
                     resources.getString(
                         StringResourceIds.live_current_remaining_amount,
@@ -555,7 +555,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
      */
     override fun setCount(count: Int) {
         // The count is stored as the quota LiveData value, so its observers react.
-        freeVideoViewModel.quota.value = count
+        freeVideoViewModel.getQuota().value = count
     }
 
     // Interface implementations for FreeVideoView

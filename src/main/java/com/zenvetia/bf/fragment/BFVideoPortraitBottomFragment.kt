@@ -23,7 +23,7 @@ import com.zenvetia.course.ui.video.newVideo.KnowledgeOrImPagerAdapter
 import com.zenvetia.course.ui.video.fragvideo.control.VideoControl
 import com.zenvetia.course.ui.video.fragvideo.control.MelsanorControlProxy
 import config.CommonConfigManager
-import app.resource3.ZenvetiaRouter
+import router.AppRouter
 import app.util.ClickTracker
 import app.util.DensityUtils
 import app.util.UserSettings
@@ -45,7 +45,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
 
         // Group or private classes show the course info card instead of the chat tab, so chat is
         // never added for them.
-        if (isGroupOrPrivateClass(courseEntity)) {
+        if (courseEntity.isGroupOrPrivateClass()) {
             bindCourseInfo()
         } else {
             pagerAdapter.addFragment(
@@ -56,7 +56,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
 
         // The knowledge tab is added only for classType 0 when isCourseLive holds; tab order is
         // chat or none, then knowledge, then notes, then Q&A.
-        if (courseEntity.classType == 0 && isCourseLive(courseEntity)) {
+        if (courseEntity.classType == 0 && courseEntity.isCourseLive()) {
             //知识点
             pagerAdapter.addFragment(
                 knowledgeListFragment,
@@ -86,7 +86,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
         // tab count, e.g. 4 with chat, knowledge, notes and Q&A tabs.
         mViewBinding.viewPager.offscreenPageLimit = pagerAdapter.count
 
-        viewModel.shareSwitchInfo.observe(viewLifecycleOwner) { onShareSwitchChanged(it) }
+        viewModel.getShareSwitchInfo().observe(viewLifecycleOwner) { onShareSwitchChanged(it) }
         mViewBinding.promotePostViewLayout.setOnClickListener { onSharePosterClick(it) }
     }
 
@@ -97,7 +97,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
     @SuppressLint("SetTextI18n")
     private fun bindCourseInfo() {
         if (!courseEntity.courseTeacherName.isNullOrEmpty()) {
-            mViewBinding.newVideoPromoteBinding.tvTeacherName.text =
+            mViewBinding.newVideoPromoteBinding.teacherNameText.text =
                 getString(R.string.bf_teacher_name, courseEntity.courseTeacherName)
         }
 
@@ -111,14 +111,14 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
         }
 
         /// 加载课程信息
-        viewModel.courseFieldData.observe(viewLifecycleOwner) { onCourseFieldChanged(it) }
+        viewModel.courseFieldLiveData.observe(viewLifecycleOwner) { onCourseFieldChanged(it) }
 
     }
 
     private fun onCourseFieldChanged(entity: CourseFieldEntity?) {
-        mViewBinding.newVideoPromoteBinding.tvCourseName.text = courseEntity.courseName
+        mViewBinding.newVideoPromoteBinding.courseNameText.text = courseEntity.courseName
         if (!courseEntity.courseTeacherName.isNullOrEmpty()) {
-            mViewBinding.newVideoPromoteBinding.tvTeacherName.text =
+            mViewBinding.newVideoPromoteBinding.teacherNameText.text =
                 getString(R.string.bf_teacher_name, courseEntity.courseTeacherName)
         }
     }
@@ -130,7 +130,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
         if (entity?.shareEnable == 1) {
             StatisticsReporter.report(
                 "zhuanjieshao_icon_show",
-                if (isCourseLive(courseEntity)) "replay_page" else "liveplay_page"
+                if (courseEntity.isCourseLive()) "replay_page" else "liveplay_page"
             )
         }
     }
@@ -142,20 +142,20 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
         ClickTracker.trackViewClick(view)
         // With no share info yet the click only reports statistics; it neither opens login nor
         // shows the dialog.
-        viewModel.shareSwitchInfo.value?.let { switchInfo ->
+        viewModel.getShareSwitchInfo().value?.let { switchInfo ->
             if (!UserSettings.isLoginState(context)) {
-                ZenvetiaRouter.openLoginPage(context)
+                AppRouter.openLoginPage(requireContext())
             } else {
                 // Playback is paused before the share dialog covers the player.
                 control.pause()
-                SharePosterDialog.createInstance(switchInfo, isCourseLive(courseEntity))
+                SharePosterDialog.createInstance(switchInfo, courseEntity.isCourseLive())
                     .show(parentFragmentManager, "SharePosterDialog")
             }
         }
         // Reported on every click, whether or not the dialog opened.
         StatisticsReporter.report(
-            if(isCourseLive(courseEntity)) "app23" else "app16",
-            if (isCourseLive(courseEntity)) "replay_page" else "liveplay_page",
+            if(courseEntity.isCourseLive()) "app23" else "app16",
+            if (courseEntity.isCourseLive()) "replay_page" else "liveplay_page",
         )
     }
 
@@ -216,7 +216,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
         if (::control.isInitialized && watchStartTime > 0 && end - watchStartTime > 0) {
             UserSettings.addWatchDuration(
                 requireContext(),
-                if (isCourseLive(courseEntity))
+                if (courseEntity.isCourseLive())
                     courseEntity.playWebcastId
                 else
                     courseEntity.courseOnShowId,
@@ -242,7 +242,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
         // Arguments read courseEntity, so this lazy value must first be used only after
         // courseEntity is set in onViewCreated.
         newFragment.arguments = bundleOf(
-            "bundleData" to !isCourseLive(courseEntity),
+            "bundleData" to !courseEntity.isCourseLive(),
             "bundleDataExt" to 3,
             "isShowShareCourseBtn" to (courseEntity.taskDetailId > 0 && courseEntity.classType == 1)
         )

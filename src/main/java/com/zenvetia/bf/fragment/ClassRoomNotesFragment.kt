@@ -43,11 +43,13 @@ class ClassRoomNotesFragment : BaseBindingFragment<FragmentClassRoomNotesBinding
     private lateinit var headerView: ClassRoomNotesHeaderView
     private var liveId: Int = 0
 
-    override fun bindBinding(view: View): FragmentClassRoomNotesBinding {
+    private val binding get() = bind
+
+    override fun createBinding(view: View): FragmentClassRoomNotesBinding {
         return FragmentClassRoomNotesBinding.bind(view)
     }
 
-    override fun initView() {
+    override fun initViews() {
         // initData runs first so liveId is set before any observer or listener can trigger
         // refreshNotes.
         initData()
@@ -68,7 +70,7 @@ class ClassRoomNotesFragment : BaseBindingFragment<FragmentClassRoomNotesBinding
     private fun initData() {
         val activity = activity as? BFFragmentVideoLandActivity
         if (activity == null) return
-        val isLive = isCourseLive(activity.courseEntity)
+        val isLive = activity.courseEntity.isCourseLive()
         val id: String = if (isLive) activity.courseEntity.playWebcastId else activity.courseEntity.courseOnShowId
         // toInt() throws NumberFormatException if the id is not numeric. When the host is not
         // BFFragmentVideoLandActivity, liveId stays 0 and every request uses 0.
@@ -102,7 +104,7 @@ class ClassRoomNotesFragment : BaseBindingFragment<FragmentClassRoomNotesBinding
         classRoomRecordViewModel.noMoreDataLiveData().observe(viewLifecycleOwner, Observer { finishLoadingMore(it) })
         classRoomRecordViewModel.noteCountLiveData().observe(viewLifecycleOwner, Observer { updateHeaderCount(it) })
         classRoomRecordViewModel.recordListLiveData().observe(viewLifecycleOwner, Observer { updateNotesList(it) })
-        bfVideoViewModel.specialFlag.observe(viewLifecycleOwner, Observer { onRefreshFlagChanged(it) })
+        bfVideoViewModel.specialFlagMutable.observe(viewLifecycleOwner, Observer { onRefreshFlagChanged(it) })
     }
 
     // Observer handlers
@@ -209,8 +211,8 @@ class ClassRoomNotesFragment : BaseBindingFragment<FragmentClassRoomNotesBinding
             // A missing player control falls back to position 0.
             activity.playerControl?.getCurrentPosition() ?: 0
         } else 0
-        val bitmap = activity?.captureBitmap()
-        ClassRoomNotesEditDialog.newInstance(bitmap, operation, position).apply {
+        val bitmap = activity?.getScreenshot()
+        ClassRoomNotesEditDialog.newInstance(bitmap, operation, position.toLong()).apply {
             // showNow commits the dialog synchronously, so the callback is attached to a dialog
             // that is already added.
             showNow(childFragmentManager, "classRoomNotesEditDialog")

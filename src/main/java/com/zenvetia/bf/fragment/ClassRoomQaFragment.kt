@@ -30,6 +30,8 @@ class ClassRoomQaFragment : BaseBindingFragment<FragmentClassRoomQaBinding>(Layo
 
     private val viewModel: ClassRoomRecordViewModel by viewModels()
 
+    private val binding get() = bind
+
     private lateinit var adapter: ClassRoomQaAdapter
 
     /**
@@ -74,7 +76,7 @@ class ClassRoomQaFragment : BaseBindingFragment<FragmentClassRoomQaBinding>(Layo
         adapter = ClassRoomQaAdapter(records) {
             selectedItem = it
             postDetailLauncher.launch(
-                PostDetailActivity.startActivity(
+                PostDetailActivity.newIntent(
                     requireContext(),
                     it.taskId,
                     6

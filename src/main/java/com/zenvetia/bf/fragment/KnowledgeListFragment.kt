@@ -30,14 +30,16 @@ class KnowledgeListFragment : BaseBindingFragment<FragmentKnowledgeListBinding>(
     private lateinit var adapter: KnowledgeItemAdapter
     private val knowledgeTimes: MutableList<Int> = mutableListOf()//直播进度条对应的知识点集合
 
-    override fun onInitialize() {
+    private val binding get() = bind
+
+    override fun initViews() {
         initData()
         setupRecyclerView()
         observeData()
         afterInit()
     }
 
-    override fun bindView(view: View) = FragmentKnowledgeListBinding.bind(view)
+    override fun createBinding(view: View) = FragmentKnowledgeListBinding.bind(view)
 
     private fun initData() {
         // Must run before observeData, which loads the list with this id.
@@ -98,8 +100,8 @@ class KnowledgeListFragment : BaseBindingFragment<FragmentKnowledgeListBinding>(
 
     private fun onKnowledgeListChanged(list: List<LiveKnowledgeEntity>?) {
         if (list.isNullOrEmpty()) {
-            binding.content.visibility = View.GONE
-            binding.ivEmpty.visibility = View.VISIBLE
+            binding.contentGroup.visibility = View.GONE
+            binding.emptyImage.visibility = View.VISIBLE
         } else {
             // Cleared first so a reload does not keep marks from the previous list, which would
             // shift the indices used for highlighting.

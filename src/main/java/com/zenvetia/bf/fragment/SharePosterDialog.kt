@@ -88,7 +88,7 @@ class SharePosterDialog :
         // If the view model already holds poster data (it is shared with the activity), that data
         // is bound directly; otherwise a load is started and the observer in bindListeners binds
         // the result.
-        viewModel.sharePosterData.value?.let {
+        viewModel.getSharePosterData().value?.let {
             bindPoster(it)
         } ?: run {
             // shareSwitchInfo is only set through createInstance; a dialog built any other way
@@ -116,7 +116,7 @@ class SharePosterDialog :
     }
 
     private fun initView() {
-        binding.userAvatar.setImageURI(UserInfoStore.instance.avatar)
+        binding.userAvatar.setImageURI(UserInfoStore.avatar.get())
         binding.userName.text = UserSettings.getSessionName(requireContext())
     }
 
@@ -134,7 +134,7 @@ class SharePosterDialog :
         }
 
         // 接收 VM 中的海报数据
-        viewModel.sharePosterData.observe(viewLifecycleOwner) { info ->
+        viewModel.getSharePosterData().observe(viewLifecycleOwner) { info ->
             if (info != null) {
                 bindPoster(info)
             }
@@ -158,7 +158,7 @@ class SharePosterDialog :
      */
     private val onSaveToAlbumClickListener = View.OnClickListener {
         captureBitmap {  bitmap ->
-            ShareUtils.saveImage(context, bitmap)
+            ShareUtils.saveImage(requireContext(), bitmap)
             StatisticsReporter.report(
                 if (isReplay == true) "app26" else "app19",
                 if (isReplay == true) "replay_page" else "liveplay_page"
@@ -172,12 +172,12 @@ class SharePosterDialog :
     fun shareBitmap(bitmap: Bitmap) {
         // Permission checks and the rationale or settings prompts are handled by
         // SharePosterPermissions, which calls back into the public methods of this dialog.
-        SharePosterPermissions.saveBitmapWithPermission(this, bitmap)
+        saveBitmapWithPermission(bitmap)
     }
 
     private val onWechatShareClickListener = View.OnClickListener {
         captureBitmap {  bitmap ->
-            ShareUtils.shareToWechat(context,bitmap)
+            ShareUtils.shareToWechat(requireContext(),bitmap)
             StatisticsReporter.report(
                 if (isReplay == true) "app27" else "app20",
                 if (isReplay == true) "replay_page" else "liveplay_page"
@@ -270,7 +270,7 @@ class SharePosterDialog :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        SharePosterPermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.network2.RequestFactory
+import app.http.RequestFactory
 import app.util.JsonMapParser
 import app.util.UserSettings
 import com.google.gson.reflect.TypeToken
@@ -41,11 +41,11 @@ class BFActionInfoViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun loadUserActions(liveId: String) {
-        RequestFactory.instance
+        RequestFactory
             .newBuilder()
             .setUrlWithPath(NetConfig.getZenvetiaApi(), "/joint/app/liveAtmosphere/getUserActionInfo")
             .addObjectParam("liveId", liveId)
-            .setUnsafe()
+            .allowUnsafe()
             .build()
             .execute(object : JsonObjectPlainCallback() {
                 override fun onSuccess(json: JSONObject?, id: Int) {
@@ -106,16 +106,16 @@ class BFActionInfoViewModel(application: Application) : AndroidViewModel(applica
          * fixed for the app.
          */
         fun uploadUserAction(context: Context, action: Int, liveId: String) {
-            RequestFactory.instance
+            RequestFactory
                 .newBuilder()
                 .setUrlWithPath(NetConfig.getZenvetiaApi(), "/joint/app/student/action")
-                .addObjectParam("userId", UserSettings.getUserId(context))
+                .addObjectParam("userId", UserSettings.getAccountId(context))
                 .addObjectParam("liveId", liveId)
-                .addObjectParam("nickName", UserSettings.getUserName(context))
+                .addObjectParam("nickName", UserSettings.getSessionName(context))
                 .addObjectParam("actionType", action)
                 .addObjectParam("channelCode", "app")
                 .addObjectParam("channelId", 3)
-                .setUnsafe()
+                .allowUnsafe()
                 .build()
                 .execute(UploadActionCallback())
         }

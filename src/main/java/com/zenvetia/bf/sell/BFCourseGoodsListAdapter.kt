@@ -12,7 +12,7 @@ import app.util.NumberFormatter
 import com.zenvetia.calligraphy.video.adapter.BaseRecyclerAdapter
 import com.zenvetia.course.databinding.LayoutCourseGoodsItemBinding
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsEntity
-import pricing.CourseLabelFormatter
+import goods.formatPrice
 
 /**
  * 课程列表适配器
@@ -33,7 +33,7 @@ class BFCourseGoodsListAdapter(
         fun bind(position: Int) {
             // The last row hides its divider and shows the no-more label. A one-item list shows
             // only the label.
-            if (position == c() - 1) {
+            if (position == getContentItemCount() - 1) {
                 binding.splitLine.visibility = View.GONE
                 binding.tvNoMore.visibility = View.VISIBLE
             } else {
@@ -45,7 +45,7 @@ class BFCourseGoodsListAdapter(
                 // A null picture URL is passed as an empty string.
                 binding.ivCourse.setImageURI(it.mobilePicUrl ?: "")
                 binding.tvCourseName.text = it.itemName
-                binding.tvPrice.text = CourseLabelFormatter.formatPrice(it)
+                binding.tvPrice.text = it.formatPrice()
                 // A line price of exactly 0.0 hides the struck-through original price.
                 if (it.linePrice == 0.0) {
                     binding.tvOldPrice.visibility = View.GONE

@@ -53,9 +53,9 @@ open class BFVideoAddTeacherDialog : DialogFragment() {
      */
     private fun trackEvent(event: String) {
         (requireActivity() as? BFFreeCourseVideoActivity)?.let {
-            it.buildClassParams()?.let { params ->
+            it.getTrackParams()?.let { params ->
                 params["type"] = "2"
-                Analytics.logEvent(event, it.addWechatTag, params)
+                Analytics.trackEventMap(event, it.getAddWechatTag(), params)
             }
         }
     }
@@ -71,7 +71,7 @@ open class BFVideoAddTeacherDialog : DialogFragment() {
             // entity or id falls back to "0".
             val classId = activity?.let { activity ->
                 activity.courseEntity?.let { courseEntity ->
-                    if (courseEntity.isCourseLive) {
+                    if (courseEntity.isCourseLive()) {
                         courseEntity.playWebcastId
                     } else {
                         activity.courseEntity?.courseOnShowId

@@ -17,8 +17,8 @@ class BFViewAllFreeCourseAddTeacherDialog : BFVideoAddTeacherDialog() {
             // The cast throws if headerIv is ever moved out of a ConstraintLayout.
             this as ConstraintLayout.LayoutParams
             // Fixed 161x145 dp header, converted to pixels for the current screen density.
-            width = DensityUtils.dp2px(getActivity(), 161f).toInt()
-            height = DensityUtils.dp2px(getActivity(), 145f).toInt()
+            width = DensityUtils.dp2px(requireActivity(), 161f).toInt()
+            height = DensityUtils.dp2px(requireActivity(), 145f).toInt()
         }
     }
 

@@ -204,17 +204,17 @@ class NotesListHelper(val mInterface: FreeVideoView) {
             // the land views; a hidden entrance gets no view.
             if (mInterface is BFFreeVideoPortraitChatFragment) {
                 if (mInterface.getRootView().visibility == View.VISIBLE) {
-                    LottieAnimationManager.setPortraitTipView(mInterface.lottieTip)
+                    LottieAnimationManager.animView1 = mInterface.lottieTip
                 }
                 if (mInterface.detailView.visibility == View.VISIBLE) {
-                    LottieAnimationManager.setPortraitAnimView(mInterface.lottieAnimation)
+                    LottieAnimationManager.animView2 = mInterface.lottieAnimation
                 }
             } else {
                 if (mInterface.getRootView().visibility == View.VISIBLE) {
-                    LottieAnimationManager.setLandTipView(mInterface.lottieTip)
+                    LottieAnimationManager.animView3 = mInterface.lottieTip
                 }
                 if (mInterface.detailView.visibility == View.VISIBLE) {
-                    LottieAnimationManager.setLandAnimView(mInterface.lottieAnimation)
+                    LottieAnimationManager.animView4 = mInterface.lottieAnimation
                 }
             }
             LottieAnimationManager.start(0, entity.shakingTime, entity.shakingNo)
@@ -326,9 +326,9 @@ class NotesListHelper(val mInterface: FreeVideoView) {
         mInterface.cardView.visibility = View.VISIBLE
         // The portrait fragment puts the card on the left and other views put it on the right.
         if (mInterface is BFFreeVideoPortraitChatFragment) {
-            CourseGoodsCardManager.setLeftCard(mInterface.cardView)
+            CourseGoodsCardManager.leftCard = mInterface.cardView
         } else {
-            CourseGoodsCardManager.setRightCard(mInterface.cardView)
+            CourseGoodsCardManager.rightCard = mInterface.cardView
         }
         CourseGoodsCardManager.setListener(object : CourseGoodsCardManager.CourseGoodsListener {
             override fun onGoodsClick(entity: CourseGoodsEntity) {
@@ -352,7 +352,7 @@ class NotesListHelper(val mInterface: FreeVideoView) {
                     val activity: BFFreeCourseVideoActivity? =
                         mInterface.getContext() as? BFFreeCourseVideoActivity
                     activity?.run {
-                        this.openCourseDetail(entity)
+                        this.showCourseGoodsDetailDialog(entity, true)
                     }
                 } else {
                     var activity: BFFreeCourseVideoActivity? =
@@ -368,8 +368,8 @@ class NotesListHelper(val mInterface: FreeVideoView) {
             mInterface.getContext() as? BFFragmentVideoLandActivity
         // Outside a BFFragmentVideoLandActivity, the event is sent with an empty page tag and no
         // parameters.
-        val pageTag: String = activity?.publicPageTag.orEmpty()
-        val map = activity?.buildClassParams() ?: LinkedHashMap<String, String>()
+        val pageTag: String = activity?.getPublicPageTag().orEmpty()
+        val map = activity?.getTrackParams() ?: LinkedHashMap<String, String>()
         Analytics.trackEventMap("commodity_entrance_show", pageTag, map)
     }
 

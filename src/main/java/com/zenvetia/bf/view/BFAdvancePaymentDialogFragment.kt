@@ -82,7 +82,7 @@ class BFAdvancePaymentDialogFragment : DialogFragment() {
         val params = window?.attributes
         // A fixed width of 255dp, converted to pixels for this device. The height follows the
         // content.
-        params?.width = DensityUtils.dipToPx(activity, 255f).toInt()
+        params?.width = DensityUtils.dipToPx(requireActivity(), 255f).toInt()
         params?.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         window?.attributes = params
@@ -114,16 +114,16 @@ class BFAdvancePaymentDialogFragment : DialogFragment() {
         }
         mViewBinding.toPay.setOnClickListener {
             if (courseEntity != null && courseEntity?.isCourseLive() == true) {
-                Analytics.trackEventWithParams("click_pay_deposit", "public_recordpage", LinkedHashMap<String, String?>().apply {
+                Analytics.trackEventMap("click_pay_deposit", "public_recordpage", LinkedHashMap<String, String>().apply {
                     put("classid", courseEntity?.classId.toString())
                     put("videoid", courseEntity?.videoId.toString())
-                    put("depositid", paymentEntity?.orderNumber)
+                    put("depositid", paymentEntity?.orderNumber.toString())
                 })
             } else {
-                Analytics.trackEventWithParams("click_pay_deposit", "public_livepage", LinkedHashMap<String, String?>().apply {
+                Analytics.trackEventMap("click_pay_deposit", "public_livepage", LinkedHashMap<String, String>().apply {
                     put("classid", courseEntity?.classId.toString())
                     put("videoid", courseEntity?.videoId.toString())
-                    put("depositid", paymentEntity?.orderNumber)
+                    put("depositid", paymentEntity?.orderNumber.toString())
                 })
             }
 
@@ -138,7 +138,7 @@ class BFAdvancePaymentDialogFragment : DialogFragment() {
                 PayHelper().apply {
                     startPay(
                         requireActivity(), this@payParam,
-                        object : PayListener {
+                        object : PayListener() {
                             // Success needs no handling here, because the dialog is already
                             // dismissed right after startPay.
                             override fun onSuccess() {

@@ -37,7 +37,7 @@ class BFBuyProductDialogFragment : HVBaseDialog(), BFBuyProductCardFragment.BuyP
         // paging.
         mViewBinding.productVp.offscreenPageLimit = 3
 
-        adapter = BuyProductAdapter(childFragmentManager, course, goodsList, isPortraitMode, this)
+        adapter = BuyProductAdapter(childFragmentManager, course, goodsList, isPortraitMode(), this)
         mViewBinding.productVp.adapter = adapter
 
         // Starts on the middle page. With 5 items that is page 2. With no adapter the fallback of
@@ -70,7 +70,7 @@ class BFBuyProductDialogFragment : HVBaseDialog(), BFBuyProductCardFragment.BuyP
     fun updateScale() {
         // Configuration changes can arrive before onCreateView has inflated the binding.
         if (!this::mViewBinding.isInitialized) return
-        if (!isPortraitMode) {
+        if (!isPortraitMode()) {
             mViewBinding.root.scaleX = 1.0f
             mViewBinding.root.scaleY = 1.0f
         } else {

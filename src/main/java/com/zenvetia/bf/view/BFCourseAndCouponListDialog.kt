@@ -49,11 +49,11 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
 
     override fun onGoodsSelected(entity: CourseGoodsEntity) {
         if (entity.goodsType == GoodsType.COURSE) {
-            activity?.openCourseDetail(entity)
+            activity?.showCourseGoodsDetailDialog(entity)
 
-            activity?.buildClassParams()?.let {
+            activity?.getTrackParams()?.let {
                 it["itemno"] = entity.itemNo
-                Analytics.trackEvent("click_listpage_course", activity?.commodityListTag ?: "", it) // 点击课程
+                Analytics.trackEventMap("click_listpage_course", activity?.getCommodityListTag() ?: "", it) // 点击课程
             }
         } else {
             activity?.openMallProductDetail(entity)
@@ -90,9 +90,9 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
             selectedCoupon = entity
             activity?.queryOrderStatus(entity.activityId)
 
-            activity?.buildClassParams()?.let {
+            activity?.getTrackParams()?.let {
                 it["couponno"] = entity.activityId.toString()
-                Analytics.trackEvent("click_listpage_coupon", activity?.commodityListTag ?: "", it) // 点击优惠券
+                Analytics.trackEventMap("click_listpage_coupon", activity?.getCommodityListTag() ?: "", it) // 点击优惠券
             }
         }
     }
@@ -121,7 +121,7 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
         mViewBinding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()
             // 关闭课程列表/优惠券列表
-            Analytics.trackEvent("listpage_close", activity?.commodityListTag ?: "", activity?.buildClassParams() ?: LinkedHashMap())
+            Analytics.trackEventMap("listpage_close", activity?.getCommodityListTag() ?: "", activity?.getTrackParams() ?: LinkedHashMap())
         }
         mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -24,7 +24,7 @@ import app.util.DensityUtils
 import app.util.EventTracker
 import app.util.NumberFormatter
 import app.util.ToastUtils2
-import vb.CourseLabelFormatter
+import goods.formatPrice
 
 /**
  * 课程卡片
@@ -50,17 +50,17 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
         var pageType = ""
         var classId = ""
         if (context is BFFreeCourseVideoActivity) {
-            pageType = (context as BFFreeCourseVideoActivity).pageType
+            pageType = (context as BFFreeCourseVideoActivity).getPageType()
         }
         if (context is BFFreeCourseVideoActivity) {
             classId = (context as BFFreeCourseVideoActivity).courseEntity.classId
         }
         // The event id is not passed here; only the page type and class id are sent. Both stay
         // empty when the host is not a BFFreeCourseVideoActivity.
-        EventTracker.trackEvent(
+        EventTracker.trackMultiAction(
             "",
             pageType,
-            *arrayOf<String?>(classId)
+            arrayOf(classId)
         )
     }
 
@@ -96,11 +96,11 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
 
         // Runs during construction, before courseInfo is set, so no entry can match yet. The
         // observer below applies later updates; empty or null lists are ignored.
-        setRemainingAmount(actViewModel.productRemainList().value)
+        setRemainingAmount(actViewModel.getOrderRemainListLive().value)
 
 
         //剩余份额变化
-        actViewModel.productRemainList().observe(context as LifecycleOwner) {
+        actViewModel.getOrderRemainListLive().observe(context as LifecycleOwner) {
            onRemainingAmountChanged(it)
         }
 
@@ -130,7 +130,7 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
 
     private fun setClickListeners() {
         mViewBinding.cardLayout.setOnClickListener { onCardClicked(it) }
-        mViewBinding.detailsImage.setOnClickListener { onDetailClicked(it) }
+        mViewBinding.closeIcon.setOnClickListener { onDetailClicked(it) }
         mViewBinding.buyText.setOnClickListener { onBuyClicked(it) }
     }
 
@@ -202,17 +202,17 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
         courseInfo = entity
         mViewBinding.courseImage.setImageURI(entity.mobilePicUrl ?: "")
 
-        val remainingAmount = actViewModel.productRemainList().value
+        val remainingAmount = actViewModel.getOrderRemainListLive().value
         if (!remainingAmount.isNullOrEmpty()) setRemainingAmount(remainingAmount)
 
         mViewBinding.courseNameText.text = entity.itemName
-        mViewBinding.priceText.text = CourseLabelFormatter.priceLabel(entity)
+        mViewBinding.priceText.text = entity.formatPrice()
         // An exact 0.00 line price hides the strike-through price. Any other value is shown as,
         // for example, ¥ plus the formatted amount.
         if (entity.linePrice == 0.00) mViewBinding.oldPriceText.visibility = GONE
         else {
             mViewBinding.oldPriceText.visibility = VISIBLE
-            mViewBinding.oldPriceText.text = "\u00A5" + NumberFormatter.formatPrice(entity.linePrice)
+            mViewBinding.oldPriceText.text = "\u00A5" + NumberFormatter.formatNumber(entity.linePrice)
             mViewBinding.oldPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         }
 
@@ -229,7 +229,7 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
             2 -> {
                 mViewBinding.buyText.visibility = VISIBLE
                 mViewBinding.buyText.text = context.getString(StringResourceIds.video_course_goods_card_pay_text)
-                setRemainingAmount(actViewModel.productRemainList().value)
+                setRemainingAmount(actViewModel.getOrderRemainListLive().value)
             }
             else -> mViewBinding.buyText.visibility = GONE
         }

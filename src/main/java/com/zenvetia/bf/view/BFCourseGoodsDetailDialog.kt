@@ -19,15 +19,15 @@ import app.util.Analytics
 import app.util.DensityUtils
 import app.util.NumberFormatter
 import app.util.ToastUtils2
-import hierarchy.HierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.drawee.view.SimpleDraweeView
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
 import com.zenvetia.course.databinding.DialogCourseDetailBinding
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsDetailEntity
-import pipeline.Fresco
-import controller.BaseImageListener
-import controller.ImageListener
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.controller.BaseControllerListener as BaseImageListener
+import com.facebook.drawee.controller.ControllerListener as ImageListener
 
 /**
  * Bottom-sheet dialog showing one course goods detail. Layout type 1 docks it at the bottom-left
@@ -65,12 +65,12 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
         if (layoutType == 1) {
             window.setGravity(Gravity.START or Gravity.BOTTOM)
             // 50dp wider than the content, so the window is still larger when sideMargin is 0.
-            layoutParams.width = contentWidth + DensityUtils.dpToPx(context, 50f).toInt()
+            layoutParams.width = contentWidth + DensityUtils.dpToPx(requireContext(), 50f).toInt()
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         } else {
             window.setGravity(Gravity.BOTTOM)
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-            layoutParams.height = DensityUtils.dpToPx(context, 456f).toInt()
+            layoutParams.height = DensityUtils.dpToPx(requireContext(), 456f).toInt()
         }
         window.attributes = layoutParams
     }
@@ -117,9 +117,9 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
                 mViewBinding.tvDeposit.setBackgroundResource(DrawableIds.course_goods_detail_deposit_single_bg)
                 mViewBinding.tvPay.visibility = View.GONE
 
-                activity?.buildClassParams()?.let { map ->
+                activity?.getTrackParams()?.let { map ->
                     map["itemno"] = data.itemNo
-                    Analytics.trackEvent(
+                    Analytics.trackEventMap(
                         "course_detail_deposit_show",
                         activity?.getCommodityListTag() ?: "",
                         map
@@ -138,9 +138,9 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
                 }
                 mViewBinding.tvPay.setBackgroundResource(DrawableIds.course_goods_detail_pay_single_bg)
 
-                activity?.buildClassParams()?.let { map ->
+                activity?.getTrackParams()?.let { map ->
                     map["itemno"] = data.itemNo
-                    Analytics.trackEvent(
+                    Analytics.trackEventMap(
                         "course_detail_pay_show",
                         activity?.getCommodityListTag() ?: "",
                         map
@@ -159,18 +159,18 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
                 }
                 mViewBinding.tvPay.setBackgroundResource(DrawableIds.course_goods_detail_pay_bg)
 
-                activity?.buildClassParams()?.let { map ->
+                activity?.getTrackParams()?.let { map ->
                     map["itemno"] = data.itemNo
-                    Analytics.trackEvent(
+                    Analytics.trackEventMap(
                         "course_detail_pay_show",
                         activity?.getCommodityListTag() ?: "",
                         map
                     )
                     // Built as a new map so the deposit event does not reuse the map already
                     // passed with the pay event.
-                    activity?.buildClassParams()?.let { depositMap ->
+                    activity?.getTrackParams()?.let { depositMap ->
                         depositMap["itemno"] = data.itemNo
-                        Analytics.trackEvent(
+                        Analytics.trackEventMap(
                             "course_detail_deposit_show",
                             activity?.getCommodityListTag() ?: "",
                             depositMap
@@ -236,11 +236,11 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
     private fun bindClickListeners() {
         mViewBinding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()
-            activity?.buildClassParams()?.let {
+            activity?.getTrackParams()?.let {
                 // Using !! here throws if the close button is tapped when no goods detail was
                 // loaded.
                 it["itemno"] = goodsDetail!!.itemNo
-                Analytics.trackEvent("course_detail_close", activity?.getCommodityListTag() ?: "", it)
+                Analytics.trackEventMap("course_detail_close", activity?.getCommodityListTag() ?: "", it)
             }
         }
 
@@ -255,9 +255,9 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
             // here: 1 for deposit, 2 for full pay.
             goodsDetail?.saleType = 1
             activity?.detailPay(goodsDetail!!)
-            activity?.buildClassParams()?.let {
+            activity?.getTrackParams()?.let {
                 it["itemno"] = goodsDetail!!.itemNo
-                Analytics.trackEvent("click_course_detail_deposit", activity?.getCommodityListTag() ?: "", it)
+                Analytics.trackEventMap("click_course_detail_deposit", activity?.getCommodityListTag() ?: "", it)
             }
         }
 
@@ -269,9 +269,9 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
             }
             goodsDetail?.saleType = 2
             activity?.detailPay(goodsDetail!!)
-            activity?.buildClassParams()?.let {
+            activity?.getTrackParams()?.let {
                 it["itemno"] = goodsDetail!!.itemNo
-                Analytics.trackEvent("click_course_detail_pay", activity?.getCommodityListTag() ?: "", it)
+                Analytics.trackEventMap("click_course_detail_pay", activity?.getCommodityListTag() ?: "", it)
             }
         }
     }
@@ -300,17 +300,17 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
 
     private fun initData() {
         if (layoutType == 1) {
-            contentWidth = DensityUtils.screenWidth(context)
+            contentWidth = DensityUtils.screenWidth(requireContext())
             sideMargin = 0
         } else {
             // In portrait the content width comes from the screen height, not the screen width.
-            contentWidth = DensityUtils.screenHeight(context)
-            sideMargin = DensityUtils.dpToPx(context, 50f).toInt()
+            contentWidth = DensityUtils.screenHeight(requireContext())
+            sideMargin = DensityUtils.dpToPx(requireContext(), 50f).toInt()
         }
         // If the dialog is hosted by another activity, activity stays null, nothing is bound and
         // the button clicks do nothing.
         activity = getActivity() as? BFFreeCourseVideoActivity?
-        activity?.getFreeVideoViewModel()?.courseGoodsDetail?.let { data ->
+        activity?.freeVideoViewModel?.getGoodsDetailLive()?.let { data ->
             data.value?.let {
                 goodsDetail = it
                 bindData(it)
@@ -323,15 +323,15 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
      * 0 or has no entry. If both are missing, both count as 0, so the result is false.
      */
     fun isQuotaLimited(): Boolean {
-        val quota = activity?.getFreeVideoViewModel()
-            ?.productRemainList?.value?.filter {
+        val quota = activity?.freeVideoViewModel
+            ?.getOrderRemainListLive()?.value?.filter {
                 it.itemNo.equals(goodsDetail?.itemNo)
             }?.map {
                 it.quota
             }?.firstOrNull() ?: 0
 
-        val quota2 = activity?.getFreeVideoViewModel()
-            ?.courseGoodsList?.value?.filter { it.itemNo == goodsDetail?.itemNo }
+        val quota2 = activity?.freeVideoViewModel
+            ?.getGoodsListLive()?.value?.filter { it.itemNo == goodsDetail?.itemNo }
             ?.map {
                 it.quota
             }?.firstOrNull() ?: 0

@@ -93,11 +93,11 @@ class BFFreeVideoExitAddWxDialog : DialogFragment() {
 
     // 同一页面埋点
     private fun trackEvent(event: String) {
-        activity?.buildClassParams()?.let {
+        activity?.getTrackParams()?.let {
             // Type "3" is added to the shared class params so this popup's events can be told
             // apart on the same page.
             it["type"] = "3"
-            Analytics.tracker.track(event, "public_livepage_addwechat_restrain", it)
+            Analytics.trackEventMap(event, "public_livepage_addwechat_restrain", it)
         }
     }
 
@@ -120,7 +120,7 @@ class BFFreeVideoExitAddWxDialog : DialogFragment() {
         trackEvent("click_addwechat")
         BFActionInfoViewModel.uploadUserAction(requireContext(),
             5,
-            if (activity?.courseEntity?.isCourseLive == true) activity?.courseEntity?.playWebcastId ?: "0" else activity?.courseEntity?.courseOnShowId ?: "0"
+            if (activity?.courseEntity?.isCourseLive() == true) activity?.courseEntity?.playWebcastId ?: "0" else activity?.courseEntity?.courseOnShowId ?: "0"
         )
         // With no WeChat id nothing happens beyond the tracking and upload above, and the dialog
         // stays open.

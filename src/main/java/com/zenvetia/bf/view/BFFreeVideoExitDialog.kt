@@ -106,8 +106,8 @@ class BFFreeVideoExitDialog : DialogFragment() {
 
     // 同一页面埋点
     private fun trackEvent(event: String) {
-        activity?.buildClassParams()?.let {
-            Analytics.tracker.track(event, "public_livepage_restrain", it)
+        activity?.getTrackParams()?.let {
+            Analytics.trackEventMap(event, "public_livepage_restrain", it)
         }
     }
 

@@ -54,7 +54,7 @@ class BFKeepUserDialogFragment : DialogFragment() {
         val depositId = deposit?.depositId
         val agreement = product?.orderNo
         // The payload is comma separated in a fixed order; absent values appear as "null".
-        EventTracker.sendEvent("arrearage_restrain_popup_show", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$agreement")
+        EventTracker.trackActionById("arrearage_restrain_popup_show", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$agreement")
 
         mViewBinding.closeButton.setOnClickListener(this::onCancelClick)
         mViewBinding.dialogButton.setOnClickListener(this::onPayClick)
@@ -81,7 +81,7 @@ class BFKeepUserDialogFragment : DialogFragment() {
         val productId = product?.itemNo
         val depositId = deposit?.depositId
         val agreement = product?.orderNo
-        EventTracker.sendEvent("click_arrearage_restrain_popup_pay", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$agreement")
+        EventTracker.trackActionById("click_arrearage_restrain_popup_pay", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$agreement")
     }
 
     private fun onCancelClick(view: View) {

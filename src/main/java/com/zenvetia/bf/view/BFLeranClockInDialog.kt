@@ -113,16 +113,16 @@ class BFLeranClockInDialog(
         // visibleLiveData being true is treated as replay; false or not yet set counts as live.
         val isReplay = activity!!.videoViewModel.visibleLiveData.value == true
         if (isReplay) {
-            EventTracker.track(
+            EventTracker.trackActionById(
                 "click_clockin_share_friend",
                 "replay_page",
-                activity.getCourseEntity()?.classId
+                activity.getCourseEntityIfSet()?.classId
             )
         } else {
-            EventTracker.track(
+            EventTracker.trackActionById(
                 "click_clockin_share_friend",
                 "liveplay_page",
-                activity.getCourseEntity()?.classId
+                activity.getCourseEntityIfSet()?.classId
             )
         }
         // The callback is optional. Without this check, reading an unset lateinit would throw
@@ -145,16 +145,16 @@ class BFLeranClockInDialog(
         // tracks as a live page with a null classId.
         val isReplay = activity?.videoViewModel?.visibleLiveData?.value == true
         if (isReplay) {
-            EventTracker.track(
+            EventTracker.trackActionById(
                 "click_clockin_share_friendcircle",
                 "replay_page",
-                activity?.getCourseEntity()?.classId
+                activity?.getCourseEntityIfSet()?.classId
             )
         } else {
-            EventTracker.track(
+            EventTracker.trackActionById(
                 "click_clockin_share_friendcircle",
                 "liveplay_page",
-                activity?.getCourseEntity()?.classId
+                activity?.getCourseEntityIfSet()?.classId
             )
         }
         WeChatShare.shareWebpageToTimeline(

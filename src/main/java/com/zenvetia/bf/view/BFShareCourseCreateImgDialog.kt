@@ -85,7 +85,7 @@ class BFShareCourseCreateImgDialog(private var imagePath: String?) : DialogFragm
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwards to the generated permission dispatcher, which calls saveCodeImage,
         // showPermissionRationale or showStoragePermissionDialog.
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**
@@ -99,15 +99,15 @@ class BFShareCourseCreateImgDialog(private var imagePath: String?) : DialogFragm
         // The replay event tracks playWebcastId, and the live event tracks courseOnShowId.
         if (landActivity.videoViewModel.visibleLiveData.value == true) {
             tmp =
-                videoActivity?.getCourseEntity()?.playWebcastId
+                videoActivity?.getCourseEntityIfSet()?.playWebcastId
             Analytics.trackEvent("saveCodeImage", "replaypage", tmp)
         } else {
             tmp =
-                videoActivity?.getCourseEntity()?.courseOnShowId
+                videoActivity?.getCourseEntityIfSet()?.courseOnShowId
             Analytics.trackEvent("saveCodeImage", "livepage", tmp)
         }
 
-        DensityUtils.saveBitmapToAlbum(videoActivity, bitmap)
+        DensityUtils.saveBitmapToAlbum(landActivity, bitmap!!)
         dismissAllowingStateLoss()
     }
 
@@ -116,7 +116,7 @@ class BFShareCourseCreateImgDialog(private var imagePath: String?) : DialogFragm
      * above.
      */
     fun requestSaveImage() {
-        requestStoragePermission(this)
+        requestStoragePermission()
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
 import com.zenvetia.bf.databinding.BfDialogShareCourseBinding
 import com.zenvetia.bf.vm.BFHomeViewModel
-import q4.c_2
+import com.facebook.datasource.DataSource as c_2
 import app.resources.StringResourceIds
 import app.resources.StyleResources
 import app.util.Analytics
@@ -19,7 +19,7 @@ import app.util.ImageLoadHelper
 import app.util.ToastUtils2
 import app.util.WeChatHelper
 import app.util.WeChatShare
-import y5.b_2
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b_2
 
 class BFShareCourseDialog : DialogFragment() {
   val viewModel: BFHomeViewModel by lazy {
@@ -65,16 +65,16 @@ class BFShareCourseDialog : DialogFragment() {
     view: View
   ) {
 
-    val pageType = act?.pageType
+    val pageType = act?.getPageType()
     val classId = act?.courseEntity?.classId
-    EventTracker.track(
-      event = "click_generate_free_course_poster_btn",
-      pageType = pageType,
-      classId = classId
+    EventTracker.trackActionById(
+      actionKey = "click_generate_free_course_poster_btn",
+      pageKey = pageType,
+      actionId = classId
     )
 
     // No poster URL has loaded yet, so the tap is only tracked and the dialog stays open.
-    if (viewModel.shareImgUrl2.value == null) {
+    if (viewModel.shareImgUrl.value == null) {
       return
     }
     //来源，直播页：livepage，回放页：replaypage
@@ -85,7 +85,7 @@ class BFShareCourseDialog : DialogFragment() {
       val onShowId: String? = act?.courseEntity?.courseOnShowId
       Analytics.trackPageWithId("creatCodeImage", "livepage", onShowId)
     }
-    act?.showShareCourseCreateImgDialog(viewModel.shareImgUrl2.value)
+    act?.showShareCourseCreateImgDialog(viewModel.shareImgUrl.value)
     dismissAllowingStateLoss()
   }
 
@@ -132,12 +132,12 @@ class BFShareCourseDialog : DialogFragment() {
 
   private fun shareCourseToWechat(view: View) {
     if (act == null) return
-    val pageType = act?.pageType
+    val pageType = act?.getPageType()
     val classId = act?.courseEntity?.classId
-    EventTracker.track(
-      event = "click_give_free_course_to_wechat_friends_btn",
-      pageType = pageType,
-      classId = classId
+    EventTracker.trackActionById(
+      actionKey = "click_give_free_course_to_wechat_friends_btn",
+      pageKey = pageType,
+      actionId = classId
     )
     val context = act!!.applicationContext
 
@@ -153,8 +153,8 @@ class BFShareCourseDialog : DialogFragment() {
       val miniProType = shareInfo.miniprogramType
 
       ImageLoadHelper.loadUrl(shareInfo.hdImageDataUrl, object : b_2() {
-        override fun g(bitmap: Bitmap?) {
-          WeChatShare.shareMiniProgramWithThumb(
+        override fun onNewResultImpl(bitmap: Bitmap?) {
+          WeChatShare.shareMiniProgram(
             act,
             webpageUrl,
             userName,
@@ -169,7 +169,7 @@ class BFShareCourseDialog : DialogFragment() {
 
         // If the thumbnail image fails to load, the mini program is still shared, just without a
         // thumbnail.
-        override fun e(dataSource: c_2<k4.a_2<c6.c_2>>) {
+        override fun onFailureImpl(dataSource: c_2<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
           WeChatShare.shareMiniProgram(
             act,
             webpageUrl,

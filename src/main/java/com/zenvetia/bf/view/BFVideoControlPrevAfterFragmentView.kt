@@ -37,9 +37,9 @@ class BFVideoControlPrevAfterFragmentView : View {
     if (actVmodel == null)
       return
     val vModel: BFFragmentVideoViewModel = actVmodel!!
-    if (vModel.currentVideo.value != null && vModel.shortVideos.value != null) {
-      val videoList: MutableList<FragShortVideoEntity> = vModel.shortVideos.value!!
-      val index = videoList.indexOf(vModel.currentVideo.value!!)
+    if (vModel.getCurrentVideo().value != null && vModel.getShortVideos().value != null) {
+      val videoList: List<FragShortVideoEntity> = vModel.getShortVideos().value!!
+      val index = videoList.indexOf(vModel.getCurrentVideo().value!!)
       count = if (left) {
         // Counts the videos before the current one; an index of -1 (current video not in the list)
         // is clamped to 0.
@@ -56,7 +56,7 @@ class BFVideoControlPrevAfterFragmentView : View {
 
   private fun observeActVmodel() {
     actVmodel
-      ?.currentVideo
+      ?.getCurrentVideo()
       ?.observeForever { entity: FragShortVideoEntity? -> this.updateCount() }
     updateCount()
   }

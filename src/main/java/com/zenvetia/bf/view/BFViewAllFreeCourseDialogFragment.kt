@@ -26,7 +26,7 @@ import com.zenvetia.core.greendao.dao.CourseEntity
 class BFViewAllFreeCourseDialogFragment(
   private var isLandscape: Boolean?,
   private var courseEntity: CourseEntity?,
-  private var callback: BFFragmentVideoLandActivity.FreeCourseActionListener?
+  private var callback: BFFragmentVideoLandActivity.OnFreeCourseDialogDismissListener?
 ) : DialogFragment() {
 
   val viewModel: BFViewAllFreeCourseViewModel by lazy {
@@ -104,20 +104,20 @@ class BFViewAllFreeCourseDialogFragment(
   }
 
   private fun invokeCallback() {
-    callback?.onSignUpSuccess()
+    callback?.onDismiss()
   }
 
   private fun showAddTeacherWeChatDialog() {
     BFViewAllFreeCourseAddTeacherDialog
-      .factory2
+      .Companion
       .create(courseEntity?.teacherWeChatNumber.orEmpty())
       .show(requireActivity().supportFragmentManager, "VideoAddTeacherDialog")
     // Each call to buildTrackingParams returns a new map, so the "type" entry put below never
     // reaches this first event.
-    Analytics.trackEvent("click_livepage_addwechat", getWeChatEventName(), buildTrackingParams() ?: LinkedHashMap())
+    Analytics.trackEventMap("click_livepage_addwechat", getWeChatEventName(), buildTrackingParams() ?: LinkedHashMap())
     buildTrackingParams()?.apply {
       put("type", "2")
-      Analytics.trackEvent("addwechat_popup_show", getWeChatEventName(), this)
+      Analytics.trackEventMap("addwechat_popup_show", getWeChatEventName(), this)
     }
   }
 

@@ -159,7 +159,7 @@ class BfEvaluationTeacherDialoggLandFragment : DialogFragment() {
     ): View {
         // The show event fires on every view creation, which includes recreation after a
         // configuration change.
-        EventTracker.trackEvent("course_evaluation_show", "liveplay_page", actionId)
+        EventTracker.trackActionById("course_evaluation_show", "liveplay_page", actionId)
 
         bind = BfDialogEvaluationnTeacherLandBinding.inflate(inflater, container, false)
         return bind.root
@@ -179,7 +179,7 @@ class BfEvaluationTeacherDialoggLandFragment : DialogFragment() {
         if (headerView.getStarBar().starMark.toInt() <= 0){
             ToastUtils2.showShortText(requireContext(),getString(StringResourceIds.bf_least_one))
         } else {
-            EventTracker.trackEvent("click_course_evaluation", "liveplay_page", actionId)
+            EventTracker.trackActionById("click_course_evaluation", "liveplay_page", actionId)
             lifecycleScope.launch {
                 val res = viewModel.submitEvaluate(
                     courseEntity.classId,

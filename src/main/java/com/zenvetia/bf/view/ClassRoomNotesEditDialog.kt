@@ -157,31 +157,31 @@ class ClassRoomNotesEditDialog : DialogFragment(LayoutRes.notes_edit_dialog) {
             "isChecked:$isChecked"
         }
 
-        binding.cancelText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             dismiss()
         }
 
-        binding.submitText.setOnClickListener {
+        binding.tvSubmit.setOnClickListener {
             // Without course data nothing is sent and no loading indicator is shown, so the tap
             // does nothing.
-            val course = videoViewModel.courseFieldData.value ?: return@setOnClickListener
+            val course = videoViewModel.courseFieldLiveData.value ?: return@setOnClickListener
 
-            (requireActivity() as? BFFragmentVideoLandActivity)?.showLoading2()
+            (requireActivity() as? BFFragmentVideoLandActivity)?.showLoading()
 
             sendPostViewModel.sendNotes(
                 SendNotesBean(
                     content = binding.editText.text.toString(),
-                    imageList = arrayListOf(ImageBean(imgUrl = BitmapSaver.saveBitmap(requireContext(), bitmap))),
-                    needPublish = if (binding.checkBox.isChecked) 1 else 0,
-                    rightSkuId = course.skuId.toString(),
-                    bu = course.brandId.toString(),
-                    source = course.courseName,
-                    saveType = noteType,
+                    imgList = arrayListOf(ImageBean(filePath = BitmapSaver.saveBitmap(requireContext(), bitmap))),
+                    isProtected = if (binding.checkBox.isChecked) 1 else 0,
+                    skuType = course.skuId.toString(),
+                    mouldName = course.brandId.toString(),
+                    courseName = course.courseName,
+                    noteType = noteType,
                     liveId = course.liveId,
-                    currentProgress = currentProgress,
-                    livingCourseId = course.classId,
-                    videoId = course.courseId,
-                    videoPlayMode = course.classType,
+                    liveTime = currentProgress,
+                    classId = course.classId,
+                    courseId = course.courseId,
+                    classType = course.classType,
                 )
             )
 

@@ -27,6 +27,6 @@ class ClassRoomNotesHeaderView @JvmOverloads constructor(
     @SuppressLint("SetTextI18n")
     fun setNoteNumber(noteNumber: Int) {
         // The note count fills the format argument of the localized string.
-        binding.notesNumText.text = resources.getString(StringResourceIds.bf_notebook_number, noteNumber)
+        binding.tvNotesNum.text = resources.getString(StringResourceIds.bf_notebook_number, noteNumber)
     }
 }

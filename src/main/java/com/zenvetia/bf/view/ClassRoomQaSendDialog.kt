@@ -38,7 +38,7 @@ import app.resources.StringResourceIds
 import app.resources.StyleResources
 import app.util.ToastUtils2
 import app.util.hideSoftKeyboard
-import picker.PhotoPicker
+import com.huantansheng.easyphotos.EasyPhotos as PhotoPicker
 
 class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
     companion object {
@@ -190,18 +190,18 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
 
                 override fun afterTextChanged(s: Editable?) {
                     // 最少要输入5个字
-                    binding.submitText.isEnabled = (s?.length ?: 0) >= 5
+                    binding.tvSubmit.isEnabled = (s?.length ?: 0) >= 5
                 }
             },
         )
 
         // 添加图片
-        binding.addImageView.setOnClickListener {
+        binding.ivAddImage.setOnClickListener {
             openImagePicker()
         }
 
         // 提交按钮
-        binding.submitText.setOnClickListener {
+        binding.tvSubmit.setOnClickListener {
             // -1 means no tag has been chosen yet. This holds both on a fresh open and when the
             // cache carried no tag.
             if (skuId == -1) {
@@ -210,13 +210,13 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
             }
             // Without course data the submit quietly does nothing, and the loading indicator is
             // never shown.
-            val courseField = videoVM.getCourseFieldData().value ?: return@setOnClickListener
-            (requireActivity() as? BFFragmentVideoLandActivity)?.showLoading2()
+            val courseField = videoVM.courseFieldLiveData.value ?: return@setOnClickListener
+            (requireActivity() as? BFFragmentVideoLandActivity)?.showLoading()
             val choosePhotoList = mutableListOf<ImageBean>()
             for (item in choosePhotos) {
                 // Each picked Photo is mapped to an ImageBean. Its c field becomes the path and
                 // its a field, turned into a string, becomes the id.
-                choosePhotoList.add(ImageBean(path = item.c, id = item.a.toString()))
+                choosePhotoList.add(ImageBean(filePath = item.path, uri = item.uri.toString()))
             }
             sendSendPostVM.sendAsk(
                 SendAskBean(
@@ -262,8 +262,8 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
                 tagAdapter.skuList = it
             }
         }
-        sendSendPostVM.getTaskIdLiveData().observe(viewLifecycleOwner) {
-            (requireActivity() as? BFFragmentVideoLandActivity)?.hideLoading2()
+        sendSendPostVM.taskIdLiveData.observe(viewLifecycleOwner) {
+            (requireActivity() as? BFFragmentVideoLandActivity)?.hideLoading()
             ToastUtils2.showShortText(requireContext(), getString(StringResourceIds.bf_ask_quesation_sucess))
             submitDoneCallback?.invoke()
             // This flag must be set before dismiss(), because dismiss() reads it when it builds
@@ -271,12 +271,12 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
             isSubmitSuccess = true
             dismiss()
         }
-        sendSendPostVM.getFailLiveData().observe(viewLifecycleOwner) {
-            (requireActivity() as? BFFragmentVideoLandActivity)?.hideLoading2()
+        sendSendPostVM.failLiveData.observe(viewLifecycleOwner) {
+            (requireActivity() as? BFFragmentVideoLandActivity)?.hideLoading()
         }
         // The course data is read once, when the view is created. A null value falls back to skuId
         // 0, which still triggers a fetch.
-        val courseField = videoVM.getCourseFieldData().value
+        val courseField = videoVM.courseFieldLiveData.value
         viewModel.fetchSkuCategoryList(courseField?.skuId ?: 0)
     }
 
@@ -317,7 +317,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
      */
     private fun openImagePicker() {
         PhotoPicker
-            .create(this, true, GlideImageLoader)
+            .createAlbum(this, true, GlideImageLoader)
             .setFileProviderAuthority(AndroidUtils.getPackageName(requireContext()) + ".fileprovider")
             .setCount(9)
             .setSelectedPhotos(choosePhotos)

@@ -8,6 +8,8 @@ private val STORAGE_PERMISSIONS = arrayOf(
     Manifest.permission.READ_EXTERNAL_STORAGE
 )
 
+internal fun getStoragePermissions(): Array<String> = STORAGE_PERMISSIONS
+
 fun BFShareCourseCreateImgDialog.requestStoragePermission() {
     when {
         // If already granted, the image is saved at once without prompting.

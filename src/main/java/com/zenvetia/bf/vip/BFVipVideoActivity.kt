@@ -28,7 +28,7 @@ class BFVipVideoActivity : BFFreeCourseVideoActivity() {
                 playerControl.pause()
                 warnDialog = BfVipWarnDialog().apply {
                     setSubmitCallback {
-                        EventReporter.report(event = EventWrap("callBuyVIP", "{}"))
+                        EventReporter.report(wrap = EventWrap("callBuyVIP", "{}"))
                         closeActivity()
                     }
                 }
@@ -39,10 +39,10 @@ class BFVipVideoActivity : BFFreeCourseVideoActivity() {
 
     override fun initView() {
         super.initView()
-        viewBinding.tvLimitedTime.visibility = View.VISIBLE
-        viewBinding.tvLimitedTime.text = resources.getString(R.string.bf_video_limited_time_str,
+        mViewBinding.bfVipLimitedTimeTv.visibility = View.VISIBLE
+        mViewBinding.bfVipLimitedTimeTv.text = resources.getString(R.string.bf_video_limited_time_str,
             DateUtils2.formatMinuteOnly((courseEntity.limitedTime) * 1000))
-        playerControl.playbackState().progress().observe(this) {
+        playerControl.liveData().progress().observe(this) {
             showTimeLimitWarning(it)
         }
     }

@@ -70,16 +70,14 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
      * 结算功能
      */
     fun loadCheckout(orderId: String) {
-        RequestFactory.getInstance()
-            .url(NetConfig.getBaseUrl() + "/tradeApi/trade/loadCheckout")
-            .param("orderNumber", orderId)
-            .param("termType", "mobileApp")
-            .param("extraInfo", "APP_LOAN")
-            .form()
-            .bodyType(BodyRequest.RequestBodyType.CommonType)
-            .noCache()
-            .build()
-            .enqueue(object : JsonResponseCallback<PaymentEntity?>() {
+        RequestFactory.newPostBuilder()
+            .setUrl(NetConfig.getBaseUrl() + "/tradeApi/trade/loadCheckout")
+            .addParam("orderNumber", orderId)
+            .addParam("termType", "mobileApp")
+            .addParam("extraInfo", "APP_LOAN")
+            .setBodyType(BodyRequest.RequestBodyType.CommonType)
+            .buildRequest()
+            .execute(object : JsonResponseCallback<PaymentEntity?>() {
                 // This server reports success with code "1", not 200, which is why the default
                 // check is overridden.
                 override fun isCodeSuccess(codeVar: String?): Boolean {

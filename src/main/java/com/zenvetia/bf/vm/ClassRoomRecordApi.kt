@@ -1,6 +1,7 @@
 package com.zenvetia.bf.vm
 
 import com.google.gson.JsonObject
+import com.zenvetia.bf.entity.LiveKnowledgeEntity
 import com.zenvetia.bf.entity.RecordListEntity
 import com.zenvetia.bf.entity.ReplyEntity
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SkuCategoryBean
@@ -25,4 +26,8 @@ interface ClassRoomRecordApi {
     @Headers(value = ["gateway:1", "Unsafe: True"])
     @POST("/joint/social/task/selectSkuCategoryList")
     suspend fun getSkuCategoryList(@Body params: JsonObject): RespDataJavaBean<List<SkuCategoryBean>>
+
+    @Headers(value = ["gateway:1", "Unsafe: True"])
+    @POST("/joint/app/api/knowledge/selectLiveKnowledgeList")
+    suspend fun getKnowledgeList(@Body params: JsonObject): RespDataJavaBean<List<LiveKnowledgeEntity>>
 }

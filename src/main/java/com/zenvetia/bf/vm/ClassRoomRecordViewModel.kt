@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
+import com.zenvetia.bf.entity.LiveKnowledgeEntity
 import com.zenvetia.bf.entity.RecordItemEntity
 import com.zenvetia.bf.entity.ReplyEntity
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SkuCategoryBean
@@ -117,6 +118,26 @@ class ClassRoomRecordViewModel(application: Application) : AndroidViewModel(appl
                 }
             }
             skuCategoryList.value = if (resp != null && resp.isSuccess()) resp.value else null
+        }
+    }
+
+    /**
+     * The knowledge points of one lesson round, in the order the server gives; null when they
+     * could not be loaded.
+     */
+    val knowledgeList = MutableLiveData<List<LiveKnowledgeEntity>?>()
+
+    fun loadKnowledgeList(roundCourseId: Int) {
+        viewModelScope.launch {
+            val params = JsonObject().apply { addProperty("roundCourseId", roundCourseId) }
+            val resp = withContext(Dispatchers.IO) {
+                try {
+                    ServiceLocator.create(ClassRoomRecordApi::class.java).getKnowledgeList(params)
+                } catch (e: Exception) {
+                    null
+                }
+            }
+            knowledgeList.value = if (resp != null && resp.isSuccess()) resp.value else null
         }
     }
 

@@ -1,10 +1,13 @@
 package com.zenvetia.core.bean
 
+import android.os.Parcelable
 import com.zenvetia.core.IKeepEntity
+import kotlinx.parcelize.Parcelize
 
 /**
  * 支付方式实体类
  */
+@Parcelize
 data class PayBankEntity(
         var payMethodCode: String? = null, //支付方式代码
         var payMethodName: String? = null, //支付方式名称
@@ -24,4 +27,4 @@ data class PayBankEntity(
         var getPaymethodHelpUrl: String? = null, //支付方式帮助url
         var mInstallmentListSize: Int = 0, //分期列表大小
         var mInstallments: String? = null
-) : IKeepEntity
+) : IKeepEntity, Parcelable

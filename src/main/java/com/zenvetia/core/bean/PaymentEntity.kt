@@ -1,10 +1,13 @@
 package com.zenvetia.core.bean
 
+import android.os.Parcelable
 import com.zenvetia.core.IKeepEntity
+import kotlinx.parcelize.Parcelize
 
 /**
  * The checkout of one order: its amounts, state, deadline and the ways it can be paid.
  */
+@Parcelize
 data class PaymentEntity(
     var orderNumber: String? = null,
     var itemNo: String? = null,
@@ -17,4 +20,4 @@ data class PaymentEntity(
     var isContainLoan: Int = 0, //是否含分期支付
     var canChangeLoan: Int = 0, //是否可改用分期
     var payBankList: List<PayBankEntity>? = null //支付方式
-) : IKeepEntity
+) : IKeepEntity, Parcelable
