@@ -1,10 +1,8 @@
 package videolistener
 
-import com.zenvetia.core.greendao.dao.CourseEntity
-
 /**
- * What a lesson page offers the parts shown on it: sharing, clocking in, the small video window
- * and the course being watched.
+ * What a lesson page offers the parts shown on it: sharing, clocking in, and the small video
+ * window (the course being watched comes through GiftMessageCallback.course).
  */
 interface VideoPageListener {
     fun onShare()
@@ -14,6 +12,4 @@ interface VideoPageListener {
     fun setVideoWindowVisibility(visibility: Int)
 
     fun getVideoWindowVisibility(): Int
-
-    fun getCourse(): CourseEntity
 }

@@ -8,9 +8,9 @@ import com.zenvetia.course.ui.video.fragvideo.entity.GiftMessageEntity
  * apply to.
  */
 interface GiftMessageCallback {
-    fun addGiftMessage(giftMessageEntity: GiftMessageEntity?)
+    fun addGiftMessage(giftMessageEntity: GiftMessageEntity)
 
-    fun onGiftMessage(giftMessageEntity: GiftMessageEntity?, j: Int, i: Int)
+    fun onGiftMessage(giftMessageEntity: GiftMessageEntity, j: Int, i: Int)
 
     var playPosition: Int
     val course: CourseEntity?

@@ -89,7 +89,7 @@ import app.util.ToastUtils2
 import app.util.showSafely
 import dataholder.DataHolder
 import events.VideoPageOpenEvent
-import giftlistener.GiftMessageListener
+import app.res2.GiftMessageCallback
 import keyboard.KeyboardHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -105,7 +105,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
 @Route(path = "/bf/BFFragmentVideoLandActivity")
-open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener, GiftMessageListener {
+open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener, GiftMessageCallback {
 
     var startTime: Long = 0
         private set
@@ -353,7 +353,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * @param message
      * @param giftNumber
      */
-    override fun onSendGift(message: GiftMessageEntity, giftNumber: Int, myKnowledgeId: Int) {
+    override fun onGiftMessage(message: GiftMessageEntity, giftNumber: Int, myKnowledgeId: Int) {
         // Gifts need a positive course id. Without one, nothing is sent to the player or the
         // server.
         if (courseEntity.courseId <= 0) {
@@ -726,7 +726,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     }
 
-    override fun onReceiveGift(messageEntity: GiftMessageEntity) {
+    override fun addGiftMessage(messageEntity: GiftMessageEntity) {
         // The user's own gift interrupts the current animation. Gifts from others wait in the
         // queue.
         if (mViewBinding.lottieGift.isAnimating) {
@@ -1213,9 +1213,10 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         return mViewBinding.activityNewVideoRlWindowLayout.visibility
     }
 
-    override fun getCourse(): CourseEntity {
-        return courseEntity
-    }
+    override var playPosition: Int = 0
+
+    override val course: CourseEntity
+        get() = courseEntity
 
     /**
      * 过滤span

@@ -142,7 +142,7 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
 
         // The observer is bound to the view lifecycle, so results arriving after the view is
         // destroyed are dropped. Any failure or null result shows the failure toast.
-        activity?.freeVideoViewModel?.receiveCouponResult?.observe(viewLifecycleOwner) { b ->
+        activity?.freeVideoViewModel?.getDrawResult()?.observe(viewLifecycleOwner) { b ->
             if (b == true) {
                 ToastUtils2.showShortText(activity, getString(StringResourceIds.receive_coupon_success))
                 // Only the last selected coupon is flagged. A result for an earlier request would
@@ -157,8 +157,8 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
 
     private fun initData() {
         activity = this.getActivity() as? BFFreeCourseVideoActivity
-        couponList = activity?.freeVideoViewModel?.couponListData?.value
-        goodsList = activity?.freeVideoViewModel?.goodsListData?.value
+        couponList = activity?.freeVideoViewModel?.getCouponListLive()?.value
+        goodsList = activity?.freeVideoViewModel?.getGoodsListLive()?.value
         // Goods are split once here; later changes to the view model's lists are not reflected
         // while the dialog is open.
         courseList = goodsList?.filter { it.goodsType == GoodsType.COURSE }
@@ -179,16 +179,16 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
                     // item, position 0 matches first, so it never gets the 10dp end gap.
                     when (pos) {
                         0 -> {
-                            outRect.left = DensityUtils.dp2px(context, 9f).toInt()
-                            outRect.right = DensityUtils.dp2px(context, 5f).toInt()
+                            outRect.left = DensityUtils.dp2px(requireContext(), 9f).toInt()
+                            outRect.right = DensityUtils.dp2px(requireContext(), 5f).toInt()
                         }
                         count - 1 -> {
                             outRect.left = 0
-                            outRect.right = DensityUtils.dp2px(context, 10f).toInt()
+                            outRect.right = DensityUtils.dp2px(requireContext(), 10f).toInt()
                         }
                         else -> {
                             outRect.left = 0
-                            outRect.right = DensityUtils.dp2px(context, 5f).toInt()
+                            outRect.right = DensityUtils.dp2px(requireContext(), 5f).toInt()
                         }
                     }
                 }
