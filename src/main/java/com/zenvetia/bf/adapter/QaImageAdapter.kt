@@ -19,7 +19,7 @@ class QaImageAdapter(
     val delete: (item : Photo) -> Unit
 ) : BaseRecyclerAdapter<QaImageAdapter.ViewHolder>() {
 
-    var photos: ArrayList<Photo> = imageList
+    private var photos: ArrayList<Photo> = imageList
 
     inner class ViewHolder(private val binding: QaSendImageItemBinding) :
         RecyclerView.ViewHolder(binding.root) {

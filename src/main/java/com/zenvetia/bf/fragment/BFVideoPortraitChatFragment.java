@@ -230,7 +230,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
             if (subType == 1) {
                 // The replay flag is unboxed in the ternary below, so the replay state must
                 // already hold a value when this runs.
-                Boolean isReplay = activity.getVideoViewModel().getReplayState().getValue();
+                Boolean isReplay = activity.getVideoViewModel().getVisibleLiveData().getValue();
 
                 EventTracker.track("zhuanjieshao_im_show", isReplay ? "replay_page" : "liveplay_page");
                 return true;
@@ -340,13 +340,13 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
      * 发送消息
      */
     private void sendChatMessage() {
-        Boolean isReplay = activity.getVideoViewModel().getReplayState().getValue();
+        Boolean isReplay = activity.getVideoViewModel().getVisibleLiveData().getValue();
         if (isReplay || chatEditText == null) {
             return;
         }
 
-        if (activity.getPlayerControl() != null && activity.getPlayerControl().getChatModel() != null
-                && activity.getPlayerControl().getChatModel().getBanned().getValue()) {
+        if (activity.getPlayerControl() != null && activity.getPlayerControl().getControlViewModel() != null
+                && activity.getPlayerControl().getControlViewModel().banned().getValue()) {
             ToastUtils2.showToast(activity, getString(StringIds.bf_banned_tips));
             return;
         }
@@ -646,14 +646,14 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
      * observer.
      */
     public void observeMessages() {
-        Boolean isReplay = activity.getVideoViewModel().getReplayState().getValue();
+        Boolean isReplay = activity.getVideoViewModel().getVisibleLiveData().getValue();
         if (!isReplay) {
             if (liveChatModel == null) return;
 
-            liveChatModel.getReceivedMessage().observe(activity, bean -> appendLiveMessage(bean));
+            liveChatModel.getReceiveNotify().observe(activity, bean -> appendLiveMessage(bean));
         } else if (activity.getPlayerControl() != null) {
-            if (activity.getPlayerControl().getChatModel() != null) {
-                activity.getPlayerControl().getChatModel().getMessageRecords().observe(activity, records -> appendHistoryMessages(records));
+            if (activity.getPlayerControl().getControlViewModel() != null) {
+                activity.getPlayerControl().getControlViewModel().getMessageRecords().observe(activity, records -> appendHistoryMessages(records));
             }
         }
     }
@@ -809,7 +809,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
      */
     protected void updateTeacherWxTipPosition() {
         int[] location = new int[2];
-        if (activity.getVideoViewModel().getReplayState().getValue()) {
+        if (activity.getVideoViewModel().getVisibleLiveData().getValue()) {
             if (addTeacherWxIcon.getVisibility() == View.GONE) {
                 return;
             }
@@ -841,7 +841,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
      */
     protected void updateLearnClockInTipPosition() {
         int[] location = new int[2];
-        if (activity.getVideoViewModel().getReplayState().getValue()) {
+        if (activity.getVideoViewModel().getVisibleLiveData().getValue()) {
             if (learnClockInReplayBtn.getVisibility() == View.GONE) {
                 return;
             }
@@ -874,7 +874,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
      */
     protected void updateShareTipPosition() {
         int[] location = new int[2];
-        if (activity.getVideoViewModel().getReplayState().getValue()) {
+        if (activity.getVideoViewModel().getVisibleLiveData().getValue()) {
             if (sharePointBtn.getVisibility() == View.GONE) {
                 return;
             }
@@ -961,7 +961,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
 
         int i = v.getId();
         if (i == ViewIds.fragment_video_chatroom_btn_send) {
-            if (!(Boolean) activity.getVideoViewModel().getReplayState().getValue()) {
+            if (!(Boolean) activity.getVideoViewModel().getVisibleLiveData().getValue()) {
                 EventDispatcher.onEvent(activity, "click_inputsend", "livepage");
             } else {
                 EventDispatcher.onEvent(activity, "click_inputsend", "replaypage");
@@ -995,7 +995,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
         initData();
         activity = (BFFragmentVideoLandActivity) getActivity();
         if (activity.getPlayerControl() != null) {
-            liveChatModel = activity.getPlayerControl().getChatModel();
+            liveChatModel = activity.getPlayerControl().getControlViewModel();
         }
 
         messageAdapter = createMessageAdapter();
@@ -1077,7 +1077,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
         chatListView.setAdapter(messageAdapter);
 
         chatViewStub = view.findViewById(ViewIds.fragment_video_chatroom_viewstub);
-        Boolean isReplay = activity.getVideoViewModel().getReplayState().getValue();
+        Boolean isReplay = activity.getVideoViewModel().getVisibleLiveData().getValue();
         // Live-only views live in the stub. Every field set in this block stays null in replay, so
         // replay paths must not touch them.
         if (!isReplay) {// 直播
@@ -1142,10 +1142,10 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
                 applyDarkStyle();
             }
 
-            activity.getVideoViewModel().getAmount().observe(getViewLifecycleOwner(), amount -> onAmountChanged(amount));
+            activity.getVideoViewModel().getGoldAmountLiveData().observe(getViewLifecycleOwner(), amount -> onAmountChanged(amount));
             if (activity.getPlayerControl() != null) {
-                if (activity.getPlayerControl().getChatModel() != null) {
-                    activity.getPlayerControl().getChatModel().getSentMessage().observe(getViewLifecycleOwner(), msg -> appendSentMessage(msg));
+                if (activity.getPlayerControl().getControlViewModel() != null) {
+                    activity.getPlayerControl().getControlViewModel().getSendResult().observe(getViewLifecycleOwner(), msg -> appendSentMessage(msg));
                 }
             }
         }
@@ -1156,7 +1156,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
 
         // Replay hides the bottom shadow and menu, since the live input bar is never inflated
         // there.
-        if (activity.getVideoViewModel().getReplayState().getValue()) {
+        if (activity.getVideoViewModel().getVisibleLiveData().getValue()) {
             bottomShadowIcon.setVisibility(View.GONE);
             bottomMenuLayout.setVisibility(View.GONE);
         }

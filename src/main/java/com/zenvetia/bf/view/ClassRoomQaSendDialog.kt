@@ -145,7 +145,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
                 // including it.
                 if (choosePhotos.contains(it)) {
                     choosePhotos.remove(it)
-                    imageAdapter.photos = choosePhotos
+                    imageAdapter.setPhotos(choosePhotos)
                 }
             }
         binding.imageRecyclerView.adapter = imageAdapter
@@ -294,7 +294,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
             choosePhotos = data?.extras?.getParcelableArrayList<Photo>("keyOfEasyPhotosResult") ?: arrayListOf()
             if (choosePhotos.isNotEmpty()) {
                 binding.imageRecyclerView.isVisible = true
-                imageAdapter.photos = choosePhotos
+                imageAdapter.setPhotos(choosePhotos)
             }
         }
     }
