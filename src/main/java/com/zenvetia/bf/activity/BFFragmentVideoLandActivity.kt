@@ -89,7 +89,7 @@ import app.util.ToastUtils2
 import app.util.showSafely
 import dataholder.DataHolder
 import events.VideoPageOpenEvent
-import giftlistener.GiftMessageListener
+import app.res2.GiftMessageCallback
 import keyboard.KeyboardHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -105,7 +105,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
 @Route(path = "/bf/BFFragmentVideoLandActivity")
-open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener, GiftMessageListener {
+open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener, GiftMessageCallback {
 
     var startTime: Long = 0
         private set
@@ -137,6 +137,11 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     val viewModel by lazy {
         ViewModelProvider(this).get(BFFragmentVideoViewModel::class.java)
     }
+    /**
+     * The same view model, under the name the page's fragments and dialogs use.
+     */
+    val videoViewModel: BFFragmentVideoViewModel
+        get() = viewModel
     val quizzViewModel by lazy {
         ViewModelProvider(this)[VideoQuizzViewModel::class.java]
     }
@@ -348,7 +353,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * @param message
      * @param giftNumber
      */
-    override fun onSendGift(message: GiftMessageEntity, giftNumber: Int, myKnowledgeId: Int) {
+    override fun onGiftMessage(message: GiftMessageEntity, giftNumber: Int, myKnowledgeId: Int) {
         // Gifts need a positive course id. Without one, nothing is sent to the player or the
         // server.
         if (courseEntity.courseId <= 0) {
@@ -721,7 +726,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     }
 
-    override fun onReceiveGift(messageEntity: GiftMessageEntity) {
+    override fun addGiftMessage(messageEntity: GiftMessageEntity) {
         // The user's own gift interrupts the current animation. Gifts from others wait in the
         // queue.
         if (mViewBinding.lottieGift.isAnimating) {
@@ -838,7 +843,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // id and course id.
         entity?.knowledgeNodeList?.get(0)?.knowledgeNodeId?.let { knowledgeId ->
             if (knowledgeId > 0 && courseEntity.courseId > 0) {
-                ChooseStudyDialog.show(this@BFFragmentVideoLandActivity, courseEntity.courseId.toInt(), knowledgeId)
+                ChooseStudyDialog.saveNodeProgress(this@BFFragmentVideoLandActivity, courseEntity.courseId.toInt(), knowledgeId)
             }
         }
     }
@@ -1087,8 +1092,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 val bundle = Bundle()
                 bundle.putBoolean("isPoint", viewModel.visibleLiveData.value == true)
                 dialog.arguments = bundle
-                dialog.setListener(object : InvitationFinishTestDialog.OnConfirmListener {
-                    override fun onConfirm() {
+                dialog.setDismissListener(object : InvitationFinishTestDialog.DismissListener {
+                    override fun onDismiss() {
                         showQuizzDialog()
                     }
                 })
@@ -1208,9 +1213,10 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         return mViewBinding.activityNewVideoRlWindowLayout.visibility
     }
 
-    override fun getCourse(): CourseEntity {
-        return courseEntity
-    }
+    override var playPosition: Int = 0
+
+    override val course: CourseEntity
+        get() = courseEntity
 
     /**
      * 过滤span
