@@ -8,6 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.zenvetia.calligraphy.net.retrofit.JSONObjectAdapter
 import interceptor.CacheControlInterceptor
 import interceptor.UserAgentInterceptor
@@ -67,6 +68,9 @@ interface RetrofitProvider {
             .add(JsonElement::class.java, JsonElementAdapter)
             .add(JSONArray::class.java, JSONArrayAdapter2)
             .add(JSONObjectAdapter)
+            // Kotlin classes without a generated adapter (such as core's RespDataJavaBean) are
+            // read by reflection; the generated adapters still come first.
+            .addLast(KotlinJsonAdapterFactory())
             .build()
 
         /**
