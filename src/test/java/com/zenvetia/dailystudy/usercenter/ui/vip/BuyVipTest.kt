@@ -43,6 +43,7 @@ class BuyVipTest {
     fun buyingWithoutPaymentLeavesVipOff() {
         AppInfoStore.loginStatus.set(true)
         UserInfoStore.userId.set(7)
+        UserInfoStore.allUserVips.writeValue(emptyList<com.zenvetia.calligraphy.mmkv.bean.UserVip>())
         val intent = BuyVipActivity.newIntent(RuntimeEnvironment.getApplication(), 5)
         val activity = Robolectric.buildActivity(BuyVipActivity::class.java, intent).setup().get()
 
