@@ -1,6 +1,7 @@
 package com.zenvetia.dailystudy.usercenter.ui.vip
 
 import android.app.Activity
+import android.os.Looper
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.dailystudy.usercenter.order.OrderServer
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * Buying a membership: the screen shows the selected product of the server's sku, a tap on buy
@@ -47,15 +49,25 @@ class BuyVipTest {
         val intent = BuyVipActivity.newIntent(RuntimeEnvironment.getApplication(), 5)
         val activity = Robolectric.buildActivity(BuyVipActivity::class.java, intent).setup().get()
 
-        server.waitFor { activity.binding.realMoney.text.toString() == "199" }
+        waitFor { activity.binding.realMoney.text.toString() == "199" }
         assertEquals("299.0", activity.binding.originMoney.text.toString())
 
         activity.binding.buyVip.performClick()
-        server.waitFor { server.asked("submitOrder") }
+        waitFor { server.asked("submitOrder") }
         assertEquals(true, server.bodies["submitOrder"]!!.contains("\"productId\":11"))
 
         activity.onBackPressed()
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         AppInfoStore.loginStatus.set(false)
+    }
+
+    /** Lets the main looper's clock run (the pager lays out its pages on later frames) until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            check(System.currentTimeMillis() < end) { "not done in time; asked: ${server.paths}" }
+            Thread.sleep(20)
+        }
     }
 }
