@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.tencent.mmkv.MMKV
 import com.zenvetia.calligraphy.base.AppConfig
+import com.zenvetia.calligraphy.base.AppInfo
 import network.ServiceLocator
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -29,6 +30,8 @@ class BfServer(answers: Map<String, String>) : ExternalResource() {
 
     override fun before() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
+        // The app's user-agent header reads this, as the application's onCreate sets it.
+        AppInfo.init(RuntimeEnvironment.getApplication(), true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val name = request.path.orEmpty().substringBefore('?').substringAfterLast('/')
