@@ -51,7 +51,7 @@ class MeditationAlbumTest {
 
     @Test
     fun memberPlaysTheChapter() {
-        UserInfoStore.allUserVips.set(listOf(UserVip(vipStatus = 1, skuId = 12)))
+        UserInfoStore.allUserVips.writeValue(listOf(UserVip(vipStatus = 1, skuId = 12)))
         val started = tapFirstChapter()
         assertEquals(AudioPlayerActivity::class.java.name, started.component!!.className)
     }
