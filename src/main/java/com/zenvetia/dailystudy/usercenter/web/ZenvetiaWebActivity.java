@@ -108,7 +108,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
     private final String questionPath = "question/";
     private final String exercisesPath = "static/exercises";
 
-    private String title = AppInfo.getInstance().getString(StringIds.core_zenvetia);
+    private String title = AppInfo.getInstance().getString2(StringIds.core_zenvetia);
 
     private JSONObject resultJson = new JSONObject();
     private JSONObject extraJson = new JSONObject();
@@ -197,7 +197,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                onWebLoadFinished();
+                hideLoadingDialog();
                 pageFinished = true;
                 if (webView.canGoBack()) {
                     closeButton.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
                     WebView webView, ValueCallback<Uri[]> filePathCallback,
                     WebChromeClient.FileChooserParams fileChooserParams) {
                 fileChooserCallback = filePathCallback;
-                openFileChooser();
+                ZenvetiaWebActivity.this.openFileChooser();
                 return true;
             }
 
@@ -364,7 +364,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
         sb.append("url:");
         sb.append(url);
         webView.loadUrl(url);
-        onWebLoadStarted();
+        showLoadingDialog();
     }
 
     private void openFileChooser() {

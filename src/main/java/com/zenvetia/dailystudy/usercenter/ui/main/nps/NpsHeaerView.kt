@@ -41,7 +41,7 @@ class NpsHeaerView @JvmOverloads constructor(
         binding.ratingBar.starMark
 
     fun setRating(rating: Int) {
-        binding.ratingBar.setRating(rating)
+        binding.ratingBar.starMark = rating.toFloat()
     }
 
     /**
