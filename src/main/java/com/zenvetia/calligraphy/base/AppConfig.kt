@@ -95,11 +95,14 @@ object AppConfig {
     fun isLearnPageWxSubscribe() = true
 
     /**
-     * Called once from the application's onCreate before anything reads the configuration. The
-     * server base is read from [BASE_URL_PROPERTY] each time a host is resolved, so nothing is held.
+     * Called once from the application's onCreate before anything reads the configuration; picks up
+     * the server base from [BASE_URL_PROPERTY] if none was set.
      */
     @JvmStatic
     fun init(context: Context) {
+        if (serverBase == null) {
+            serverBase = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotEmpty() }
+        }
     }
 
     /** Points every server host at [baseUrl]; null or empty returns to the production hosts. */
