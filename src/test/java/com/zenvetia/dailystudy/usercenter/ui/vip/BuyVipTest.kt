@@ -29,7 +29,8 @@ class BuyVipTest {
     @get:Rule
     val server = OrderServer(
         mapOf(
-            "getMemberTypeList" to OrderServer.ok("""[{"memberType":5,"memberName":"Gold"}]"""),
+            // The kinds on sale come in the rs/resultMessage envelope (RespJavaBean), not the gateway's.
+            "getMemberTypeList" to """{"rs":1,"resultMessage":[{"memberType":5,"memberName":"Gold"}]}""",
             "getMemberInfo" to OrderServer.ok(
                 """{"expireDate":null,"memberName":"Gold","vipService":[],"vipList":[
                 {"vipName":"Month","salePrice":30.0,"marketPrice":40.0,"productSkuId":10,"isSelect":0,"copyWriting":null},
