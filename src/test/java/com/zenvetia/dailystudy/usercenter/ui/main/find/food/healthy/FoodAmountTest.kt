@@ -1,6 +1,7 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 
 import androidx.appcompat.app.AppCompatActivity
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.ValueEntity
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -18,6 +20,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FoodAmountTest {
+
+    init { Fresco.initialize(RuntimeEnvironment.getApplication()) }
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         .apply { setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }
