@@ -13,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/* Waits in pending: the list fills (3 rows) but the manual layout gives no holder for the footer row yet. */
 /** The daily finance list shows the answer's articles with a "no more" footer; a tapped article is counted as viewed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
