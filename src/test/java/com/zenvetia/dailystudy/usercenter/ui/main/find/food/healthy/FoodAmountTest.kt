@@ -3,12 +3,14 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 import androidx.appcompat.app.AppCompatActivity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.ValueEntity
+import image.FrescoInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -19,7 +21,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class FoodAmountTest {
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    // The sheet shows the food's picture (a Fresco view); the application would have started Fresco.
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+        .also { FrescoInitializer.init(RuntimeEnvironment.getApplication()) }.setup().get()
         .apply { setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }
 
     @Test
