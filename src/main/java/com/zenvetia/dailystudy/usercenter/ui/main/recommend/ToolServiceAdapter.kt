@@ -34,8 +34,8 @@ class ToolServiceAdapter(val viewModel: ToolServiceViewModel, private val zhouYi
         private set
 
     private fun onEditClick(v: View) {
-        if (!UserSettings.isLoginState(getAdapterContext()!!)) {
-            LoginNavigator2.navigateToLogin(null, getAdapterContext()!!)
+        if (!UserSettings.isLoginState(v.context)) {
+            LoginNavigator2.navigateToLogin(null, v.context)
             return
         }
         isEditMode = true
