@@ -1,9 +1,9 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 
 import androidx.appcompat.app.AppCompatActivity
-import com.facebook.drawee.backends.pipeline.Fresco
 import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.ValueEntity
+import image.FrescoInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,9 +21,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class FoodAmountTest {
 
-    init { Fresco.initialize(RuntimeEnvironment.getApplication()) }
-
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    // The sheet shows the food's picture (a Fresco view); the application would have started Fresco.
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+        .also { FrescoInitializer.init(RuntimeEnvironment.getApplication()) }.setup().get()
         .apply { setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }
 
     @Test
