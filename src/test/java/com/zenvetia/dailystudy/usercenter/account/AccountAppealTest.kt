@@ -1,9 +1,11 @@
 package com.zenvetia.dailystudy.usercenter.account
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import app.resource.ViewIds
+import appeal.AppealSubmitter
 import com.zenvetia.dailystudy.usercenter.launching.account.FindAccountActivity
 import com.zenvetia.dailystudy.usercenter.launching.account.SubmitAppealActivity
 import org.junit.Assert.assertEquals
@@ -13,8 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
  * Recovering an account: the form with a code sent to the new phone is filed; when the server
@@ -54,5 +58,17 @@ class AccountAppealTest {
         assertEquals("13800000000", appeal.getStringExtra("oldMobile"))
         val body = server.bodies["applyResetPasswd"]!!
         assert(body.contains("13900000000") && body.contains("4321")) { body }
+
+        val submit = Robolectric.buildActivity(SubmitAppealActivity::class.java, appeal).setup().get()
+        AppealSubmitter(submit).uploadPictures("13800000000", picture("front"), picture("back"))
+        server.waitFor { server.asked("submitAppeal") }
+        val filed = server.bodies["submitAppeal"]!!
+        assert(filed.contains("a.png") && filed.contains("b.png") && filed.contains("13800000000")) { filed }
+    }
+
+    private fun picture(name: String): File {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 }

@@ -1,13 +1,13 @@
 package com.zenvetia.dailystudy.usercenter.account
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import app.resource.ViewIds
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
-import com.zenvetia.calligraphy.base.FreeStudyBroadcastReceiver
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.zenvetia.dailystudy.usercenter.launching.FreeLoginActivity
+import com.zenvetia.dailystudy.wxapi.WXEntryActivity
 import com.zenvetia.dailystudy.usercenter.ui.userinfo.CancelAccountActivity
 import com.zenvetia.dailystudy.usercenter.ui.userinfo.PersonInfoActivity
 import org.junit.Assert.assertEquals
@@ -46,11 +46,8 @@ class AccountSettingsTest {
     @Test
     fun theWeChatCodeBindsWeChatToTheAccount() {
         val activity = Robolectric.buildActivity(PersonInfoActivity::class.java).setup().get()
-        activity.sendBroadcast(
-            Intent(FreeStudyBroadcastReceiver.ACTION_WE_CHAT_LOGIN)
-                .setPackage(activity.packageName)
-                .putExtra("bundleData", "wx-bind-code")
-        )
+        // WeChat's answer, through its callback activity.
+        WXEntryActivity.dispatchResult(activity, SendAuth.Resp().apply { code = "wx-bind-code" })
         server.waitFor { UserInfoStore.wxBind.get() }
 
         assert(server.bodies["bind"]!!.contains("wx-bind-code"))

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.resource.StringIds
 
-/** Settings: notification switches follow the server, the licences show. */
+/** Settings: About opens the web page, notification switches follow the server, the licences show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsTest {
@@ -38,6 +38,19 @@ class SettingsTest {
             "setting/update" to AccountServer.ok("""{"msgType":"","enabled":1,"id":12}""")
         )
     )
+
+    @Test
+    fun aboutOpensTheAboutPage() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(ViewIds.recycler_view)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.zenvetia.dailystudy.usercenter.web.ZenvetiaWebActivity", web.component?.className)
+        assertTrue(web.getStringExtra("url")!!.contains("aboutUs"))
+    }
 
     @Test
     fun notificationSwitchesFollowTheServerAndSendChanges() {

@@ -1,12 +1,16 @@
 package com.zenvetia.dailystudy.usercenter.account
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import app.settings.UserInfoStore
+import com.google.android.material.tabs.TabLayout
 import com.zenvetia.dailystudy.usercenter.launching.FreeLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +60,27 @@ class SmsLoginTest {
         server.waitFor { true }
 
         assertFalse(server.asked("sendVverifyCode"))
+        // The login button takes a code of exactly four digits.
+        activity.findViewById<EditText>(ViewIds.et_verification_code).setText("123")
+        assertFalse(activity.findViewById<TextView>(ViewIds.btn_sms_code).isEnabled)
+    }
+
+    @Test
+    fun anOverseasNumberGoesWithTheChosenCountryCode() {
+        val activity = Robolectric.buildActivity(FreeLoginActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(ViewIds.login_tab).getTabAt(1)!!.select()
+        activity.findViewById<EditText>(ViewIds.et_phone).setText("91234567")
+        activity.findViewById<TextView>(ViewIds.tv_get_verify_code).performClick()
+        assertFalse(server.asked("sendVverifyCode"))
+
+        activity.findViewById<android.view.View>(ViewIds.login_phone_merge).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putExtra("short", "HK").putExtra("name", "香港").putExtra("tel", "852"))
+        activity.findViewById<TextView>(ViewIds.tv_get_verify_code).performClick()
+        server.waitFor { server.asked("sendVverifyCode") }
+
+        val body = server.bodies["sendVverifyCode"]!!
+        assertTrue(body, body.contains("852") && body.contains("91234567"))
     }
 }

@@ -1,13 +1,13 @@
 package com.zenvetia.dailystudy.usercenter.account
 
 import android.app.Application
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import app.resource.ViewIds
 import app.settings.UserInfoStore
-import com.zenvetia.calligraphy.base.FreeStudyBroadcastReceiver
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.zenvetia.dailystudy.usercenter.launching.FreeLoginActivity
+import com.zenvetia.dailystudy.wxapi.WXEntryActivity
 import com.zenvetia.dailystudy.usercenter.launching.WxPhoneActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,12 +40,8 @@ class WeChatLoginTest {
     fun aWeChatAccountWithoutPhoneBindsOneAndLogsIn() {
         val login = Robolectric.buildActivity(FreeLoginActivity::class.java).setup().get()
         login.findViewById<TextView>(ViewIds.tv_wx_login).performClick()
-        // WeChat's answer, as WXEntryActivity passes it on.
-        login.sendBroadcast(
-            Intent(FreeStudyBroadcastReceiver.ACTION_WE_CHAT_LOGIN)
-                .setPackage(login.packageName)
-                .putExtra("bundleData", "wx-code-9")
-        )
+        // WeChat's answer, through its callback activity.
+        WXEntryActivity.dispatchResult(login, SendAuth.Resp().apply { code = "wx-code-9" })
         server.waitFor { shadowOf(login).peekNextStartedActivity() != null }
         val bindIntent = shadowOf(login).nextStartedActivity
         assertEquals(WxPhoneActivity::class.java.name, bindIntent.component?.className)
