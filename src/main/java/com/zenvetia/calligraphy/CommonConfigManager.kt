@@ -154,7 +154,16 @@ object CommonConfigManager {
             return false
         }
         supervisorScope {
-
+            launch {
+                // The user's own record; saving it marks the login.
+                try {
+                    val data = ServiceLocator.create(ApiService::class.java).getDailyUser()
+                    val info = data.value
+                    if (data.isSuccess && info != null) saveUserInfo(info)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
         }
         return true
     }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.resource.ViewIds
 import app.settings.UserInfoStore
+import app.util.UserSettings
 import com.zenvetia.dailystudy.usercenter.launching.PasswordLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 class PasswordLoginTest {
 
     @get:Rule
-    val server = AccountServer(mapOf("cipherLogin" to AccountServer.account(3003, "token-3003")))
+    val server = AccountServer(mapOf("cipherLogin" to AccountServer.account(3003, "token-3003"),
+        "getByBfUserId" to AccountServer.ok("""{"userId":4003,"nickName":"Lin"}""")))
 
     @Test
     fun phoneAndPasswordLogIn() {
@@ -35,5 +37,8 @@ class PasswordLoginTest {
         assert(server.bodies["cipherLogin"]!!.contains("secret_12"))
         server.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("com.zenvetia.dailystudy.HomeActivity", shadowOf(activity).nextStartedActivity.component?.className)
+        // the user's record marks the login, so the splash's next start goes home
+        server.waitFor { UserSettings.isLoginState(activity) }
+        assertEquals("Lin", UserInfoStore.nickName.get())
     }
 }
