@@ -2,6 +2,8 @@ package router
 
 import android.content.Context
 import android.content.Intent
+import com.zenvetia.core.greendao.dao.CourseEntity
+import dataholder.DataHolder
 
 /**
  * Navigation helpers to the app's main screens.
@@ -67,6 +69,52 @@ object AppRouter {
         Router.getInstance().build("/app/FullScreenPlayerActivity")
             .withString("url", url)
             .withString("title", title)
+            .navigation()
+    }
+
+    /**
+     * A lesson's live or replay room. The room reads the lesson from DataHolder; [type] tells it
+     * how the lesson was opened (a knowledge point's short video rides on the
+     * lesson's shortVideoEntity); the room reads no more, so [isMakeUp] is not passed on.
+     */
+    @JvmStatic
+    fun openOnlive(
+        course: CourseEntity?,
+        liveStatus: Int,
+        productionName: String?,
+        type: String?,
+        isMakeUp: Boolean,
+        liveProvider: String?,
+    ) {
+        if (course == null) return
+        course.courseLiveStatus = liveStatus
+        course.productionName = productionName
+        course.type = type
+        course.liveProvider = liveProvider
+        DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course)
+        Router.getInstance().build("/bf/BFFragmentVideoLandActivity").navigation()
+    }
+
+    /**
+     * The result of a knowledge point's finished exercise.
+     */
+    @JvmStatic
+    fun openExamResult(knowledgeNodeId: Int, type: String?) {
+        Router.getInstance().build("/exam/ExamResultActivity")
+            .withInt("knowledgeNodeId", knowledgeNodeId)
+            .withString("type", type)
+            .navigation()
+    }
+
+    /**
+     * A knowledge point's exercise, from question [index].
+     */
+    @JvmStatic
+    fun openExamWork(knowledgeNodeId: Int, index: Int, type: String?) {
+        Router.getInstance().build("/exam/ExamWorkActivity")
+            .withInt("knowledgeNodeId", knowledgeNodeId)
+            .withInt("index", index)
+            .withString("type", type)
             .navigation()
     }
 }

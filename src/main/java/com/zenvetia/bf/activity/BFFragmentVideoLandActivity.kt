@@ -146,7 +146,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         ViewModelProvider(this)[VideoQuizzViewModel::class.java]
     }
 
-    private val commonDialog by lazy {
+    internal val commonDialog by lazy {
         CommonDialogFragment.newInstance(
             getString(R.string.bf_tips),
             getString(R.string.bf_tips_content),

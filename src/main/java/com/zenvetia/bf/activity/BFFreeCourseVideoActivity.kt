@@ -81,7 +81,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     private fun refreshPromoteList(refreshList: List<Promote>?) {
         // Refreshes are ignored while promoteEnabled is true, and an empty refresh never clears
         // the current list.
-        if (videoViewModel.promoteEnabled.value == true) return
+        if (videoViewModel.popupVisibleLiveData.value == true) return
         if (refreshList.isNullOrEmpty()) return
         playerControl.promoteState().mutablePromotes.postValue(refreshList)
     }
@@ -482,7 +482,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             sendPromoteList(promoteList)
         }
 
-        videoViewModel.promoteEnabled.observe(this) { promoteEnabled ->
+        videoViewModel.popupVisibleLiveData.observe(this) { promoteEnabled ->
             syncPromoteValue(promoteEnabled)
         }
 
@@ -502,7 +502,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
 
         // The round id goes to payViewModel first, so checkouts started after a deposit change use
         // the new round.
-        videoViewModel.depositChanged.observe(this) { roundId ->
+        videoViewModel.getTaskIdData().observe(this) { roundId ->
             payViewModel.setRoundId(roundId)
             videoViewModel.updateDepositInfo(
                 roundId,

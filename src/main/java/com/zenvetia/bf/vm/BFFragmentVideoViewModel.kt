@@ -448,6 +448,14 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /**
+     * The room's chat (the input's light style) is on for a lesson of a class; a lesson opened
+     * without one, such as a downloaded replay, has no room chat and takes the dark style.
+     */
+    fun checkChatEnable(classId: String?) {
+        enabledData.value = !classId.isNullOrEmpty()
+    }
+
+    /**
      * The argument is not read. The call always hides the popup.
      */
     fun hidePopup(hidePopup:String) {
@@ -587,7 +595,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    fun loadIxbeVex(classId: Int, scene: String) {
+    fun updateDepositInfo(classId: Int, scene: String) {
         viewModelScope.launch{
             ShareSwitchLoader(classId, this@BFFragmentVideoViewModel, scene)()
         }

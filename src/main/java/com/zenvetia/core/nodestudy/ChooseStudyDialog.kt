@@ -14,7 +14,7 @@ import com.zenvetia.core.databinding.LayoutChooseStudyDialogBinding
 import com.zenvetia.core.greendao.dao.CourseEntity
 import app.cache.ExpiringCache
 import app.course.mode.CourseModeManager
-import resource.AppRouter
+import router.AppRouter
 import app.resource3.StringResources
 import resource.StyleResources
 import app.util.AppInfo

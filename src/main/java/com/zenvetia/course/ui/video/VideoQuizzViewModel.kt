@@ -52,6 +52,14 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
     val papers2: LiveData<List<QuizzesPaperEntity>>
         get() = papers
     val hasUnfinished = MutableLiveData<Boolean>()
+    private val quizzClicked = MutableLiveData<Boolean>()
+    private val moreClicked = MutableLiveData<Boolean>()
+
+    /** Set when the in-class quiz entry is tapped; the lesson page shows the quiz result. */
+    fun quizzClick(): MutableLiveData<Boolean> = quizzClicked
+
+    /** Set when the quiz's "more" is tapped; the lesson page opens the quiz list. */
+    fun moreClick(): MutableLiveData<Boolean> = moreClicked
     /**
      * The group id is required; without it the request is skipped and status stays at the RUNNING
      * value posted by fetchQuizPapers.

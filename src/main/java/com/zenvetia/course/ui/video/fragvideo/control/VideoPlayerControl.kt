@@ -23,6 +23,10 @@ open class VideoPlayerControl : MelsanorControlProxy() {
 
     fun liveData(): VideoControlViewModel = viewModel
 
+    private val promotes by lazy { PromoteState(viewModel) }
+
+    fun promoteState(): PromoteState = promotes
+
     fun getControlViewModel(): VideoControlViewModel = viewModel
 
     /**

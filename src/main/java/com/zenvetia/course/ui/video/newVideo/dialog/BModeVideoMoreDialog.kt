@@ -44,11 +44,11 @@ class BModeVideoMoreDialog : VideoMoreDialog() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         return super.onCreateView(inflater, container, savedInstanceState).also {
             // The handler is attached after super.onCreateView builds the view. Nothing happens if
             // the layout is absent.
-            getCourseTestLayout()?.setOnClickListener { v ->
+            courseTestLayout?.setOnClickListener { v ->
                 onLayoutClicked(v)
             }
         }

@@ -15,4 +15,9 @@ public interface OnActionListener {
      * 用于确认的响应方法
      */
     void onConfirm();
+
+    /**
+     * 点击随堂考
+     */
+    void onCourseTestClick();
 }
