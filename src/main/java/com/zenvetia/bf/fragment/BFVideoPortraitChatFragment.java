@@ -232,7 +232,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
                 // already hold a value when this runs.
                 Boolean isReplay = activity.getVideoViewModel().getVisibleLiveData().getValue();
 
-                EventTracker.track("zhuanjieshao_im_show", isReplay ? "replay_page" : "liveplay_page");
+                EventTracker.trackAction("zhuanjieshao_im_show", isReplay ? "replay_page" : "liveplay_page");
                 return true;
             } else if (subType == 3) {
                 return true;
@@ -637,7 +637,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
     }
 
     private boolean onInputTouch(View v, MotionEvent event) {
-        EventDispatcher.onEvent(activity, "", "");
+        EventDispatcher.dispatchEvent(activity, "", "");
         return false;
     }
     /**
@@ -962,9 +962,9 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
         int i = v.getId();
         if (i == ViewIds.fragment_video_chatroom_btn_send) {
             if (!(Boolean) activity.getVideoViewModel().getVisibleLiveData().getValue()) {
-                EventDispatcher.onEvent(activity, "click_inputsend", "livepage");
+                EventDispatcher.dispatchEvent(activity, "click_inputsend", "livepage");
             } else {
-                EventDispatcher.onEvent(activity, "click_inputsend", "replaypage");
+                EventDispatcher.dispatchEvent(activity, "click_inputsend", "replaypage");
             }
 
             sendChatMessage();
@@ -976,7 +976,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
             }
 
         } else if (i == ViewIds.fragment_video_chatroom_iv_emoji) {
-            EventDispatcher.onEvent(activity, "click_inputimage", "livepage");
+            EventDispatcher.dispatchEvent(activity, "click_inputimage", "livepage");
             toggleEmojiPopup();
         } else if (i == ViewIds.layout_avatar) {
 
@@ -1170,12 +1170,12 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
         // off.
         if (showShareCourseBtn) {
             homeViewModel = new ViewModelProvider(BFVideoPortraitChatFragment.this).get(BFHomeViewModel.class);
-            homeViewModel.getWeChatInfo().observe(getViewLifecycleOwner(), bfWeChatInfoBean -> {
+            homeViewModel.getShareInfo().observe(getViewLifecycleOwner(), bfWeChatInfoBean -> {
                 updateWeChatInfo(bfWeChatInfoBean);
             });
 
             if (activity.courseEntity != null) {
-                homeViewModel.loadWeChatInfo(activity.courseEntity.getClassId(),
+                homeViewModel.loadShareInfo(activity.courseEntity.getClassId(),
                         activity.courseEntity.getVideoId(),
                         activity.courseEntity.getTaskDetailId());
 
