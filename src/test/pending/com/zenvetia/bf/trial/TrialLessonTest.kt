@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The trial lesson is time-capped: a replay whose trial time is used up shows the finish dialog
- * (save the teacher's code, add the teacher) and never starts the player.
+ * The trial lesson is time-capped: a recorded lesson (no live status) whose trial time is used up
+ * shows the finish dialog (save the teacher's code, add the teacher) and never starts the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialLessonTest {
@@ -29,7 +29,6 @@ class TrialLessonTest {
             courseOnShowId = "show9"
             playWebcastId = "web9"
             classId = "77"
-            courseLiveStatus = 0
             limitedTime = 60
         }
         UserSettings.addTrialDuration(RuntimeEnvironment.getApplication(), "show9", 120_000)
