@@ -75,7 +75,7 @@ class BFVideoControlPrevAfterFragmentView : View {
     paint.isDither = true
   }
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     var element = dimen5
     if (left) {

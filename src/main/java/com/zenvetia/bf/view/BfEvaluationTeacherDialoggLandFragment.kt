@@ -81,7 +81,7 @@ class BfEvaluationTeacherDialoggLandFragment : DialogFragment() {
                 // bound keeps that index inside the loaded list, and nothing is picked while the
                 // list is still null.
                 if (progress > 0 && progress <= (viewModel.getEvaluateTeacherListLiveData().value?.size ?: 0)){
-                    adapter.setDataList(viewModel.getEvaluateTeacherListLiveData().value?.get(progress.toInt()-1)?.tabs)
+                    adapter.setItems(viewModel.getEvaluateTeacherListLiveData().value?.get(progress.toInt()-1)?.tabs)
                     adapter.notifyDataSetChanged()
                 }
                 // Only exact whole-star values 1, 2 and 3 get a tip text; every other value, zero

@@ -54,7 +54,7 @@ public class IncludeOrderDetailTopcardBindingImpl extends IncludeOrderDetailTopc
         // on views this binding now owns.
         this.avatarImage.setTag(null);
         this.cardLayout.setTag(null);
-        this.couponAmountText.setTag(null);
+        this.teacherText.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
         this.timeText.setTag(null);
@@ -156,8 +156,8 @@ public class IncludeOrderDetailTopcardBindingImpl extends IncludeOrderDetailTopc
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setImageUri(this.avatarImage, orderDetailPictureUrl, 0f, 0f, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponAmountText, orderDetailCurCouponAmount);
+            BindingAdapters.loadImage(this.avatarImage, orderDetailPictureUrl, 0f, 0f, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherText, orderDetailCurCouponAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderDetailItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, orderDetailCurPaidAmount);
             // The total amount goes to timeText and the paid amount goes to priceText, so renaming

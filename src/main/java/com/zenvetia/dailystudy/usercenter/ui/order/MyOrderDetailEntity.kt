@@ -33,4 +33,9 @@ data class MyOrderDetailEntity(
 
     /** A bill can be drawn for an order once it has been paid for with money. */
     fun canShowDrawBill(): Boolean = paidTime.isNotEmpty() && (paidAmount ?: 0.0) > 0.0
+
+    /** The amounts as the order card shows them: the order's currency before the figure. */
+    val curTotalAmount: String get() = (currency ?: "") + (totalAmount ?: 0.0)
+    val curPaidAmount: String get() = (currency ?: "") + (paidAmount ?: 0.0)
+    val curCouponAmount: String get() = (currency ?: "") + (couponAmount ?: 0.0)
 }
