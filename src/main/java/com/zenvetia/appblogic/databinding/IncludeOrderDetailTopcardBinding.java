@@ -19,8 +19,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 /**
- * Top card binding; stateText, timeText and nameText are accepted by the constructor but not
- * stored as fields.
+ * Top card binding; stateText is accepted by the constructor but not stored as a field.
  */
 public abstract class IncludeOrderDetailTopcardBinding extends ViewDataBinding {
 	public static ChangeQuickRedirect changeQuickRedirect;
@@ -32,6 +31,8 @@ public abstract class IncludeOrderDetailTopcardBinding extends ViewDataBinding {
 	@NonNull public final TextView priceText;
 	@NonNull public final TextView priceIcon;
 	@NonNull public final TextView timeLabel;
+	@NonNull public final TextView timeText;
+	@NonNull public final TextView nameText;
 	// variables
 	@Bindable  protected com.zenvetia.dailystudy.usercenter.ui.order.MyOrderDetailEntity mOrderDetail;
 
@@ -57,6 +58,8 @@ public abstract class IncludeOrderDetailTopcardBinding extends ViewDataBinding {
 		this.priceText = priceText;
 		this.priceIcon = priceIcon;
 		this.timeLabel = timeLabel;
+		this.timeText = timeText;
+		this.nameText = nameText;
 	}
 
 

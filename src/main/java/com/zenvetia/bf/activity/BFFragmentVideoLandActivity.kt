@@ -289,7 +289,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
 
-    private fun seekToProgress(it: Double, i: Int) {
+    internal fun seekToProgress(it: Double, i: Int) {
         // Progress is a fraction of the duration in milliseconds, e.g. 0.25 of 600000 ms is 150000
         // ms. The short video is then looked up at second 150.
         val newPositionMs = (i * it).toInt()//当前毫秒
@@ -1493,7 +1493,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * returns it in milliseconds. If the duration never becomes positive, the loop only ends when
      * lifecycleScope is cancelled on destroy.
      */
-    private suspend fun waitDuration(): Int = withContext(Dispatchers.IO) {
+    internal suspend fun waitDuration(): Int = withContext(Dispatchers.IO) {
         while (controlPlayer.getDuration() <= 0) {
             delay(100L)
         }

@@ -78,10 +78,10 @@ public class BfIncludeLandVideoControlBottomBindingImpl extends BfIncludeLandVid
             );
         // Clearing the tags removes the layout markers that mapBindings relied on, so the views
         // carry no binding tag afterwards.
-        this.root.setTag(null);
+        this.landVideoControlRoot.setTag(null);
         this.playButton.setTag(null);
-        this.prevView.setTag(null);
-        this.afterView.setTag(null);
+        this.prevAfterP1.setTag(null);
+        this.prevAfterP2.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The field name says 7, but the view comes from binding slot 4. Keep these indexes in
@@ -89,10 +89,10 @@ public class BfIncludeLandVideoControlBottomBindingImpl extends BfIncludeLandVid
         this.mboundView7 = (android.widget.TextView) bindings[4];
         this.mboundView7.setTag(null);
         this.progressBar.setTag(null);
-        this.currentTimeText.setTag(null);
-        this.titleText.setTag(null);
-        this.totalTimeText.setTag(null);
-        this.fullscreenIcon.setTag(null);
+        this.progressTime.setTag(null);
+        this.totalTime.setTag(null);
+        this.totalProgress.setTag(null);
+        this.videoLandTurnRotationBtn.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickDispatcher(this, 3);
@@ -438,7 +438,7 @@ public class BfIncludeLandVideoControlBottomBindingImpl extends BfIncludeLandVid
                 // read viewModel.subtitle
                 ObservableField<String> viewModelSubtitle;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getKnowledgeNodeName2();
+                    viewModelSubtitle = viewModel.getKnowledgeNodeName();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -531,14 +531,14 @@ public class BfIncludeLandVideoControlBottomBindingImpl extends BfIncludeLandVid
             speedTextVisible = point;
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            BindingAdapters.setVisible(this.root, point);
+            BindingAdapters.setVisible(this.landVideoControlRoot, point);
         }
         // Listeners are set only on a full invalidate. They read mViewModel when clicked, so a
         // later setViewModel needs no re-attach.
         if ((dirtyFlags & 0x400L) != 0) {
             this.playButton.setOnClickListener(mCallback3);
-            this.prevView.setOnClickListener(mCallback2);
-            this.afterView.setOnClickListener(mCallback1);
+            this.prevAfterP1.setOnClickListener(mCallback2);
+            this.prevAfterP2.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.playButton, playDrawable);
@@ -555,21 +555,21 @@ public class BfIncludeLandVideoControlBottomBindingImpl extends BfIncludeLandVid
             SeekBarBindingAdapter.setProgress(this.progressBar, progress);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextViewBindingAdapter.setText(this.currentTimeText, startTimeText);
+            TextViewBindingAdapter.setText(this.progressTime, startTimeText);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // titleText shows the speed text, not a title. Its visibility is handled separately
             // below.
-            TextViewBindingAdapter.setText(this.titleText, speedText);
+            TextViewBindingAdapter.setText(this.totalTime, speedText);
         }
         if (landscapeFlags != 0) {
-            BindingAdapters.setVisible(this.titleText, speedTextVisible);
+            BindingAdapters.setVisible(this.totalTime, speedTextVisible);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.setText(this.totalTimeText, durationText);
+            TextViewBindingAdapter.setText(this.totalProgress, durationText);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            BindingAdapters.setVisible(this.fullscreenIcon, fullscreenIconVisible);
+            BindingAdapters.setVisible(this.videoLandTurnRotationBtn, fullscreenIconVisible);
         }
     }
     // callback impls

@@ -85,10 +85,10 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
         );
         // Clearing the tags removes the binding markers left by inflation, so these views are not
         // mapped again.
-        this.rootLayout.setTag(null);
-        this.playPauseButton.setTag(null);
-        this.prevButton.setTag(null);
-        this.nextButton.setTag(null);
+        this.root.setTag(null);
+        this.playButton.setTag(null);
+        this.prevView.setTag(null);
+        this.afterView.setTag(null);
         this.rootLayout2 = (RelativeLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.titleView = (TextView) bindings[4];
@@ -96,7 +96,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
         this.progressBar.setTag(null);
         this.currentTimeText.setTag(null);
         this.titleText.setTag(null);
-        this.durationText.setTag(null);
+        this.totalTimeText.setTag(null);
         this.fullscreenIcon.setTag(null);
         setRootTag(root);
         // listeners
@@ -167,14 +167,14 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
                 // Clicks made while no view model is set are dropped rather than throwing.
                 viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.onPlayPauseClick();
+                    viewModel.togglePause();
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onPrevAfterClick();
+                    viewModel.switchShortVideo();
                 }
                 break;
             }
@@ -183,7 +183,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onPrevAfterClick();
+                    viewModel.switchShortVideo();
                 }
                 break;
             }
@@ -362,7 +362,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
             // read isPlaying
-            isPlayingViewModelIsPlaying = viewModel != null ? viewModel.getIsPlaying() : null;
+            isPlayingViewModelIsPlaying = viewModel != null ? viewModel.getLandscapeLive() : null;
             // Re-registering on every read moves the observer to whichever LiveData the current
             // view model returns, or removes it when that is null.
             updateLiveDataRegistration(0, isPlayingViewModelIsPlaying);
@@ -397,7 +397,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
             // read isPaused
-            isPausedViewModelIsPaused = viewModel != null ? viewModel.getIsPaused() : null;
+            isPausedViewModelIsPaused = viewModel != null ? viewModel.getPointLive() : null;
             updateLiveDataRegistration(1, isPausedViewModelIsPaused);
 
 
@@ -433,7 +433,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
             // read title
-            titleViewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+            titleViewModelTitle = viewModel != null ? viewModel.getSpeedText() : null;
             // This mask tests bit 0x8 but registers the title in slot 3, whose callback handler is
             // named for the subtitle. Its change still sets 0x8, so this block re-runs.
             updateRegistration(3, titleViewModelTitle);
@@ -446,7 +446,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
             // read playingState
-            playingStateViewModelIsPlaying = viewModel != null ? viewModel.getPlayingState() : null;
+            playingStateViewModelIsPlaying = viewModel != null ? viewModel.getPaused() : null;
             updateRegistration(4, playingStateViewModelIsPlaying);
 
 
@@ -463,27 +463,27 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
                 // read playingState.get() ? view_video_control_icon_play : view_video_control_icon_pause
-                playPauseButtonAndroidAppcompatResourcesGetDrawablePlayingStatePlayingStatePlayFitWxhView = AppCompatResources.getDrawable(playPauseButton.getContext(), playingStateGetValue ? DrawableIds.view_video_control_icon_play : DrawableIds.view_video_control_icon_pause);
+                playPauseButtonAndroidAppcompatResourcesGetDrawablePlayingStatePlayingStatePlayFitWxhView = AppCompatResources.getDrawable(playButton.getContext(), playingStateGetValue ? DrawableIds.view_video_control_icon_play : DrawableIds.view_video_control_icon_pause);
             }
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
 
             // read currentTime
-            currentTimeViewModelCurrentTime = viewModel != null ? viewModel.getCurrentTime() : null;
+            currentTimeViewModelCurrentTime = viewModel != null ? viewModel.getStartTime() : null;
             updateRegistration(5, currentTimeViewModelCurrentTime);
 
 
             if ((dirtyFlags & 0x620L) != 0) {
-                // read DateUtils2.formatTime(currentTime.get())
-                currentTimeViewModelGetCurrentTimeText = DateUtils2.formatTime(currentTimeViewModelCurrentTime != null ? currentTimeViewModelCurrentTime.get() : 0L);
+                // read DateUtils2.formatMillisClock(currentTime.get())
+                currentTimeViewModelGetCurrentTimeText = DateUtils2.formatMillisClock(currentTimeViewModelCurrentTime != null ? currentTimeViewModelCurrentTime.get() : 0L);
             }
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
 
             // read subtitle
-            subtitleViewModelSubtitle = viewModel != null ? viewModel.getSubtitle() : null;
+            subtitleViewModelSubtitle = viewModel != null ? viewModel.getKnowledgeNodeName() : null;
             updateRegistration(6, subtitleViewModelSubtitle);
 
 
@@ -496,7 +496,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
             // read seekProgress
-            seekProgressViewModelSeekProgress = viewModel != null ? viewModel.getSeekProgress() : null;
+            seekProgressViewModelSeekProgress = viewModel != null ? viewModel.getProgressPercent() : null;
             updateRegistration(7, seekProgressViewModelSeekProgress);
 
 
@@ -514,8 +514,8 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
 
             if ((dirtyFlags & 0x700L) != 0) {
-                // read DateUtils2.formatTime(duration.get())
-                durationViewModelGetDurationText = DateUtils2.formatTime(durationViewModelGetDuration != null ? durationViewModelGetDuration.get() : 0L);
+                // read DateUtils2.formatMillisClock(duration.get())
+                durationViewModelGetDurationText = DateUtils2.formatMillisClock(durationViewModelGetDuration != null ? durationViewModelGetDuration.get() : 0L);
             }
         }
 
@@ -525,7 +525,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
         if ((dirtyFlags & 0x10000L) != 0) {
 
             // read isPlaying
-            isPlayingViewModelIsPlaying = viewModel != null ? viewModel.getIsPlaying() : isPlayingViewModelIsPlaying;
+            isPlayingViewModelIsPlaying = viewModel != null ? viewModel.getLandscapeLive() : isPlayingViewModelIsPlaying;
             updateLiveDataRegistration(0, isPlayingViewModelIsPlaying);
 
 
@@ -557,7 +557,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
             // read isPaused
             if (viewModel != null) {
-                isPausedViewModelIsPaused = viewModel.getIsPaused();
+                isPausedViewModelIsPaused = viewModel.getPointLive();
             }
             updateLiveDataRegistration(1, isPausedViewModelIsPaused);
 
@@ -581,14 +581,14 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
         // Listeners are attached only on a full rebind. The listener objects are final, so they
         // never need to be set again.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.playPauseButton.setOnClickListener(playPauseClickListener);
+            this.playButton.setOnClickListener(playPauseClickListener);
             // The "forward" listener (id 2) goes on prevButton and the "rewind" listener (id 3)
             // goes on nextButton.
-            this.prevButton.setOnClickListener(forwardClickListener);
-            this.nextButton.setOnClickListener(rewindClickListener);
+            this.prevView.setOnClickListener(forwardClickListener);
+            this.afterView.setOnClickListener(rewindClickListener);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.playPauseButton, playPauseButtonAndroidAppcompatResourcesGetDrawablePlayingStatePlayingStatePlayFitWxhView);
+            ImageViewBindingAdapter.setImageDrawable(this.playButton, playPauseButtonAndroidAppcompatResourcesGetDrawablePlayingStatePlayingStatePlayFitWxhView);
         }
         if ((dirtyFlags & 0x605L) != 0) {
             BindingAdapters.setVisible(this.rootLayout2, isPlayingControlsVisibleViewModelControlsVisibleGetValue);
@@ -609,7 +609,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
             BindingAdapters.setVisible(this.titleText, isPlayingIsPausedGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.setText(this.durationText, durationViewModelGetDurationText);
+            TextViewBindingAdapter.setText(this.totalTimeText, durationViewModelGetDurationText);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // The fullscreen icon is shown only while isPlaying is false or has no value.

@@ -194,7 +194,7 @@ public class BfIncludeVideoControlUpBindingImpl extends BfIncludeVideoControlUpB
 
 
                 // read chapter
-                chapterViewModelChapter = viewModel != null ? viewModel.getChapter() : null;
+                chapterViewModelChapter = viewModel != null ? viewModel.getCourseName() : null;
                 updateRegistration(0, chapterViewModelChapter);
 
 
@@ -207,8 +207,8 @@ public class BfIncludeVideoControlUpBindingImpl extends BfIncludeVideoControlUpB
             // or everything rebinds.
             if ((dirtyFlags & 0xcL) != 0) {
 
-                // read !viewModel.isMyCourse()
-                shouldShowRightIcon = !(viewModel != null ? viewModel.isMyCourse() : false);
+                // read !viewModel.isClassType1()
+                shouldShowRightIcon = !(viewModel != null ? viewModel.isClassType1() : false);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 

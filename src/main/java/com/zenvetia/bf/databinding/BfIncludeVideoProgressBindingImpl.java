@@ -55,9 +55,9 @@ public class BfIncludeVideoProgressBindingImpl extends com.zenvetia.bf.databindi
             , (TextView) bindings[2]
             );
         // Tags are cleared so the views no longer carry the binding tags left by mapBindings.
-        this.progressLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.playControlIcon.setTag(null);
+        this.iconView.setTag(null);
         this.progressText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -99,7 +99,7 @@ public class BfIncludeVideoProgressBindingImpl extends com.zenvetia.bf.databindi
 
     @Override
     public void setViewModel(@Nullable BFVideoControlViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x8 marks the view model itself as replaced, which re-reads all three
             // observables since 0x8 is part of every mask.
@@ -162,7 +162,7 @@ public class BfIncludeVideoProgressBindingImpl extends com.zenvetia.bf.databindi
             // fresh flags and causes another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        BFVideoControlViewModel viewModel = mViewModel;
+        BFVideoControlViewModel viewModel = this.viewModel;
         boolean viewModelProgressDirectionProgressLeftOrRight = true;
         boolean viewModelProgressDirectionProgressLeft = false;
         Drawable progressIconDrawable = null;
@@ -255,8 +255,8 @@ public class BfIncludeVideoProgressBindingImpl extends com.zenvetia.bf.databindi
             viewModelProgressDirectionProgressLeftOrRight = false;
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setVisible(this.progressLayout, viewModelProgressDirectionProgressLeftOrRight);
-            ImageViewBindingAdapter.setImageDrawable(this.playControlIcon, progressIconDrawable);
+            BindingAdapters.setVisible(this.rootLayout, viewModelProgressDirectionProgressLeftOrRight);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, progressIconDrawable);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // With no view model the progress is set to 0.

@@ -254,6 +254,13 @@ class BFVideoControlViewModel(
         }
     }
 
+    /**
+     * The top bar's left icon goes back, as the page's back key does.
+     */
+    fun onLeftIconClick() {
+        (context as? BFFragmentVideoLandActivity)?.onBackPressed()
+    }
+
     private fun hideActivityUi() {
         (context as? BFFragmentVideoLandActivity)?.hideSoftKeyboard()
     }
