@@ -576,7 +576,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
 
         if ((dirtyFlags & 0x602L) != 0) {
             // The visibility of rootLayout follows isPaused alone.
-            BindingAdapters.setVisible(this.rootLayout, isPausedGetValue1);
+            BindingAdapters.setVisible(this.root, isPausedGetValue1);
         }
         // Listeners are attached only on a full rebind. The listener objects are final, so they
         // never need to be set again.

@@ -213,8 +213,8 @@ public class BfIncludeVideoProgressBindingImpl extends com.zenvetia.bf.databindi
 
                 // fast forward icon when moving right, retreat icon otherwise
                 progressIconDrawable = viewModelProgressDirectionProgressRight
-                        ? AppCompatResources.getDrawable(playControlIcon.getContext(), DrawableIds.video_fast_forward)
-                        : AppCompatResources.getDrawable(playControlIcon.getContext(), DrawableIds.video_retreat_quickly);
+                        ? AppCompatResources.getDrawable(iconView.getContext(), DrawableIds.video_fast_forward)
+                        : AppCompatResources.getDrawable(iconView.getContext(), DrawableIds.video_retreat_quickly);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableInt viewModelSeekPercent = null;

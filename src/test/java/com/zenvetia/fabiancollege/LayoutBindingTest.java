@@ -82,6 +82,10 @@ public class LayoutBindingTest {
         ViewDataBinding binding = com.zenvetia.appblogic.databinding.ItemHomeMallFirstCategoryBinding.inflate(inflater, parent, false);
         assertEquals(com.zenvetia.appblogic.databinding.ItemHomeMallFirstCategoryBindingImpl.class, binding.getClass());
         assertBound(binding);
+        // the lesson page's control bar, from the bf mapper
+        ViewDataBinding control = com.zenvetia.bf.databinding.BfIncludeVideoControlBottomBinding.inflate(inflater, parent, false);
+        assertEquals(com.zenvetia.bf.databinding.BfIncludeVideoControlBottomBindingImpl.class, control.getClass());
+        assertBound(control);
     }
 
     @Test
