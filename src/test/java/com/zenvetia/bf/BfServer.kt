@@ -32,6 +32,8 @@ class BfServer(answers: Map<String, String>) : ExternalResource() {
         MMKV.initialize(RuntimeEnvironment.getApplication())
         // The app's user-agent header reads this, as the application's onCreate sets it.
         AppInfo.init(RuntimeEnvironment.getApplication(), true)
+        // and the SDK start after the privacy consent sets the build-info holder
+        app.util.AppInfo.getInstance().application = RuntimeEnvironment.getApplication()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val name = request.path.orEmpty().substringBefore('?').substringAfterLast('/')
