@@ -9,6 +9,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
+import com.zenvetia.calligraphy.ui.bbs.followUser
+import androidx.lifecycle.MutableLiveData
+import app.settings.AppInfoStore
 
 /** Reading a post: the detail from taskDetail and its first comments from findAllComment. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +20,13 @@ class PostDetailTest {
     @get:Rule
     val server = BbsServer(mapOf(
         "taskDetail" to BbsServer.ok("""{"nickName":"Lin","content":"Ink study","isValid":1,"thumbsUpNum":3,"isThumbsup":false,"courseType":"TOPIC"}"""),
-        "findAllComment" to BbsServer.page("""{"commentId":41,"replyContent":"Well balanced","replyNickName":"Mei"}""")
+        "findAllComment" to BbsServer.page("""{"commentId":41,"replyContent":"Well balanced","replyNickName":"Mei"}"""),
+        "pushComment" to BbsServer.ok("""{"commentId":42,"replyContent":"Strong strokes"}"""),
+        "pusMultiComment" to BbsServer.ok("""{"commentId":43,"replyContent":"Thank you"}"""),
+        "thumbsupComment" to BbsServer.ok("true"),
+        "clickAttention" to BbsServer.ok("true"),
+        "extraHandle" to BbsServer.ok("true"),
+        "getPagePath" to BbsServer.ok("""{"originId":"gh_1","pagePath":"/pages/gallery/detail/index?id=7"}""")
     ))
 
     @Test
@@ -31,5 +40,36 @@ class PostDetailTest {
         assertEquals(3, post.postPraiseCount.value)
         val comments = viewModel.commentList.await { it.isNotEmpty() }
         assertEquals("Well balanced", comments[0].commentContent)
+    }
+
+    /** Comment, reply, like a comment, follow the author, report, share and delete the post. */
+    @Test
+    fun interactionsReachTheServer() {
+        AppInfoStore.loginStatus.setValue(true)
+        val viewModel = PostDetailViewModel(BbsServer.repository(), false)
+        viewModel.reloadPage(7)
+        viewModel.postLive.await()
+        val first = viewModel.commentList.await { it.isNotEmpty() }[0]
+
+        viewModel.sendComment("Strong strokes")
+        assertEquals("Strong strokes", viewModel.commentList.await { it.size == 2 }[1].commentContent)
+        assertTrue(server.bodies["pushComment"]!!.contains("\"taskId\":7"))
+        viewModel.replyTarget.value = first
+        viewModel.sendComment("Thank you")
+        assertEquals("Thank you", viewModel.commentUpdated.await()!!.childCommentList.last().replyContent)
+        assertTrue(server.bodies["pusMultiComment"]!!.contains("\"commentId\":41"))
+        viewModel.toggleCommentPraise(first)
+        assertTrue(first.isPraise.await { it })
+        var followed = false
+        viewModel.followUser(21, "", "Lin") { followed = true }
+        MutableLiveData(Unit).await { followed }
+        viewModel.reportPost(2)
+        viewModel.messageLiveData.await { it == "Report success" }
+        assertTrue(server.bodies["extraHandle"]!!.contains("\"reason\":2"))
+        viewModel.loadShareQrcode()
+        assertEquals("gh_1", viewModel.sharePagePath.await().originId)
+        viewModel.deletePost()
+        assertTrue(viewModel.postDeleted.await())
+        assertTrue(server.bodies["extraHandle"]!!.contains("\"handleType\":3"))
     }
 }

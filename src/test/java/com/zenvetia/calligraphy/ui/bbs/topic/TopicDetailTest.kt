@@ -15,14 +15,17 @@ import com.zenvetia.calligraphy.ui.bbs.await
 @Config(application = android.app.Application::class)
 class TopicDetailTest {
     @get:Rule
-    val server = BbsServer(mapOf("topicDetail" to BbsServer.ok("""{"topicId":11,"topicName":"Spring ink","isSubscribe":1,"topicStatus":2}""")))
+    val server = BbsServer(mapOf("topicDetail" to BbsServer.ok("""{"topicId":11,"topicName":"Spring ink","isSubscribe":0,"topicStatus":2}"""),
+        "subscribeTopic" to BbsServer.ok("""{"subscribeStatus":1}""")))
 
     @Test
-    fun topicIsLoadedWithItsSubscription() {
+    fun topicIsLoadedAndSubscribed() {
         val viewModel = TopicDetailViewModel(BbsServer.repository())
         viewModel.loadTopic(11)
 
         assertEquals("Spring ink", viewModel.topicDetailData.await().topicName)
+        viewModel.subscribeTopic()
         assertTrue(viewModel.subscribedData.await { it })
+        assertTrue(server.bodies["subscribeTopic"]!!.contains("\"topicId\":11"))
     }
 }

@@ -3,6 +3,14 @@ package com.zenvetia.calligraphy.ui.bbs.painting.frame
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.view.View
+import app.resource2.ViewIds as BbsViewIds
+import app.resources2.ViewIds as ToastViewIds
+import android.widget.TextView
+import com.zenvetia.calligraphy.ui.bbs.painting.awaitUntil
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.zenvetia.calligraphy.ui.bbs.painting.PaintingServer
 import com.zenvetia.calligraphy.ui.bbs.painting.awaitValue
 import org.junit.Assert.assertEquals
@@ -55,5 +63,24 @@ class PictureFrameTest {
         assertNotNull(bitmap)
         assertEquals(9, sceneId)
         assertEquals(true, vip)
+    }
+
+    /** The framed picture is saved into the gallery from the save screen's standard-size choice. */
+    @Test
+    fun theFramedPictureIsSavedToTheGallery() {
+        val app = RuntimeEnvironment.getApplication()
+        val picture = File(app.cacheDir, "framed.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val page = Robolectric.buildActivity(ImageSaveShareActivity::class.java,
+            ImageSaveShareActivity.createIntent(app, picture.path, 0, 0)).setup().get()
+        page.binding.imageSave.performClick()
+        awaitUntil { page.supportFragmentManager.fragments.any { it is ImageSaveDialog && it.view != null } }
+        page.supportFragmentManager.fragments.filterIsInstance<ImageSaveDialog>().single()
+            .requireView().findViewById<View>(BbsViewIds.save_standard_definition).performClick()
+        awaitUntil { shadowOf(app.contentResolver).getInsertStatements().isNotEmpty() }
+        awaitUntil { ShadowToast.getLatestToast() != null }
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(ToastViewIds.tv_tips)
+        assertEquals("Save success", toast.text.toString())
     }
 }
