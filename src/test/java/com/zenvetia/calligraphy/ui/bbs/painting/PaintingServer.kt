@@ -1,5 +1,6 @@
 package com.zenvetia.calligraphy.ui.bbs.painting
 
+import app.util.AppInfo as UtilAppInfo
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.zenvetia.calligraphy.base.AppConfig
@@ -35,6 +36,7 @@ class PaintingServer(private val answers: Map<String, String>) : ExternalResourc
         MMKV.initialize(app)
         AppInfo.init(app, true)
         AppContext.setInstance(app)
+        UtilAppInfo.getInstance().application = app
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty()

@@ -59,7 +59,7 @@ class PostDetailTest {
         assertEquals("Thank you", viewModel.commentUpdated.await()!!.childCommentList.last().replyContent)
         assertTrue(server.bodies["pusMultiComment"]!!.contains("\"commentId\":41"))
         viewModel.toggleCommentPraise(first)
-        assertTrue(first.isPraise.await { it })
+        first.isPraise.await { it == true }
         var followed = false
         viewModel.followUser(21, "", "Lin") { followed = true }
         MutableLiveData(Unit).await { followed }
