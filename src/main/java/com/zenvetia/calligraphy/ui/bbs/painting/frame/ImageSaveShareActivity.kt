@@ -51,14 +51,14 @@ class ImageSaveShareActivity : BaseActivity() {
     private val saveDialog: ImageSaveDialog by lazy {
         ImageSaveDialog().apply {
             setOnSaveListeners(onOrdinaryClick = {
-                lifecycleScope.launch(KotlinExt.dispatcher) {
+                this@ImageSaveShareActivity.lifecycleScope.launch(KotlinExt.dispatcher) {
                     // The ordinary save caps the longest side at 2000 pixels. The VIP save below
                     // uses 3500, so only members get the larger export.
                     saveImageToGallery(bundleData!!, 2000)
                 }
             }, onVipClick = {
                 if (UserInfoStore.isVipActive(15)) {
-                    lifecycleScope.launch(KotlinExt.dispatcher) {
+                    this@ImageSaveShareActivity.lifecycleScope.launch(KotlinExt.dispatcher) {
                         saveImageToGallery(bundleData!!, 3500)
                     }
                 } else {

@@ -3,7 +3,9 @@ package com.zenvetia.calligraphy.ui.bbs.painting.frame
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
+import java.io.ByteArrayOutputStream
 import app.resource2.ViewIds as BbsViewIds
 import app.resources2.ViewIds as ToastViewIds
 import android.widget.TextView
@@ -74,13 +76,16 @@ class PictureFrameTest {
         }
         val page = Robolectric.buildActivity(ImageSaveShareActivity::class.java,
             ImageSaveShareActivity.createIntent(app, picture.path, 0, 0)).setup().get()
+        // The gallery's stream for the first picture inserted into the media store.
+        val gallery = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), gallery)
         page.binding.imageSave.performClick()
         awaitUntil { page.supportFragmentManager.fragments.any { it is ImageSaveDialog && it.view != null } }
         page.supportFragmentManager.fragments.filterIsInstance<ImageSaveDialog>().single()
             .requireView().findViewById<View>(BbsViewIds.save_standard_definition).performClick()
-        awaitUntil { shadowOf(app.contentResolver).getInsertStatements().isNotEmpty() }
         awaitUntil { ShadowToast.getLatestToast() != null }
         val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(ToastViewIds.tv_tips)
         assertEquals("Save success", toast.text.toString())
+        assertTrue(gallery.size() > 0)
     }
 }
