@@ -1,0 +1,49 @@
+package com.zenvetia.dailystudy.quality
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import com.zenvetia.module.dailylogic.databinding.ActivityPublicCourseDetailBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A free public course opened by its route: the detail loads, "sign up" places a zero-price order,
+ * and the success page opens with the order number.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PublicCourseSignUpTest {
+
+    @get:Rule
+    val server = DiscoverServer(mapOf(
+        "getCourseDetail" to ok("""{"itemName":"国画公开课","payPrice":0,"itemNo":"3001","signUpCount":12,"skuId":3}"""),
+        "createOrder" to ok("""{"orderNo":"NO88"}""")))
+
+    @Test
+    fun freeCourseSignUpOpensTheSuccessPage() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/dailylogic/PublicCourseDetailActivity")
+            .withString("courseId", "88").withInt("courseType", 2).navigation(app)
+        val page = Robolectric.buildActivity(PublicCourseDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val binding = ActivityPublicCourseDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        server.waitFor { binding.tvName.text.toString() == "国画公开课" }
+        assertTrue(server.paths.toString(), server.paths.any { it.contains("courseId=88") && it.contains("courseType=2") })
+
+        binding.buyNow.performClick()
+        var next: android.content.Intent? = null
+        server.waitFor { next = shadowOf(page).nextStartedActivity; next != null }
+        assertEquals(PublicCoursePaySuccessActivity::class.java.name, next!!.component!!.className)
+        assertEquals("NO88", next!!.getStringExtra("orderNo"))
+        val order = server.bodies.getValue("createOrder")
+        assertTrue(order, order.contains("\"courseId\":\"88\"") && order.contains("\"productId\":\"3001\""))
+    }
+}
