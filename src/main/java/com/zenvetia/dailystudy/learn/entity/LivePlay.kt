@@ -55,7 +55,7 @@ data class LivePlay(
     var countDown: Int? = null,
     var freezingDate: String? = null,
     var freezingOperationDate: String? = null,
-    var timer: CountDownTimer? = null,
+    @Transient var timer: CountDownTimer? = null,
     var roundId: Int? = null
 
 ) : IKeepEntity, Parcelable, IxbeVexItem {

@@ -1,0 +1,53 @@
+package com.zenvetia.dailystudy.learn.ui
+
+import android.content.Intent
+import android.os.Looper
+import app.resource.StringIds
+import com.zenvetia.dailystudy.learn.entity.BeforeClassEntity
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Before a formal class: the preview shows how many signed up, counts down by the server's clock
+ * and, once the room is live, enters it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BeforeClassTest {
+
+    @get:Rule
+    val server = DiscoverServer(mapOf(
+        "freeStudySystemTime" to ok("1796000000000"),
+        "getCourseBeforeInfo" to ok("""{"subscribeNum":23}"""),
+        "info" to ok("""[{"videoId":51,"roomStatus":3,"roomId":"r51"}]""")))
+
+    @Test
+    fun previewCountsDownThenEntersTheRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        val entity = BeforeClassEntity(skuId = 1, courseClassify = 2, titleName = "楷书入门 第3课", startTime = 1796000002000,
+            liveId = 51, taskId = 8, id = 5)
+        val intent = Intent(app, BeforeClassActivity::class.java).putExtra("bundleData", entity)
+        val page = Robolectric.buildActivity(BeforeClassActivity::class.java, intent).setup().get()
+        assertEquals("楷书入门 第3课", page.mViewBinding.tvTitle.text.toString())
+        server.waitFor { page.mViewBinding.beforeClassLayout.tvRemindNum.text.toString() == app.getString(StringIds.al_before_class_apply_number, 23) }
+
+        val end = System.currentTimeMillis() + 10_000
+        while (!page.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+        assertTrue("the room did not open", page.isFinishing)
+        assertTrue(server.bodies.getValue("info"), server.bodies.getValue("info").contains("51"))
+    }
+}

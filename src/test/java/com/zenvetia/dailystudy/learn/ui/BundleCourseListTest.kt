@@ -1,0 +1,45 @@
+package com.zenvetia.dailystudy.learn.ui
+
+import android.view.View
+import android.view.ViewGroup
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zenvetia.appblogic.databinding.DialogTodayCourseListBinding
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Today's lessons of a class's course round, opened by route from the class chat, with each
+ * lesson's live-room state.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BundleCourseListTest {
+
+    @get:Rule
+    val server = DiscoverServer(mapOf(
+        "findCourseByDate" to ok("""{"courseList":[{"id":5,"liveId":51,"liveType":1,"courseName":"楷书入门 第3课","countDown":3600}]}"""),
+        "info" to ok("""[{"videoId":51,"roomStatus":1}]""")))
+
+    @Test
+    fun roundLessonsOfTodayShow() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/app/TodayCourseListDialog").withInt("bundleData", 8).withString("bundleDataExt", "class_8").navigation(app)
+        val page = Robolectric.buildActivity(TodayCourseListDialog::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val binding = DialogTodayCourseListBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+
+        server.waitFor { (binding.recycler.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(View.GONE, binding.emptyLayout.visibility)
+        assertTrue(server.bodies.getValue("findCourseByDate"), server.bodies.getValue("findCourseByDate").contains("\"roundId\":8"))
+        assertTrue(server.bodies.getValue("info"), server.bodies.getValue("info").contains("51"))
+    }
+}
