@@ -1,0 +1,47 @@
+package com.zenvetia.dailystudy.learn.ui
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.settings.AppInfoStore
+import app.settings.UserInfoStore
+import com.zenvetia.appblogic.databinding.LearnFragmentBinding
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Learn tab: four pages (today, formal, trial, public) opening on the formal one, and the
+ * WeChat class-reminder banner for a member not yet subscribed, whose button offers the subscription.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LearnHubTest {
+
+    @get:Rule
+    val server = DiscoverServer(mapOf("checkSubscribeForUserId" to ok("false")))
+
+    @Test
+    fun learnTabOpensOnFormalAndOffersReminders() {
+        AppInfoStore.loginStatus.setValue(true)
+        UserInfoStore.userId.set(35)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = LearnFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val binding = LearnFragmentBinding.bind(fragment.requireView())
+
+        assertEquals(4, binding.mainVp.adapter!!.count)
+        assertEquals(1, binding.mainVp.currentItem)
+        server.waitFor { server.asked("checkSubscribeForUserId") && binding.learnSubscribeLayout.root.visibility == View.VISIBLE }
+
+        binding.learnSubscribeLayout.submitText.performClick()
+        server.waitFor { fragment.childFragmentManager.fragments.any { it is LearnSubscribeDialog } }
+        assertTrue(binding.learnSubscribeLayout.root.isShown)
+    }
+}
