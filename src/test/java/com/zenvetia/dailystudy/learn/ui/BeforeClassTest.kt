@@ -20,7 +20,7 @@ import java.time.Duration
 
 /**
  * Before a formal class: the preview shows how many signed up, counts down by the server's clock
- * and, once the room is live, enters it.
+ * and, once the room is live, records the study and enters it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -49,5 +49,8 @@ class BeforeClassTest {
         }
         assertTrue("the room did not open", page.isFinishing)
         assertTrue(server.bodies.getValue("info"), server.bodies.getValue("info").contains("51"))
+        // The study is recorded before the room opens.
+        val record = server.bodies.getValue("studyRecord")
+        assertTrue(record, record.contains("\"roundId\":8") && record.contains("\"courseId\":5"))
     }
 }

@@ -1,7 +1,11 @@
 package com.zenvetia.dailystudy.learn.ui
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import app.settings.AppInfoStore
+import com.zenvetia.dailystudy.usercenter.course_data_download.ChatFileDownloadActivity
 import com.zenvetia.appblogic.databinding.FragmentTodayCourseListBinding
+import com.zenvetia.core.greendao.dao.ChatMessageToUserEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -11,11 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Today's classes on the Learn tab: the list comes with each live room's state, and each class
- * shows as a row.
+ * Today's classes on the Learn tab: the list comes with each live room's state, each class shows
+ * as a row, and a lesson's material opens on its download page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -24,21 +30,37 @@ class TodayCourseListTest {
     @get:Rule
     val server = DiscoverServer(mapOf(
         "list" to ok("""[{"differenceType":0,"normalCourse":{"id":5,"liveId":51,"liveType":1,"courseName":"楷书入门 第3课",
-            "className":"楷书八班","countDown":3600,"startTimeStamp":1796000000000,"systemTime":1795996400000}}]"""),
-        "info" to ok("""[{"videoId":51,"roomStatus":1,"roomId":"r51"}]""")))
+            "className":"楷书八班","countDown":3600,"isData":1,"startTimeStamp":1796000000000,"systemTime":1795996400000}}]"""),
+        "info" to ok("""[{"videoId":51,"roomStatus":1,"roomId":"r51"}]"""),
+        "query" to ok("""[{"id":12,"fileName":"第3课讲义.pdf","fileSize":2048,"fileType":1,"filePath":"https://files.example/3.pdf"}]""")))
 
-    @Test
-    fun todaysClassesShowWithTheirRoomState() {
+    private fun firstRow(): TodayCourseListNormalViewHolder {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = TodayCourseListFragment.createInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
         val rows = FragmentTodayCourseListBinding.bind(fragment.requireView()).recycler
         server.waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(server.bodies.getValue("info"), server.bodies.getValue("info").contains("\"videoIds\":[51]"))
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
-        val row = rows.findViewHolderForAdapterPosition(0) as TodayCourseListNormalViewHolder
+        return rows.findViewHolderForAdapterPosition(0) as TodayCourseListNormalViewHolder
+    }
+
+    @Test
+    fun todaysClassesShowWithTheirRoomState() {
+        val row = firstRow()
+        assertTrue(server.bodies.getValue("info"), server.bodies.getValue("info").contains("\"videoIds\":[51]"))
         assertEquals("楷书入门 第3课", row.binding.courseTitle.text.toString())
         assertEquals("楷书八班", row.binding.roundName.text.toString())
+    }
+
+    @Test
+    fun lessonMaterialOpensItsDownloadPage() {
+        AppInfoStore.loginStatus.setValue(true)
+        firstRow().binding.courseData.performClick()
+        val app = RuntimeEnvironment.getApplication()
+        var opened: Intent? = null
+        server.waitFor { opened = shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(ChatFileDownloadActivity::class.java.name, opened!!.component!!.className)
+        assertEquals("第3课讲义.pdf", opened!!.getParcelableExtra<ChatMessageToUserEntity>("chatMsgEntity")!!.fileName)
+        assertTrue(server.bodies.getValue("query"), server.bodies.getValue("query").contains("\"roundCourseId\":5"))
     }
 }
