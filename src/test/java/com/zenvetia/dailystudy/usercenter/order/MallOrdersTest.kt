@@ -66,7 +66,9 @@ class MallOrdersTest {
         val activity = Robolectric.buildActivity(OrderStatusActivity::class.java, intent).setup().get()
         server.waitFor { activity.binding.tvOrderTime.text.isNotEmpty() }
         assertTrue(server.bodies["detailWithSplit"]!!.contains("\"orderNo\":\"M1\""))
-        assertTrue(activity.binding.tvOrderTime.text.contains("00:01:00"))
+        // One minute left; the timer's first tick follows at once and shows 59 s.
+        val left = activity.binding.tvOrderTime.text.toString()
+        assertTrue(left, left.contains("00:01:00") || left.contains("00:00:59"))
 
         activity.binding.llBottom.findViewById<View>(res.R.id.tv_commit).performClick()
         server.waitFor { server.asked("createOrderNew") }

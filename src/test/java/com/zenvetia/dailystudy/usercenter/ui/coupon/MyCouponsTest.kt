@@ -19,11 +19,12 @@ class MyCouponsTest {
     @get:Rule
     val server = OrderServer(
         mapOf(
+            // The list comes inside data.list (RespDataInnerJavaBean).
             "findCouponList" to ok(
-                """[{"activityName":"Spring","couponValue":10.0,"couponType":"CASH","couponStatus":"UNUSED",
+                """{"list":[{"activityName":"Spring","couponValue":10.0,"couponType":"CASH","couponStatus":"UNUSED",
                     "validBegin":"2026-01-01","validEnd":"2026-12-31"},
                    {"activityName":"Autumn","couponValue":5.0,"couponType":"CASH","couponStatus":"UNUSED",
-                    "validBegin":"2026-01-01","validEnd":"2026-12-31"}]"""
+                    "validBegin":"2026-01-01","validEnd":"2026-12-31"}]}"""
             )
         )
     )
