@@ -1,0 +1,74 @@
+package com.zenvetia.dailystudy
+
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.res.ResourceIds
+import app.resource.ViewIds
+import app.settings.AppInfoStore
+import com.google.android.material.tabs.TabLayout
+import com.zenvetia.dailystudy.usercenter.order.OrderServer
+import com.zenvetia.dailystudy.usercenter.order.OrderServer.Companion.ok
+import com.zenvetia.dailystudy.usercenter.ui.myorder.MyOrderListActivity
+import com.zenvetia.mall.wdcloud.WDCloudMallActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The home screen of a logged-in user: it reminds of an unpaid course order, and with the Weidian
+ * key set its Mall tab opens the Weidian mall.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeUnpaidAndMallTest {
+
+    @get:Rule
+    val server = OrderServer(
+        mapOf(
+            "unpaidList" to ok(
+                """{"orderNumber":"C7","itemName":"Calligraphy basics","paidAmount":99.0,
+                   "expireTime":1600000,"currentTime":1000000}"""
+            )
+        )
+    )
+
+    private fun openHome(): HomeActivity {
+        AppInfoStore.loginStatus.set(true)
+        AppInfoStore.showMallEntry.set(true)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun anUnpaidOrderIsRemindedAndLeadsToTheCourseOrders() {
+        val activity = openHome()
+        server.waitFor { activity.supportFragmentManager.findFragmentByTag("UnPaidCourseOrderDialog") != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("UnPaidCourseOrderDialog") as DialogFragment
+        val view = dialog.requireView()
+        assertEquals("Calligraphy basics", view.findViewById<TextView>(ResourceIds.tv_title).text.toString())
+        assertEquals("C7", view.findViewById<TextView>(ResourceIds.tv_subtitle1).text.toString())
+
+        view.findViewById<TextView>(ResourceIds.tv_action).performClick()
+        assertEquals(MyOrderListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("UnPaidCourseOrderDialog"))
+    }
+
+    @Test
+    fun theMallTabOpensTheWeidianMall() {
+        val activity = openHome()
+        val tabs = activity.findViewById<TabLayout>(ViewIds.main_tablayout)
+        val mall = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!! }
+            .first { it.findViewById<TextView>(ViewIds.item_tab_text).text == activity.getString(home.HomeTab.MALL.title) }
+        mall.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WDCloudMallActivity::class.java.name, started.component!!.className)
+        assertFalse(Robolectric.buildActivity(WDCloudMallActivity::class.java, started).setup().get().isFinishing)
+    }
+}
