@@ -77,7 +77,7 @@ class AllOrderAdapter(context: Context) :
             else -> {
                 val tail = bean as MultiOrderBean.OrderTail
                 helper.getTextView(R.id.tv_order_price).text = NumberFormats.formatYenHtml(tail.receivableAmount)
-                helper.getTextView(R.id.tv_order_sava).text = NumberFormats.formatYenHtml(tail.totalOfferAmount)
+                helper.getTextView(R.id.tv_order_sava).text = NumberFormats.formatYenHtml(tail.totalOfferAmount ?: 0.0)
                 val cancel = helper.getTextView(R.id.tv_action_cancel)
                 val pay = helper.getTextView(R.id.tv_action_pay)
                 val add = helper.getTextView(R.id.tv_action_add)
