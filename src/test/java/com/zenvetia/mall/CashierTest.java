@@ -131,8 +131,12 @@ public class CashierTest {
             android.content.Intent result = broadcasts.get(broadcasts.size() - 1);
             assertEquals("com.zenvetia.app.ACTION_PAY_RESULT", result.getAction());
             assertEquals(answer != null, result.getBooleanExtra("bundleData", false));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-            MallTestApp.waitFor(() -> count("/userApi/trade/loadCheckout") > checkouts);
+            // The broadcast is sent from the pay thread and may reach the screen a moment after it
+            // is recorded, so the clock moves on a second at a time until the reload is asked.
+            MallTestApp.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                return count("/userApi/trade/loadCheckout") > checkouts;
+            });
 
             assertTrue(count("/userApi/trade/loadCheckout") > checkouts);
             assertFalse(activity.isFinishing());
