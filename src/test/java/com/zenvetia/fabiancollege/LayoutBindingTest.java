@@ -73,6 +73,9 @@ public class LayoutBindingTest {
         assertBound(com.tencent.qcloud.tuicore.databinding.NoticeLayoutBinding.inflate(inflater, parent, false));
         assertBound(com.tencent.qcloud.tuikit.tuichat.databinding.ChatPopMenuItemLayoutBinding.inflate(inflater, parent, false));
         assertBound(com.tencent.qcloud.tuikit.tuigroup.databinding.BottomSelectSheetBinding.inflate(inflater, parent, false));
+        assertBound(com.tencent.qcloud.tuikit.tuiconversation.databinding.ConversationPopMenuLayoutBinding.inflate(inflater, parent, false));
+        assertBound(com.tencent.qcloud.tuikit.tuicontact.databinding.ContactFragmentBinding.inflate(inflater, parent, false));
+        assertBound(com.tencent.qcloud.tuikit.tuisearch.databinding.SearchMoreMsgActivityBinding.inflate(inflater, parent, false));
         // an included layout is bound through its own binding
         assertBound(com.zenvetia.appblogic.databinding.ItemHealthyCalBmrBinding.inflate(inflater, parent, false));
     }
