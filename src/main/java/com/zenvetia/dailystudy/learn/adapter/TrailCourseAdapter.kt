@@ -54,7 +54,7 @@ class TrailCourseAdapter : BaseRecyclerAdapter<LearnTodayIxbeVexHolder>() {
      * treated as row 0.
      */
     private fun positionInData(holder: RecyclerView.ViewHolder?): Int {
-        val layoutPosition = holder?.layoutPosition ?: 0
+        val layoutPosition = (holder?.layoutPosition ?: 0) - getHeaderCount()
         if (headerView != null) {
             // 去除header
             return layoutPosition - 1
