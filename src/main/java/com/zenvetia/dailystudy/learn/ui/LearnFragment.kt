@@ -364,6 +364,6 @@ class LearnFragment : HomeTabFragment(LayoutIds.learn_fragment) {
     }
 
     private fun refreshViewModelData() {
-        learnViewModel.getSubscribeStatus()
+        learnViewModel.handleSubscribeWx()
     }
 }
