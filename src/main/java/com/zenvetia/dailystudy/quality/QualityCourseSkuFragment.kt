@@ -63,7 +63,7 @@ class QualityCourseSkuFragment : BaseFragment(LayoutIds.quality_course_sku_fragm
 
     private fun refreshCourseList() {
         loadBanner()
-        viewModel.getAllQualityCourseData(skuConfig?.id)
+        viewModel.getAllQualityCourseData(skuConfig?.skuId)
     }
 
     private fun loadBanner() {

@@ -35,7 +35,7 @@ class QualityCourseStoreTest {
 
     @Test
     fun skuCoursesLoadUnderTheirTabs() {
-        CacheInfoStore.putString("qualitySkuConfig", """[{"name":"书法","id":3,"skuId":3}]""")
+        CacheInfoStore.putString("qualitySkuConfig", """[{"name":"书法","id":1,"skuId":3}]""")
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/app/QualityCourseActivity").navigation(app)
         val page = Robolectric.buildActivity(QualityCourseActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -5,6 +5,7 @@ import android.view.View
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvetia.appblogic.databinding.ActivityFullScreenPlayerBinding
 import com.zenvetia.core.ui.base.BaseActivity
 
@@ -30,6 +31,7 @@ class FullScreenPlayerActivity : BaseActivity() {
         setContentView(binding.root)
 
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
 
         binding.fullScreenPlayer.fullscreenButton.visibility = View.GONE
 
