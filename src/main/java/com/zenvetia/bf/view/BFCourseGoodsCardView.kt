@@ -39,7 +39,7 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
 
     private var courseInfo: CourseGoodsEntity? = null
     lateinit var mViewBinding: BfLayoutCourseGoodsCardBinding
-    val actViewModel by lazy { ViewModelProvider(context as BFFreeCourseVideoActivity).get(BFFreeVideoViewModel::class.java) }
+    val actViewModel by lazy { ViewModelProvider(context as androidx.fragment.app.FragmentActivity).get(BFFreeVideoViewModel::class.java) }
 
     init {
         initView()
