@@ -48,9 +48,6 @@ public class VideoDownloadService extends IntentService {
 
     public VideoDownloadService(String name) {
         super(name);
-        // The DAO receives the service before onCreate has run, so it gets a context that is not
-        // yet attached.
-        dbHelper = new VodDownloadEntityDaoUtil(this);
     }
 
     // Accessors used by the download callbacks.
@@ -94,6 +91,8 @@ public class VideoDownloadService extends IntentService {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The DAO needs the attached context, which the service has from onCreate on.
+        dbHelper = new VodDownloadEntityDaoUtil(this);
     }
 
     /**

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.lifecycle.ViewModelProvider
+import com.zenvetia.bf.vm.BFFragmentVideoViewModel
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
@@ -158,9 +160,9 @@ class VideoGiftDialog : DialogFragment(), VideoGiftAdapter.GiftSendChecker {
     }
 
     /**
-     * Returns an empty list, so the adapter starts with no items.
+     * The room's gifts as the lesson page loaded them (none until they arrive).
      */
-    private fun createGiftList() = mutableListOf<GiftMessageEntity>()
+    private fun createGiftList() = ViewModelProvider(requireActivity())[BFFragmentVideoViewModel::class.java].giftListLiveData.value ?: gifts
 
     companion object {
         fun newInstance(isPoint: Boolean, goldCoin: Double): VideoGiftDialog {
