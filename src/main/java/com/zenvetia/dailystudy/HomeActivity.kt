@@ -368,7 +368,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         homeViewModel.getCourseWarnLiveData().observe(this) { showLiveRemind(it) }
         guideViewModel.guideType.observe(this) { onLearnGuideChanged(it) }
         homeViewModel.getUnpaidLiveData().observe(this) { onUnPaidOrderChanged(it) }
-        homeViewModel.getHasTodayCourseLiveData().observe(this) { if (it) showLearnGuideOrAd() else showDailyCheckIn() }
+        homeViewModel.getHasTodayCourseLiveData().observe(this) { if (it) showLearnGuideOrAd() }
         homeViewModel.appForeground.observe(this) { onAppForegroundChanged(it) }
         // Observers are attached before registering so the first foreground value is delivered to
         // onAppForegroundChanged.

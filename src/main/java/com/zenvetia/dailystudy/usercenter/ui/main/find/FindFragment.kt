@@ -112,7 +112,7 @@ class FindFragment : HomeTabFragment() {
         // A null ad means nothing was shown; the activity is only told when this fragment is
         // attached and in front.
         if (adWrap == null && isAdded && isResumed) {
-            (requireActivity() as? HomeActivity)?.handleNextAd()
+            (requireActivity() as? HomeActivity)?.showLearnGuideOrAd()
         }
     }
 
