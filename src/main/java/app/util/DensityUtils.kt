@@ -90,7 +90,7 @@ object DensityUtils {
 
     @JvmStatic
     fun isLargeScreen(context: Context): Boolean =
-        (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
+        (android.content.res.Resources.getSystem().configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
             Configuration.SCREENLAYOUT_SIZE_LARGE
 
     // ---- clicks and keyboard ----

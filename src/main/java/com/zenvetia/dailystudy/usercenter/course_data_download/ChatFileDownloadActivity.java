@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenvetia.appblogic.databinding.ActivityChatFileDownloadBinding;
 import com.zenvetia.core.greendao.dao.ChatMessageToUserEntity;
@@ -288,6 +289,7 @@ public class ChatFileDownloadActivity extends BaseActivity implements View.OnCli
         // download.
         downloadManager = new DownloadManager(this);
 
+        ARouter.getInstance().inject(this);
         initEntityFromIntent();
 
         clickFilter = new RepeatGuard(2000);

@@ -34,7 +34,7 @@ class MessageRemindersTest {
     val server = DiscoverServer(mapOf(
         "class/remind/list" to ok("""{"list":[{"id":7,"msgSubType":"PAID","msgTitle":"楷书第3课","roundId":8,"liveId":51,"pushTime":1796000000000}]}"""),
         "systemMessage/list" to ok("""{"list":[{"id":9,"pageType":2,"taskId":88,"msgTitle":"新课上线","pushTime":1796000000000}]}"""),
-        "formalClasses" to ok("""{"classType":"FORMAL","formalClasses":{"validOrderList":[]}}""")))
+        "formalClasses" to ok("""{"classType":"FORMAL","formalClasses":{"validOrderList":[]}}"""), "live/info" to ok("[]")))
 
     private fun clickMessage(type: String, screen: Class<out Activity>): Activity {
         val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bundleData", type)
