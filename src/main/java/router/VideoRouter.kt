@@ -55,6 +55,7 @@ object VideoRouter {
             limitedTime = playTime.toLong()
             this.videoType = videoType.toString()
             this.taskId = taskId
+            normalCourseRoundId = taskId.toString()
             isFakeLive = if (videoType == 7) "newLive" else ""
         }
         DataHolder.getInstance().put(COURSE_ENTITY_KEY, entity)

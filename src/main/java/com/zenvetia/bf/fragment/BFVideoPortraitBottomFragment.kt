@@ -198,8 +198,8 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
                 // observers or click listeners are set up, and onDestroy still reads courseEntity
                 // if control was assigned.
                 getCourseEntityIfSet()?.let {
-                    courseEntity = it
-                    initView()
+                    this@BFVideoPortraitBottomFragment.courseEntity = it
+                    this@BFVideoPortraitBottomFragment.initView()
                 }
             }
 

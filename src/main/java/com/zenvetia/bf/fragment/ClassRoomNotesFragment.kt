@@ -215,7 +215,7 @@ class ClassRoomNotesFragment : BaseBindingFragment<FragmentClassRoomNotesBinding
         ClassRoomNotesEditDialog.newInstance(bitmap, operation, position.toLong()).apply {
             // showNow commits the dialog synchronously, so the callback is attached to a dialog
             // that is already added.
-            showNow(childFragmentManager, "classRoomNotesEditDialog")
+            showNow(this@ClassRoomNotesFragment.childFragmentManager, "classRoomNotesEditDialog")
             setSubmitDoneCallback { refreshNotes() }
         }
     }

@@ -192,7 +192,7 @@ class ClassRoomQaFragment : BaseBindingFragment<FragmentClassRoomQaBinding>(Layo
         binding.askText.setOnClickListener {
             StatisticsReporter.report("bofang_tiwen_click", "bofang")
             ClassRoomQaSendDialog.newInstance(pendingQuestion).apply {
-                showNow(childFragmentManager, "qa")
+                showNow(this@ClassRoomQaFragment.childFragmentManager, "qa")
                 // The first callback stores the draft for reuse, and the second reloads the list
                 // after a send.
                 setCallbacks(
