@@ -6,8 +6,8 @@ import dataholder.DataHolder
 
 /**
  * Opens a lesson's live or replay room. The room reads the lesson from DataHolder: a formal lesson
- * (courseType 0) opens the class room, a trial lesson opens in full when it is unlocked (isLock)
- * and capped at playTime seconds otherwise.
+ * (courseType 0) and an unlocked one (isLock) open the full room, whose chat tab and goods card
+ * need BFFreeCourseVideoActivity; a locked one is capped at playTime seconds.
  */
 object VideoRouter {
 
@@ -60,8 +60,7 @@ object VideoRouter {
         }
         DataHolder.getInstance().put(COURSE_ENTITY_KEY, entity)
         val path = when {
-            courseType == 0 -> "/bf/BFFragmentVideoLandActivity"
-            isLock -> "/bf/BFFreeCourseVideoActivity"
+            courseType == 0 || isLock -> "/bf/BFFreeCourseVideoActivity"
             else -> "/bf/BFTrialVideoActivity"
         }
         Router.getInstance().build(path).navigation(context)

@@ -11,7 +11,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.RelativeLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelProvider
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
 import com.zenvetia.bf.databinding.BfLayoutCourseGoodsCardBinding
@@ -40,7 +39,7 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
 
     private var courseInfo: CourseGoodsEntity? = null
     lateinit var mViewBinding: BfLayoutCourseGoodsCardBinding
-    val actViewModel by lazy { ViewModelProvider(context as ViewModelStoreOwner).get(BFFreeVideoViewModel::class.java) }
+    val actViewModel by lazy { ViewModelProvider(context as BFFreeCourseVideoActivity).get(BFFreeVideoViewModel::class.java) }
 
     init {
         initView()
