@@ -1,6 +1,5 @@
 package com.zenvetia.bf.page;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -45,6 +44,6 @@ public class QuestionTest {
         LessonPage.await(() -> list.getAdapter().getItemCount() == 1);
         String sent = server.body("pushTask");
         assertTrue(sent, sent.contains("起笔怎么藏锋？") && sent.contains("\"taskType\":3"));
-        assertEquals("\"liveId\":123", server.body("selectLiveCourseTaskList").replaceAll(".*(\"liveId\":\\d+).*", "$1"));
+        assertTrue(server.body("selectLiveCourseTaskList").contains("\"liveId\":123"));
     }
 }

@@ -26,12 +26,12 @@ class TrialLessonTest {
     @Test
     fun usedUpTrialEndsInTheFinishDialog() {
         val course = CourseEntity().apply {
-            courseOnShowId = "show9"
+            courseOnShowId = "9"
             playWebcastId = "web9"
             classId = "77"
             limitedTime = 60
         }
-        UserSettings.addTrialDuration(RuntimeEnvironment.getApplication(), "show9", 120_000)
+        UserSettings.addTrialDuration(RuntimeEnvironment.getApplication(), "9", 120_000)
         DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course)
 
         val activity = Robolectric.buildActivity(BFTrialVideoActivity::class.java).setup().get()
