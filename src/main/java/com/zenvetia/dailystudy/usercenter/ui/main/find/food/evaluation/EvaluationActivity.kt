@@ -300,10 +300,10 @@ open class EvaluationActivity : BaseActivity() {
 
         // 更新当前页面的问题列表并同步 ID
         val ids = loadedQuestions.map { it.questionId ?: 0 }
-        // Marks every loaded question id except the first as unfinished. The last-page check in
+        // Marks every loaded question id except the last as unfinished. The last-page check in
         // onNextClick reads this list, and while it is non-empty, those questions are cleared and
         // submission is blocked.
-        viewModel.selectedIds.value = ids.drop(1).toMutableList()
+        viewModel.selectedIds.value = ids.dropLast(1).toMutableList()
         // The adapter gets the list before the local copy is replaced, and both share the same
         // list object, so option selections show in both.
         adapter.setQuestions(loadedQuestions) // 设置新的问题列表
