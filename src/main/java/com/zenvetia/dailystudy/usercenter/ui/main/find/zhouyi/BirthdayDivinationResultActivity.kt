@@ -76,12 +76,11 @@ class BirthdayDivinationResultActivity : BaseActivity() {
     private val viewModel: ZhouYiViewModel by viewModels()
     private var buyDialog: ZhouYiBuyDialog? = null
     /**
-     * Null when the screen was opened by id. observeViewModel then loads the result instead of
+     * Opened by id, it is the loaded result (null until then). observeViewModel then loads it instead of
      * binding it directly.
      */
-    private val resultEntity by lazy {
-        intent?.getParcelableExtra<BirthDayDivinationResultEntity>("resultEntity")
-    }
+    private val resultEntity get() =
+        intent?.getParcelableExtra<BirthDayDivinationResultEntity>("resultEntity") ?: viewModel.birthDayResult.value
     private val sex by lazy {
         intent?.getIntExtra("sex", 0) ?: 0
     }
