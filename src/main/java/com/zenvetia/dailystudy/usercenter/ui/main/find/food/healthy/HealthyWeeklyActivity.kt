@@ -584,6 +584,7 @@ class HealthyWeeklyActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         binding
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
         initView()
         // Data loads after initView, because the request needs the startTime and endTime computed
         // there.
