@@ -30,7 +30,7 @@ class UserInfoDelegate<T>(private val storageKey: String, private val defaultVal
             is Boolean -> mmkv.decodeBool(key, defaultValue)
             is String -> mmkv.decodeString(key, defaultValue)
             is ByteArray -> mmkv.decodeBytes(key, defaultValue)
-            is Parcelable -> mmkv.decodeParcelable(key, defaultValue.javaClass)
+            is Parcelable -> mmkv.decodeParcelable(key, defaultValue.javaClass) ?: defaultValue
             else -> throw IllegalArgumentException("This type can not be exist mmkv")
         } as U
     }
