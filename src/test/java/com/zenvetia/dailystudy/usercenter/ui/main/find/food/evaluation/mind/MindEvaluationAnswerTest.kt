@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.appblogic.databinding.ActivityEvaluationBinding
@@ -13,6 +15,7 @@ import com.zenvetia.appblogic.databinding.ActivityMindEvaluationGuideBinding
 import com.zenvetia.appblogic.databinding.ActivityMindEvaluationResultBinding
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import com.zenvetia.dailystudy.usercenter.ui.main.find.food.evaluation.HealthEvaluationViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -80,7 +83,9 @@ class MindEvaluationAnswerTest {
 
         val answering = next(guide, MindEvaluationActivity::class.java)
         answer(answering, "Often")
-        server.waitFor { server.asked("rtSaveQuestion") }
+        // The first answer is saved (leaving the page) before the last one is submitted.
+        val model = ViewModelProvider(answering as ComponentActivity)[HealthEvaluationViewModel::class.java]
+        server.waitFor { model.selectedIds.value?.isEmpty() == true }
         answer(answering, "Calm")
         server.waitFor { answering.isFinishing }
         assertTrue(server.bodies["rtSaveQuestion"]!!.contains("\"isEnd\":true"))
