@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
+import com.zenvetia.bf.activity.BFFreeCourseVideoActivity;
 import com.zenvetia.core.greendao.dao.CourseEntity;
 import com.zenvetia.course.ui.video.fragvideo.gift.VideoGiftDialog;
 
@@ -41,7 +42,7 @@ public class LiveGiftTest {
         course.setClassId("77");
         DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course);
         BFFragmentVideoLandActivity activity =
-                Robolectric.buildActivity(BFFragmentVideoLandActivity.class).setup().get();
+                Robolectric.buildActivity(BFFreeCourseVideoActivity.class).setup().get();
         await(() -> activity.getViewModel().getGiftListLiveData().getValue() != null
                 && activity.getViewModel().getGoldAmountLiveData().getValue() != null);
 

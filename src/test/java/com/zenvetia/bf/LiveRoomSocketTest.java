@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.melsanor.melsanor_live_sdk.MelsanorLiveSdk;
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
+import com.zenvetia.bf.activity.BFFreeCourseVideoActivity;
 import com.zenvetia.core.greendao.dao.CourseEntity;
 import com.zenvetia.dailystudy.BaseApplication;
 
@@ -92,7 +93,7 @@ public class LiveRoomSocketTest {
         course.setClassId("77");
         DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course);
         BFFragmentVideoLandActivity activity =
-                Robolectric.buildActivity(BFFragmentVideoLandActivity.class).setup().get();
+                Robolectric.buildActivity(BFFreeCourseVideoActivity.class).setup().get();
 
         await(() -> "Class starts".contentEquals(activity.getMViewBinding().noticeView.getText()));
         await(() -> Boolean.TRUE.equals(activity.getPlayerControl().liveData().prepared().getValue()));
