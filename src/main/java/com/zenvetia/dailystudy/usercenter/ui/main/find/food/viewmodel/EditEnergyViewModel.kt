@@ -90,9 +90,7 @@ class EditEnergyViewModel : ViewModel() {
             val params = JsonObject()
             params.addProperty("memberId", memberId)
             params.addProperty("recordTime", recordTime)
-            // The userId property is filled from the stored avatar value; the server receives
-            // whatever that field holds.
-            params.addProperty("userId", UserInfoStore.avatar.get())
+            params.addProperty("userId", UserInfoStore.userId.get())
 
             val beanHttpRequestData = getCalorieListReq(params)
 
@@ -120,7 +118,7 @@ class EditEnergyViewModel : ViewModel() {
             params.addProperty("caloryValue", inputValue)
             params.addProperty("memberId", memberId)
             params.addProperty("caloryType", type)
-            params.addProperty("userId", UserInfoStore.avatar.get())
+            params.addProperty("userId", UserInfoStore.userId.get())
             params.addProperty("recordTime", recordTime)
 
             val beanHttpRequestData = saveCalorieReq(params)

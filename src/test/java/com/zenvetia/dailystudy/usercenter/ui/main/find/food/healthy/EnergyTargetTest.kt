@@ -41,7 +41,7 @@ class EnergyTargetTest {
         edit.binding.tvSave.performClick()
         server.waitFor { edit.isFinishing }
         val body = server.bodies.getValue("save")
-        assertTrue(body, body.contains("\"caloryValue\":1800") && body.contains("\"memberId\":5") && body.contains("DIY"))
+        assertTrue(body, body.contains("\"caloryValue\":1800") && body.contains("\"memberId\":5") && body.contains("\"userId\":35") && body.contains("DIY"))
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         assertEquals(1800, shadowOf(edit).resultIntent.getParcelableExtra<CaloryBean>("energy_choice")!!.caloryValue)
     }
