@@ -8,12 +8,15 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import barrage.BarrageData
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity
 import com.zenvetia.bf.adapter.BFBarrageLandAdapter
 import com.zenvetia.bf.databinding.BfFragmentVideoControlBinding
 import com.zenvetia.bf.vm.BFFragmentVideoViewModel
+import com.zenvetia.bf.vm.BFVideoControlViewModel
 import com.zenvetia.calligraphy.ui.bbs.send.SendPostViewModel
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SendNotesBean
 
@@ -35,6 +38,10 @@ class BFVideoControlFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewBinding = BfFragmentVideoControlBinding.inflate(inflater, container, false)
         viewBinding.lifecycleOwner = viewLifecycleOwner
+        viewBinding.setViewModel(ViewModelProvider(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = BFVideoControlViewModel(requireActivity(), videoViewModel,
+                (requireActivity() as BFFragmentVideoLandActivity).playerControl, videoViewModel.getCurrentPlayVideoIndex()) as T
+        }).get(BFVideoControlViewModel::class.java))
         viewBinding.chatRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         viewBinding.chatRecyclerView.adapter = chatAdapter
         binding = viewBinding
