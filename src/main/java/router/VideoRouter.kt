@@ -6,8 +6,8 @@ import dataholder.DataHolder
 
 /**
  * Opens a lesson's live or replay room. The room reads the lesson from DataHolder: a formal lesson
- * (courseType 0) and an unlocked one (isLock) open the full room, whose chat tab and goods card
- * need BFFreeCourseVideoActivity; a locked one is capped at playTime seconds.
+ * (courseType 0) and an unlocked one (isLock) open the full room, whose chat tab needs
+ * BFFreeCourseVideoActivity; a locked one is capped at playTime seconds.
  */
 object VideoRouter {
 
