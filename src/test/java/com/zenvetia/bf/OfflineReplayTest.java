@@ -9,6 +9,7 @@ import android.view.View;
 import com.melsanor.melsanor_live_sdk.MelsanorLiveSdk;
 import com.melsanor.melsanor_live_sdk.R;
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
+import com.zenvetia.bf.activity.BFFreeCourseVideoActivity;
 import com.zenvetia.core.greendao.dao.CourseEntity;
 import com.zenvetia.core.greendao.dao.VodDownLoadMyEntity;
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil;
@@ -28,8 +29,8 @@ import java.util.function.BooleanSupplier;
 import dataholder.DataHolder;
 
 /**
- * A replay downloaded by the download service plays offline: opening the lesson afterwards (an
- * audio-only lesson, which the page starts playing once prepared) shows the courseware page the
+ * A replay downloaded by the download service plays offline: opening the lesson afterwards (a
+ * video lesson, which starts playing by itself once prepared) shows the courseware page the
  * replay is at (turned to before the video's start sequence), not the room's first page. No live
  * host is reachable, so the page can only come from the download.
  */
@@ -68,10 +69,10 @@ public class OfflineReplayTest {
         course.setPlayWebcastId("556");
         course.setClassId("77");
         course.setCourseOnShowId("556");
-        course.setClassType(3);
+        course.setClassType(1);
         DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course);
         BFFragmentVideoLandActivity activity =
-                Robolectric.buildActivity(BFFragmentVideoLandActivity.class).setup().get();
+                Robolectric.buildActivity(BFFreeCourseVideoActivity.class).setup().get();
         await(() -> {
             View page = activity.getMViewBinding().pptLayout.findViewById(R.id.iv_courseware_img);
             return page != null && (base + "p2.png").equals(page.getTag());

@@ -38,10 +38,15 @@ class BFVideoControlFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewBinding = BfFragmentVideoControlBinding.inflate(inflater, container, false)
         viewBinding.lifecycleOwner = viewLifecycleOwner
-        viewBinding.setViewModel(ViewModelProvider(this, object : ViewModelProvider.Factory {
+        val playerControl = (requireActivity() as BFFragmentVideoLandActivity).playerControl
+        val controlViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = BFVideoControlViewModel(requireActivity(), videoViewModel,
-                (requireActivity() as BFFragmentVideoLandActivity).playerControl, videoViewModel.getCurrentPlayVideoIndex()) as T
-        }).get(BFVideoControlViewModel::class.java))
+                playerControl, videoViewModel.getCurrentPlayVideoIndex()) as T
+        }).get(BFVideoControlViewModel::class.java)
+        viewBinding.setViewModel(controlViewModel)
+        // The bar follows the short video being watched and the player's position each second.
+        videoViewModel.getCurrentVideo().observe(viewLifecycleOwner) { controlViewModel.bindVideo(it) }
+        playerControl.liveData().progress().observe(viewLifecycleOwner) { controlViewModel.onPlayProgress(it) }
         viewBinding.chatRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         viewBinding.chatRecyclerView.adapter = chatAdapter
         binding = viewBinding

@@ -294,15 +294,14 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     fun getHasShortVideos(): LiveData<Boolean> = hasShortVideos
 
     /**
-     * This sums the durations from the given segment to the end of the list, the segment itself
-     * included. For the last segment, that is just its own duration. It returns 0 if the segment
-     * is not in the list, and also when the list is unset.
+     * This sums the durations of the segments before the given one. It returns 0 for the first
+     * segment, if the segment is not in the list, and also when the list is unset.
      */
     fun getElapsedBefore(shortVideo:FragShortVideoEntity): Long{
         val indexOfLast = shortVideos.value?.indexOf(shortVideo) ?: 0
         return if (indexOfLast==-1) 0
         else {
-            shortVideos.value?.drop(indexOfLast)?.map { it.duration }?.sum() ?: 0L
+            shortVideos.value?.take(indexOfLast)?.map { it.duration }?.sum() ?: 0L
         }
     }
 
@@ -363,7 +362,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         val indexOfLast = shortVideos.value?.indexOf(shortVideo) ?: 0
         return if (indexOfLast==-1) 0
         else {
-            shortVideos.value?.drop(indexOfLast)?.map { it.duration }?.sum() ?: 0L
+            shortVideos.value?.take(indexOfLast)?.map { it.duration }?.sum() ?: 0L
         }
     }
 

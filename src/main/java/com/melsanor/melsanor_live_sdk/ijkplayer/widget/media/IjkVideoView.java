@@ -167,7 +167,8 @@ public class IjkVideoView extends FrameLayout implements MediaPlayerControl {
             if (mMediaController != null) mMediaController.setEnabled(true);
             int seekToPosition = mSeekWhenPrepared;
             if (seekToPosition != 0) pureSeekTo(seekToPosition);
-            if (mTargetState == STATE_PLAYING) start();
+            // Like ijkplayer's start-on-prepared default, a prepared stream plays unless paused.
+            if (mTargetState != STATE_PAUSED) start();
         }
     };
 
