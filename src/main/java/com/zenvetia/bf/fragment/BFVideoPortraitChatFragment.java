@@ -1135,8 +1135,8 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
             bottomLayout = view.findViewById(ViewIds.layout_bottom);
             // The observer handles later changes, and the direct call below applies the current
             // mode at once. getValue is unboxed, so the mode must be set.
-            activity.getVideoViewModel().getEnabledLiveData().observe(getViewLifecycleOwner(), isLight -> updateInputMode(isLight));
-            if (activity.getVideoViewModel().getEnabledLiveData().getValue()) {
+            activity.getVideoViewModel().getBusyLiveData().observe(getViewLifecycleOwner(), isLight -> updateInputMode(isLight));
+            if (activity.getVideoViewModel().getBusyLiveData().getValue()) {
                 applyLightStyle();
             } else {
                 applyDarkStyle();

@@ -83,19 +83,17 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     private val shareSwitchInfoLiveData = MutableLiveData<ShareSwitchInfoEntity>()
 
     private val sharePosterLiveData = SingleLiveData<PosterInfoEntity>()
-    private val landscape = MutableLiveData<Boolean>()
-    private val keyboard = MutableLiveData(false)
 
     /**
      * Whether the lesson page is laid out in landscape; the page sets it when it starts and on
      * every rotation.
      */
-    fun landState(): MutableLiveData<Boolean> = landscape
+    fun landState(): MutableLiveData<Boolean> = enabledData
 
     /**
      * Whether the soft keyboard is open over the lesson page.
      */
-    fun keyboardShown(): MutableLiveData<Boolean> = keyboard
+    fun keyboardShown(): MutableLiveData<Boolean> = busyData
 
     fun getTaskIdData(): MutableLiveData<Int> = taskId
 
@@ -448,17 +446,9 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /**
-     * The room's chat (the input's light style) is on for a lesson of a class; a lesson opened
-     * without one, such as a downloaded replay, has no room chat and takes the dark style.
-     */
-    fun checkChatEnable(classId: String?) {
-        enabledData.value = !classId.isNullOrEmpty()
-    }
-
-    /**
      * The argument is not read. The call always hides the popup.
      */
-    fun hidePopup(hidePopup:String) {
+    fun checkChatEnable(hidePopup:String) {
         popupVisible.value = false
     }
 
