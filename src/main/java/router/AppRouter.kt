@@ -73,7 +73,8 @@ object AppRouter {
     }
 
     /**
-     * A lesson's live or replay room. The room reads the lesson from DataHolder; [type] tells it
+     * A lesson's live or replay room (its chat tab needs BFFreeCourseVideoActivity). The room
+     * reads the lesson from DataHolder; [type] tells it
      * how the lesson was opened (a knowledge point's short video rides on the
      * lesson's shortVideoEntity); the room reads no more, so [isMakeUp] is not passed on.
      */
@@ -92,7 +93,7 @@ object AppRouter {
         course.type = type
         course.liveProvider = liveProvider
         DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course)
-        Router.getInstance().build("/bf/BFFragmentVideoLandActivity").navigation()
+        Router.getInstance().build("/bf/BFFreeCourseVideoActivity").navigation()
     }
 
     /**

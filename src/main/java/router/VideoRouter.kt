@@ -67,8 +67,10 @@ object VideoRouter {
     }
 
     /**
-     * Opens a downloaded lesson's replay in the class room; the room finds the local copy by the
-     * lesson's webcast id (isMakeUp and isOffline need nothing more from the room).
+     * Opens a downloaded lesson's replay in the full room (its chat tab needs
+     * BFFreeCourseVideoActivity); the room finds the local copy by the lesson's webcast id, and
+     * takes the lesson id as its class id and round 0, as the download queue opens the same
+     * download (isMakeUp and isOffline need nothing more from the room).
      */
     @JvmStatic
     fun openOnliveCompact(
@@ -92,6 +94,8 @@ object VideoRouter {
             courseOnShowId = playWebcastId
             this.courseName = courseName
             this.courseId = courseId
+            classId = courseId.toString()
+            normalCourseRoundId = "0"
             this.quizzesGroupId = quizzesGroupId
             this.quizzesFinished = quizzesFinished
             this.isTraining = isTraining
@@ -103,6 +107,6 @@ object VideoRouter {
             this.liveProvider = liveProvider
         }
         DataHolder.getInstance().put(COURSE_ENTITY_KEY, entity)
-        Router.getInstance().build("/bf/BFFragmentVideoLandActivity").navigation()
+        Router.getInstance().build("/bf/BFFreeCourseVideoActivity").navigation()
     }
 }
