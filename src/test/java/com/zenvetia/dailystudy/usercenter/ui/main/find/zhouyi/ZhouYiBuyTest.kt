@@ -48,7 +48,7 @@ class ZhouYiBuyTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("ZhouYiBuyDialog")!!
         DialogZhouyiBuyBinding.bind(dialog.requireView()).tvPay.performClick()
         server.waitFor { toast() != null }
-        assertEquals("No install wx pay tips", toast())
+        assertEquals("WeChat not installed", toast())
         val body = server.bodies.getValue("addWithSplitExternalForOnce")
         assertTrue(body, body.contains("\"productId\":3") && body.contains("\"bizRemark\":7") && body.contains("GOSSIP"))
         assertEquals(View.VISIBLE, binding.lock4.visibility)
@@ -65,7 +65,7 @@ class ZhouYiBuyTest {
         val tools = (tabs.findViewHolderForAdapterPosition(0) as ToolServiceHolder).mViewBinding.toolRv as RecyclerView
         tools.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         server.waitFor { toast() != null }
-        assertEquals("Not install wechat tips", toast())
+        assertEquals("WeChat not installed", toast())
         assertTrue(server.bodies.getValue("getPagePath").contains("photo:generator"))
     }
 }

@@ -101,8 +101,9 @@ class HomeMemberChoiceActivity : BaseActivity() {
                 id = selectedMember?.id
                 memberType = selectedMember?.memberType
                 // Gender is encoded as 0 only when the field text equals the woman label from
-                // R.string.birthday_divination_woman; any other text, including the label
-                // showMemberInfo and the picker write, is saved as 1.
+                // R.string.birthday_divination_woman, which says the same as the
+                // option_menu_woman_text that showMemberInfo and the picker write; any other text
+                // is saved as 1.
                 gender = if (binding.gender.infoContent.text.toString() == getString(R.string.birthday_divination_woman)) 0 else 1
                 name = selectedMember?.name
                 updateBirthDay = binding.birthday.infoContent.text.toString()
