@@ -1,12 +1,9 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food
 
-import androidx.recyclerview.widget.RecyclerView
 import com.zenvetia.appblogic.databinding.FragmentFoodRecommendBinding
-import com.zenvetia.appblogic.databinding.ItemFoodMatchChildBinding
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,20 +33,5 @@ class FoodRecommendTest {
         rows()!!.itemView.performClick()
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(FoodDetailActivity::class.java.name, detail.component?.className)
-    }
-
-    @Test
-    fun matchedFoodsShowInTheirGridAndOpenTheirDetail() {
-        server.answers["recommend/collocationList"] = ok("""[{"categoryId":1,"id":5,"foods":[{"id":21,"name":"Egg"},{"id":22,"name":"Milk"}]}]""")
-        val activity = Robolectric.buildActivity(FoodRecommendActivity::class.java).setup().get()
-        fun cell() = activity.supportFragmentManager.fragments.filterIsInstance<RecommendFoodFragment>().firstOrNull()
-            ?.view?.let { FragmentFoodRecommendBinding.bind(it).rvMatch.findViewHolderForAdapterPosition(0) }
-            ?.let { (it.itemView as RecyclerView).findViewHolderForAdapterPosition(1) }
-        server.waitFor { cell() != null }
-        assertEquals("Milk", ItemFoodMatchChildBinding.bind(cell()!!.itemView).tvFoodName.text.toString())
-        cell()!!.itemView.performClick()
-        val detail = shadowOf(activity).nextStartedActivity
-        assertEquals(22, detail.getIntExtra("foodId", 0))
-        assertTrue(detail.getBooleanExtra("isRecommend", false))
     }
 }

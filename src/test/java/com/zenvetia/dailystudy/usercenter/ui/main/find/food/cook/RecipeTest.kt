@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.settings.UserInfoStore
 import com.zenvetia.appblogic.databinding.FragmentCookComposeBinding
+import com.zenvetia.appblogic.databinding.FragmentCookGistBinding
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import com.zenvetia.dailystudy.usercenter.ui.main.find.food.entity.RecommendListBean
@@ -46,5 +47,21 @@ class RecipeTest {
         server.waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
         assertEquals(HomeMemberChoiceActivity::class.java.name, started!!.component!!.className)
         assertEquals(4, started!!.getIntExtra("menuId", 0))
+    }
+
+    @Test
+    fun recipesPointsAndStructureShowTheirPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        UserInfoStore.userId.set(1001)
+        val recipe = RecommendListBean().apply {
+            id = 4; name = "Low-salt week"; itemNoMenu = 40; itemNoVip = 41
+            mainPoint = """["p1.png","p2.png"]"""; structure = """["s1.png","s2.png","s3.png"]"""
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CookDescriptionActivity::class.java).putExtra("data", recipe).putExtra("skuId", 12)
+        val activity = Robolectric.buildActivity(CookDescriptionActivity::class.java, intent).setup().get()
+        val gist = FragmentCookGistBinding.bind(activity.supportFragmentManager.fragments.filterIsInstance<CookGistFragment>().single().requireView())
+        val compose = FragmentCookComposeBinding.bind(activity.supportFragmentManager.fragments.filterIsInstance<CookComposeFragment>().single().requireView())
+        server.waitFor { gist.picList.findViewHolderForAdapterPosition(1) != null && compose.picLayout.findViewHolderForAdapterPosition(2) != null }
+        assertEquals(3, compose.picLayout.adapter!!.itemCount)
     }
 }

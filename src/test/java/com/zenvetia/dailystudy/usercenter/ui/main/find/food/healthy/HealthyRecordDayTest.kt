@@ -1,0 +1,46 @@
+package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.resource.ViewIds
+import app.settings.AppInfoStore
+import app.settings.UserInfoStore
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
+import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The day on the health record: the server's foods stand under their meal and its sports in the sport list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HealthyRecordDayTest {
+
+    @get:Rule
+    val server = DiscoverServer(mapOf(
+        "member/list" to ok("""[{"id":5,"name":"Me"}]"""),
+        "diet/query" to ok("""[{"dietType":"LUNCH","dietList":[
+            {"id":71,"foodId":11,"name":"Rice","dietType":"LUNCH","selectedValue":150,"caloryValue":116.0}]}]"""),
+        "sports/query" to ok("""{"sportsList":[
+            {"id":81,"foodId":21,"name":"Running","dietType":"SPORT","selectedValue":30,"caloryValue":300.0}]}""")))
+
+    private fun name(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)
+        ?.itemView?.findViewById<TextView>(ViewIds.tv_food_name)?.text?.toString()
+
+    @Test
+    fun foodsStandUnderTheirMealAndSportsInTheirList() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        AppInfoStore.loginStatus.set(true)
+        UserInfoStore.userId.set(35)
+        val record = Robolectric.buildActivity(HealthyRecordActivity::class.java).setup().get()
+        // Breakfast, its extra meal and lunch come first; lunch's food follows its heading.
+        server.waitFor { name(record.binding.rvFood, 3) == "Rice" && name(record.binding.rvSport, 0) == "Running" }
+        assertEquals(7, record.binding.rvFood.adapter!!.itemCount)
+    }
+}
