@@ -7,6 +7,7 @@ import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIGroupChatActivity
 import com.zenvetia.im.entity.GroupListEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +46,8 @@ class ImGroupListTest {
         val list: RecyclerView = activity.mViewBinding.groupList
         ChatServer.layOut(list)
         assertEquals("im_5：今晚七点上课", (activity.adapter!!.getItem(0) as GroupListEntity).lastMsg)
+        // With groups listed, the "no groups" text stays hidden with its empty box.
+        assertFalse(activity.mViewBinding.emptyTips.isShown)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** My coupons (ui/coupon/CouponActivity): the server's usable coupons, one row each. */
+/** My coupons (ui/coupon/CouponActivity): the server's usable coupons, one row each, laid out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MyCouponsTest {
@@ -35,5 +35,9 @@ class MyCouponsTest {
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(res.R.id.recycler_view)
         server.waitFor { list.adapter?.itemCount == 2 }
         assertEquals(View.VISIBLE, list.visibility)
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        assertEquals(2, list.childCount)
     }
 }
