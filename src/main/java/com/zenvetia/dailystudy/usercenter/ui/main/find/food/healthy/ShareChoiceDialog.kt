@@ -24,7 +24,7 @@ class ShareChoiceDialog(
     companion object{
         fun create(context: Context, block: (list: ArrayList<ChoiceShare>) -> Unit): ShareChoiceDialog {
             val builder = BottomDialog.BottomDialogBuilder().apply {
-                setLayoutRes(LayoutIds.dialog_order_coupons)
+                setLayoutRes(LayoutIds.dialog_shocie_share)
             }
             return ShareChoiceDialog(context, builder, block);
         }
