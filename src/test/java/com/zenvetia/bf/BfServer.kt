@@ -29,6 +29,8 @@ class BfServer(answers: Map<String, String>) : ExternalResource() {
     private val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         MMKV.initialize(RuntimeEnvironment.getApplication())
         // The app's user-agent header reads this, as the application's onCreate sets it.
         AppInfo.init(RuntimeEnvironment.getApplication(), true)

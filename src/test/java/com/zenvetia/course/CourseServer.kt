@@ -24,6 +24,8 @@ class CourseServer(private val answers: Map<String, String> = emptyMap()) : Exte
     val bodies = ConcurrentHashMap<String, String>()
 
     override fun before() {
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath

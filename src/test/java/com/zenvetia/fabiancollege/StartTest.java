@@ -90,6 +90,8 @@ public class StartTest {
     public void firstRun() {
         // A fresh install: the consent was never given.
         AppInfoStore.getConfirmUserPrivacy().remove();
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     private PrivacyAgreementDialog privacyDialog(MainActivity activity) {

@@ -44,6 +44,8 @@ class ChatServer {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication()
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(app).checkActivities(true)
         MMKV.initialize(app)
         AppInfo.init(app, true)
         AppContext.setInstance(app)

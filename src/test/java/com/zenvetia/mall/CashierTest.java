@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The cashier (/mall/AppPayActivity): it loads the order's checkout from the server, shows the
@@ -35,7 +34,6 @@ import org.robolectric.annotation.Config;
  * here, so the payment is refused before any pay request and the order stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CashierTest {
 
     private static MockWebServer server;

@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.zenvetia.calligraphy.base.AppConfig;
+import com.zenvetia.mall.order.AppPayActivity;
 import com.zenvetia.mall.order.instalment.InstalmentConfirmActivity;
 import com.zenvetia.mall.order.instalment.InstalmentListActivity;
 import com.zenvetia.mall.order.instalment.entity.InstalMentEntity;
-import com.zenvetia.mall.order.instalment.entity.InstalmentParam;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,15 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * Instalment loan (/mall/InstalmentListActivity → /mall/InstalmentConfirmActivity): the order's
- * loan offers come from the server; a supported channel opens the confirm screen, which shows the
- * largest loan and switches the order to the loan only with a borrower's name.
+ * Instalment loan, from the cashier's instalment row (/mall/AppPayActivity →
+ * /mall/InstalmentListActivity → /mall/InstalmentConfirmActivity), under the app's own application:
+ * the list gets the order through its route injection, the order's loan offers come from the
+ * server; a supported channel opens the confirm screen, which shows the largest loan and switches
+ * the order to the loan only with a borrower's name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class InstalmentTest {
 
     private static MockWebServer server;
@@ -57,6 +57,13 @@ public class InstalmentTest {
                 String path = request.getPath();
                 synchronized (paths) {
                     paths.add(path);
+                }
+                if (path.startsWith("/userApi/trade/loadCheckout")) {
+                    return json("{\"code\":\"1\",\"data\":{\"orderNumber\":\"M1001\",\"itemNo\":\"I1\","
+                            + "\"itemTitle\":\"Brush set\",\"totalAmount\":99.5,\"paidUpAmount\":0,"
+                            + "\"waitPaidAmount\":99.5,\"paymentStatus\":\"WAIT_PAY\",\"isContainLoan\":0,"
+                            + "\"canChangeLoan\":1,\"payBankList\":[{\"payMethodCode\":\"FM_WEIXIN\","
+                            + "\"payMethodName\":\"WeChat\",\"payLevel\":1,\"isLoan\":0}]}}");
                 }
                 if (path.startsWith("/userApi/loancoupon/checkLoansByMobileAndItemNo")) {
                     return json("{\"flag\":1,\"data\":{\"canLoan\":1,\"loanInfoList\":["
@@ -105,13 +112,20 @@ public class InstalmentTest {
 
     @Test
     public void aSupportedLoanIsConfirmedOnlyWithTheBorrowersName() throws InterruptedException {
-        InstalmentParam param = new InstalmentParam("M1001", "I1", "Brush set");
-        Intent intent = InstalmentListActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), param);
-        org.robolectric.android.controller.ActivityController<InstalmentListActivity> controller =
-                Robolectric.buildActivity(InstalmentListActivity.class, intent);
-        // What the route's @Autowired injection hands the screen.
-        controller.get().instalmentParam = param;
-        InstalmentListActivity list = controller.setup().get();
+        AppPayActivity cashier = Robolectric.buildActivity(AppPayActivity.class,
+                AppPayActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "M1001")).setup().get();
+        androidx.recyclerview.widget.RecyclerView payments = cashier.getMViewBinding().paymentList;
+        // The loan offers join the payment rows as one instalment row after the banks.
+        MallTestApp.waitFor(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 2);
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = payments.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(payments, adapter.getItemViewType(1));
+        adapter.bindViewHolder(row, 1);
+        row.itemView.performClick();
+        Intent intent = shadowOf(cashier).getNextStartedActivity();
+        assertEquals(InstalmentListActivity.class.getName(), intent.getComponent().getClassName());
+
+        InstalmentListActivity list = Robolectric.buildActivity(InstalmentListActivity.class, intent).setup().get();
+        assertEquals("M1001", list.instalmentParam.getOrderNo());
         MallTestApp.waitFor(() -> list.getMAdapter().getItemCount() > 0);
         assertEquals(paths.toString(), 2, list.getMAdapter().getItemCount());
 

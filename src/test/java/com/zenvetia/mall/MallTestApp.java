@@ -26,6 +26,8 @@ final class MallTestApp {
 
     static void init() {
         Application app = RuntimeEnvironment.getApplication();
+        // Screens start as on a device: one missing from the manifest fails.
+        Shadows.shadowOf(app).checkActivities(true);
         MMKV.initialize(app);
         AppInfo.Companion.init(app, true);
         AppContext.Companion.setInstance(app);

@@ -33,6 +33,7 @@ import com.zenvetia.mall.order.success.PaySuccessActivity
 import payment.PaymentPresenter
 import payment.PaymentPresenterImpl
 import payment.PaymentView
+import router.Router
 import app.resource.StringIds
 import app.resource.StyleResources
 import app.resource3.ResourceIds
@@ -88,6 +89,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
         // The binding is inflated and set as content before super.onCreate, so whatever the base
         // class does in onCreate already finds the content view in place.
         super.onCreate(savedInstanceState)
+        Router.getInstance().inject(this)
         initView()
     }
 

@@ -11,6 +11,7 @@ import app.resource.LayoutIds
 import app.resource.StringIds
 import app.resource.ViewIds
 import router.AppRouter
+import router.Router
 import app.util.EventDispatcher
 import app.util.ImageDownloader
 import app.util.ToastUtils2
@@ -30,6 +31,7 @@ class TeacherQRCodeActivity : BaseActivity() {
         // content view set when it runs.
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_teacher_qr_code)
         super.onCreate(savedInstanceState)
+        Router.getInstance().inject(this)
         EventDispatcher.dispatchEvent(this, "link_page_show", "wx_link_page")
         // qrUrl is filled by the router's @Autowired injection from the "QRUrl" extra and stays
         // empty when that extra is absent.

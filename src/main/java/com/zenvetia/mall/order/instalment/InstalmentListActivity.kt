@@ -12,6 +12,7 @@ import app.util.UserSettings
 import app.settings.UserInfoStore
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import router.Router
 import com.zenvetia.appblogic.databinding.ActivityInstalmentListBinding
 import com.zenvetia.core.ui.ItemClickListener
 import com.zenvetia.core.ui.base.BaseActivity
@@ -41,6 +42,7 @@ class InstalmentListActivity : BaseActivity(), ItemClickListener {
         mViewBinding = ActivityInstalmentListBinding.inflate(layoutInflater)
         setContentView(mViewBinding.root)
         super.onCreate(savedInstanceState)
+        Router.getInstance().inject(this)
         initView()
         // A list that came with the params is shown as is. The server is asked only when that list
         // is null or empty.

@@ -29,6 +29,8 @@ class BbsServer(private val answers: Map<String, String>) : ExternalResource() {
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // What the application's onCreate sets up: the stores and the application holders.
         val application = RuntimeEnvironment.getApplication()
         MMKV.initialize(application)

@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import router.Router
 import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Shadows.shadowOf
 
 /**
  * What the application's onCreate sets up and the account screens read: the configuration, the
@@ -24,6 +25,8 @@ object AccountApp {
 
     fun init() {
         val app = RuntimeEnvironment.getApplication()
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(app).checkActivities(true)
         AppConfig.init(app)
         AppInfo.init(app, true)
         AppContext.getOrCreate(app)

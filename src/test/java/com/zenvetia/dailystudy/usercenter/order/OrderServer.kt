@@ -34,6 +34,8 @@ class OrderServer(answers: Map<String, String>) : ExternalResource() {
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val app = RuntimeEnvironment.getApplication()
         AppConfig.init(app)
         AppInfo.init(app, true)

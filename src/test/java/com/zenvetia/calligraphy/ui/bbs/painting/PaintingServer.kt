@@ -31,6 +31,8 @@ class PaintingServer(private val answers: Map<String, String>) : ExternalResourc
     private val queries: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         // What the application's onCreate sets up: the stores and the application holders.
         val app = RuntimeEnvironment.getApplication()
         MMKV.initialize(app)

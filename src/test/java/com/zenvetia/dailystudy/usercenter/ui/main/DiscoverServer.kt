@@ -37,6 +37,8 @@ class DiscoverServer(answers: Map<String, String>) : ExternalResource() {
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
+        // Screens start as on a device: one missing from the manifest fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val application = RuntimeEnvironment.getApplication()
         AppConfig.init(application)
         AppInfo.init(application, true)

@@ -42,9 +42,6 @@ class NpsSurveyTest {
             .withParcelable("bundleData", NpsPackageEntity(roundId = 2, productPackageId = 7, productPackageName = "Finance basics", nodeId = 5))
             .withParcelableArrayList("bundleDataExt", levels)
         val dialog = postcard.navigation(activity) as DialogClosedFragment
-        // ARouter hands a routed fragment the postcard's extras only when it is a support-library Fragment
-        // (the AndroidX app gets it through jetifier); here the AndroidX fragment gets them as it would there.
-        dialog.arguments = postcard.extras
         var submitted = false
         dialog.setListener(object : DialogCallback { override fun submitDialog() { submitted = true } })
         dialog.showNow(activity.supportFragmentManager, "nps")
