@@ -1,6 +1,8 @@
 package com.zenvetia.dailystudy.usercenter.course_data_download
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.widget.ProgressBar
 import app.resource.ViewIds
 import com.alibaba.android.arouter.launcher.ARouter
@@ -33,6 +35,12 @@ class ChatFileDownloadTest {
     @Test
     fun lessonFileDownloadsAndOpens() {
         val app = RuntimeEnvironment.getApplication()
+        // A file viewer is installed, as on a phone that can open the lesson file.
+        val viewer = ComponentName("viewer.app", "viewer.app.ViewActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*")
+        })
         val file = ChatMessageToUserEntity().apply {
             messageId = 12; fileName = "第3课讲义.pdf"; fileSize = 21; fileUrl = System.getProperty(AppConfig.BASE_URL_PROPERTY) + "files/L3.pdf"
         }

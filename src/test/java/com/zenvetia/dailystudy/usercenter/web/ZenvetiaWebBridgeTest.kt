@@ -1,6 +1,8 @@
 package com.zenvetia.dailystudy.usercenter.web
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.webkit.ValueCallback
@@ -48,6 +50,15 @@ class ZenvetiaWebBridgeTest {
         call("""{"action":"setTitle","title":"书法考级报名"}""")
         assertEquals("书法考级报名", activity.findViewById<TextView>(ViewIds.toolbar_web_tv_title).text.toString())
         assertTrue(call("""{"identifier":"getNetworkStatus","callback":"onNet"}""").startsWith("javascript:onNet({\"code\":0"))
+        // A dialer and a messages app are installed, as on a phone.
+        val phone = ComponentName("phone.app", "phone.app.DialActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(phone)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(phone, IntentFilter(Intent.ACTION_DIAL).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel")
+        })
+        shadowOf(activity.packageManager).addIntentFilterForActivity(phone, IntentFilter(Intent.ACTION_SENDTO).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("smsto")
+        })
         call("""{"identifier":"makePhoneCall","params":{"phoneNumber":"4001234567"}}""")
         assertEquals("tel:4001234567", shadowOf(activity).nextStartedActivity.dataString)
         call("""{"identifier":"callSMS","params":{"phoneNumbers":"10086","content":"报名"}}""")
