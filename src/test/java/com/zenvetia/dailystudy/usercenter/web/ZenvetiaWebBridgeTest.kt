@@ -72,6 +72,11 @@ class ZenvetiaWebBridgeTest {
 
         // The page's file input opens the system picker; its answer is parsed by the WebView
         // provider, which Robolectric lacks, so the test stops at the picker.
+        val picker = ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(picker)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(picker, IntentFilter(Intent.ACTION_CHOOSER).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
         web.webChromeClient!!.onShowFileChooser(null, ValueCallback<Array<Uri>> {}, null)
         val chooser = shadowOf(activity).nextStartedActivityForResult
         assertEquals(273, chooser.requestCode)
