@@ -69,6 +69,8 @@ class MallOrdersTest {
         // One minute left; the timer's first tick follows at once and shows 59 s.
         val left = activity.binding.tvOrderTime.text.toString()
         assertTrue(left, left.contains("00:01:00") || left.contains("00:00:59"))
+        // The order's rows list its parcel's goods.
+        server.waitFor { texts(activity.binding.rvList).contains("Brush") }
 
         activity.binding.llBottom.findViewById<View>(res.R.id.tv_commit).performClick()
         server.waitFor { server.asked("createOrderNew") }
@@ -82,6 +84,12 @@ class MallOrdersTest {
         is RecyclerView -> view.takeIf { it.adapter is com.zenvetia.dailystudy.usercenter.order.adapter.AllOrderAdapter }
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
         else -> null
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun rows(root: View): List<String> {

@@ -79,4 +79,36 @@ class OrderConfirmTest {
         assertEquals("O9", shadowOf(activity).resultIntent.getStringExtra(OrderDetailActivity.EXTRA_ORDER_NO))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
+
+    @Test
+    fun theConfirmationListsAddressParcelAndPriceAndOpensTheCouponAndPointsChoices() {
+        server.answer(
+            "confirmWithSplit", ok(
+                """{"receivableAmount":30.0,"productAmount":30.0,"expressAmount":0,"canUseCredit":true,"creditNum":10,
+                   "creditDeductionAmount":1.0,"address":{"userName":"Lan","telNumber":"139","provinceName":"Zhejiang",
+                   "cityName":"Hangzhou","countyName":"Xihu","detailInfo":"1 Lake Road"},
+                   "splitProductList":[{"productInfoList":[{"productName":"Ink","productNum":1,"itemPrice":30}]}]}"""
+            )
+        )
+        val app = RuntimeEnvironment.getApplication()
+        OrderDetailActivity.start(app, arrayListOf(GoodsItemEntity(productId = 7, productNum = 2)), "ITEM_PAGE")
+        val activity = Robolectric.buildActivity(OrderDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val rows = activity.binding.rvList
+        // The address, one parcel and the price come first (the note follows).
+        server.waitFor { rows.findViewHolderForAdapterPosition(2) != null }
+        fun text(position: Int, id: Int) =
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.widget.TextView>(id).text.toString()
+        assertEquals("Zhejiang" + "Hangzhou" + "Xihu" + "1 Lake Road", text(0, res.R.id.tv_address))
+        val parcel = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<androidx.recyclerview.widget.RecyclerView>(res.R.id.rv_list)
+        server.waitFor { parcel.childCount == 1 }
+        assertEquals("Ink", parcel.getChildAt(0).findViewById<android.widget.TextView>(res.R.id.tv_shop_name).text.toString())
+        assertEquals("¥30", text(2, res.R.id.tv_shop_price))
+
+        val price = rows.findViewHolderForAdapterPosition(2)!!.itemView
+        price.findViewById<android.view.View>(res.R.id.tv_coupons).performClick()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is CouponsChoiceDialog)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        price.findViewById<android.view.View>(res.R.id.tv_9).performClick()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is OrderScoreChoiceDialog)
+    }
 }

@@ -1,6 +1,5 @@
 package com.zenvetia.dailystudy.usercenter.ui.integral
 
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.ViewIds
 import com.zenvetia.dailystudy.usercenter.order.OrderServer
@@ -37,8 +36,8 @@ class PointsCentreTest {
     fun claimingAFinishedTaskAddsItsPointsAndTheBalanceOpensTheRecords() {
         val activity = Robolectric.buildActivity(IntegralActivity::class.java).setup().get()
         val tasks = activity.findViewById<RecyclerView>(ViewIds.rv_day_task)
-        // The sign-in rows reuse the id tv_score: the balance is the screen's own child.
-        val score = (tasks.parent as android.view.ViewGroup).children.first { it.id == ViewIds.tv_score } as android.widget.TextView
+        // The sign-in rows reuse the id tv_score: the balance stands above them, so it is found first.
+        val score = activity.findViewById<android.widget.TextView>(ViewIds.tv_score)
         server.waitFor { score.text.toString() == "120" }
         server.waitFor { tasks.findViewHolderForAdapterPosition(0) != null }
 

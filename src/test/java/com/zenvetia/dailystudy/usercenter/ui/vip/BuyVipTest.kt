@@ -5,6 +5,7 @@ import android.os.Looper
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.dailystudy.usercenter.order.OrderServer
+import com.zenvetia.module.dailylogic.databinding.FragmentBuyVipSkuBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
@@ -59,6 +60,37 @@ class BuyVipTest {
 
         activity.onBackPressed()
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        AppInfoStore.loginStatus.set(false)
+    }
+
+    @Test
+    fun theSkuPageListsItsCouponsAndIntroImages() {
+        AppInfoStore.loginStatus.set(true)
+        UserInfoStore.userId.set(7)
+        UserInfoStore.allUserVips.writeValue(emptyList<com.zenvetia.calligraphy.mmkv.bean.UserVip>())
+        server.answer(
+            "getMemberInfo", OrderServer.ok(
+                """{"expireDate":null,"memberName":"Gold","vipService":[
+                {"imageUrl":"http://localhost/a.png","imageType":1},{"imageUrl":"http://localhost/b.png","imageType":1}],
+                "vipList":[{"vipName":"Year","salePrice":199.0,"marketPrice":299.0,"productSkuId":11,"isSelect":1,"copyWriting":null}]}"""
+            )
+        )
+        server.answer(
+            "getMemberCoupon", OrderServer.ok(
+                """{"totalCouponAmount":50.0,"couponList":[{"couponAmount":20.0,"couponId":1,"couponUsage":"Year only"},
+                {"couponAmount":30.0,"couponId":2,"couponUsage":"Any"}]}"""
+            )
+        )
+        val intent = BuyVipActivity.newIntent(RuntimeEnvironment.getApplication(), 5)
+        val activity = Robolectric.buildActivity(BuyVipActivity::class.java, intent).setup().get()
+        waitFor { activity.supportFragmentManager.fragments.any { it is BuyVipSkuFragment && it.view != null } }
+        val page = FragmentBuyVipSkuBinding.bind(
+            activity.supportFragmentManager.fragments.first { it is BuyVipSkuFragment && it.view != null }.requireView()
+        )
+        val coupons = page.couponInclude.vipCouponRecyclerview
+        waitFor { coupons.childCount == 2 }
+        assertEquals("20", coupons.getChildAt(0).findViewById<android.widget.TextView>(app.resource.ViewIds.coupon_value).text.toString())
+        waitFor { page.vipIntro.childCount == 2 }
         AppInfoStore.loginStatus.set(false)
     }
 
