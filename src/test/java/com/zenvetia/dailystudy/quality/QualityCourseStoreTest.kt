@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The course store of one SKU, opened by its route: the SKU's trial and public courses load and
- * the list gets one tab per kind.
+ * the list gets one tab per kind and shows its rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,6 +48,8 @@ class QualityCourseStoreTest {
         }
         assertTrue(server.paths.toString(), server.paths.any { it.contains("getCourseList?skuId=3") })
         assertTrue(sku!!.qualityCourseRv.adapter!!.itemCount >= 2)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue("the list shows its rows", sku!!.qualityCourseRv.childCount >= 1)
         assertEquals(android.view.View.GONE, sku!!.pageEmpty.root.visibility)
     }
 }
