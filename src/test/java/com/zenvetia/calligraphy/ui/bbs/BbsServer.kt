@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import com.tencent.mmkv.MMKV
 import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.base.AppInfo
+import image.FrescoInitializer
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
@@ -29,12 +30,13 @@ class BbsServer(private val answers: Map<String, String>) : ExternalResource() {
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
-        // What the application's onCreate sets up: the stores and the application holders.
+        // What the application's onCreate sets up: the stores, the application holders and Fresco.
         val application = RuntimeEnvironment.getApplication()
         MMKV.initialize(application)
         AppInfo.init(application, true)
         AppContext.setInstance(application)
         app.util.AppInfo.getInstance().application = application
+        FrescoInitializer.init(application)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty().substringBefore('?')

@@ -9,6 +9,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.calligraphy.ui.bbs.shownTexts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomePrimePostFragment
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomePrimePostViewModel
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SecondTabEntityObject
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
@@ -18,7 +26,7 @@ import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
 @Config(application = android.app.Application::class)
 class HomePrimeFeedTest {
     @get:Rule
-    val server = BbsServer(mapOf("choiceList" to BbsServer.page("""{"taskId":7,"content":"First stroke","nickName":"Lin"}""")))
+    val server = BbsServer(mapOf("choiceList" to BbsServer.page("""{"taskId":7,"content":"First stroke","nickName":"Lin","courseType":"PAID","taskType":["Lesson 3"]}""")))
 
     @Test
     fun postsOfTheChosenTabAreListed() {
@@ -31,5 +39,26 @@ class HomePrimeFeedTest {
         assertEquals(7, posts[0].taskId)
         assertEquals("First stroke", posts[0].content)
         assertTrue(server.bodies["choiceList"]!!.contains("\"courseType\":\"PAID\""))
+    }
+
+    /**
+     * The feed page of a SKU tab, added as the community home adds it: a work with a label shows
+     * its text and its label chip.
+     */
+    @Test
+    fun labelledPostShowsInTheFeed() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val host = controller.setup().get()
+        val sort = SortTabDataObject(skuName = "Calligraphy", skuId = 3, skuTabs = listOf(SecondTabEntityObject(courseType = "PAID", courseName = "Works")))
+        host.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, HomePrimePostFragment.createInstance(sort)).commitNow()
+
+        MutableLiveData(Unit).await {
+            host.layOut()
+            val shown = shownTexts(host.window.decorView)
+            shown.contains("First stroke") && shown.contains("Lesson 3")
+        }
     }
 }

@@ -12,6 +12,12 @@ import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonObject
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.calligraphy.ui.bbs.shownTexts
+import com.zenvetia.module.bbs.databinding.ActivityMyAttentionBinding
+import com.zenvetia.calligraphy.ui.bbs.awaitScreen
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** My follows: the followed users of the first page from myAttentionAndFans. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +35,20 @@ class MyAttentionTest {
         assertEquals(9, users[0].userId)
         assertEquals("Mei", users[0].nickName)
         assertTrue(server.bodies["myAttentionAndFans"]!!.contains(AttentionType.ATTENTION.name))
+    }
+
+    /** The follows screen, opened as the Mine tab opens it: the followed user's row is on screen. */
+    @Test
+    fun followedUserShowsOnTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val page = Robolectric.buildActivity(
+            MyAttentionActivity::class.java,
+            MyAttentionActivity.createIntent(app, AttentionType.ATTENTION)
+        ).setup().get()
+        val binding = ActivityMyAttentionBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+
+        awaitScreen { page.layOut(); shownTexts(binding.rvList).contains("Mei") }
+        assertTrue(binding.rvList.height > 0)
     }
 }

@@ -1,6 +1,16 @@
 package com.zenvetia.calligraphy.ui.bbs.painting
 
+import android.content.Intent
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.module.bbs.databinding.ActivityStudentPaintingListBinding
+import com.zenvetia.module.bbs.databinding.AdapterStudentPaintingListBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +40,29 @@ class StudentPaintingTest {
         assertEquals("https://img.example/w.png?imgW=600&imgH=800", work.studentWorksUrl)
         assertEquals(true, work.isVipSign)
         assertEquals(3, work.frameId)
+    }
+
+    /**
+     * The classmates' copies screen, opened as the picture maker's button opens it: the first
+     * copy's cell is bound, its picture shaped by the imgW/imgH ratio of its address.
+     */
+    @Test
+    fun firstCopyShowsInItsCell() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val page = Robolectric.buildActivity(
+            StudentPaintingListActivity::class.java,
+            Intent().setClass(app, StudentPaintingListActivity::class.java)
+        ).setup().get()
+        val list: RecyclerView = ActivityStudentPaintingListBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).recyclerView
+
+        awaitUntil {
+            page.layOut()
+            list.childCount > 0 && list.getChildViewHolder(list.getChildAt(0)) is StudentPaintingListAdapter.ViewHolder
+        }
+        val cell = AdapterStudentPaintingListBinding.bind(list.getChildAt(0))
+        assertEquals("0.75", (cell.ivPainting.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio)
+        assertTrue(cell.ivPainting.height > cell.ivPainting.width)
+        assertTrue(cell.ivVip.isShown)
     }
 }

@@ -12,6 +12,17 @@ import com.zenvetia.calligraphy.ui.bbs.await
 import com.zenvetia.calligraphy.ui.bbs.followUser
 import androidx.lifecycle.MutableLiveData
 import app.settings.AppInfoStore
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvetia.calligraphy.ui.bbs.CommonShareChannelChoiceDialog
+import com.zenvetia.calligraphy.ui.bbs.awaitScreen
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.calligraphy.ui.bbs.shownTexts
+import com.zenvetia.module.bbs.databinding.ActivityPostDetailBinding
+import com.zenvetia.module.core.databinding.DialogCommonShareChannelChoiceBinding
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Reading a post: the detail from taskDetail and its first comments from findAllComment. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +82,36 @@ class PostDetailTest {
         viewModel.deletePost()
         assertTrue(viewModel.postDeleted.await())
         assertTrue(server.bodies["extraHandle"]!!.contains("\"handleType\":3"))
+    }
+
+    /**
+     * The post's screen, opened as a feed opens it: the post and its first comment stand inside the
+     * pull-to-refresh layout, and the share button's dialog lists both WeChat channels.
+     */
+    @Test
+    fun postCommentsAndShareChannelsShowOnTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val page = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.newIntent(app, 7)).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityPostDetailBinding>(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+        awaitScreen {
+            page.layOut()
+            val shown = shownTexts(binding.refreshLayout)
+            shown.contains("Ink study") && shown.contains("Well balanced")
+        }
+
+        binding.layoutInput.layoutShare.performClick()
+        awaitScreen {
+            val dialog = page.supportFragmentManager.findFragmentByTag("CommonShareChannelChoiceDialog") as CommonShareChannelChoiceDialog?
+            val root = dialog?.view ?: return@awaitScreen false
+            root.measure(
+                android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(540, android.view.View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, 720, 540)
+            val channels: RecyclerView = DialogCommonShareChannelChoiceBinding.bind(root).rvChannel
+            shownTexts(channels) == listOf(CommonShareChannelChoiceDialog.momentsPolicy.title, CommonShareChannelChoiceDialog.friendPolicy.title)
+        }
     }
 }
