@@ -18,7 +18,9 @@ import okhttp3.OkHttpClient
 import org.json.JSONArray
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import signing.HeaderInterceptor
 import signing.NonceInterceptor
+import signing.ParamsInterceptor
 import signing.SignInterceptor
 import signing.TimestampInterceptor
 
@@ -39,8 +41,11 @@ interface RetrofitProvider {
             // Failed connections are not retried automatically; a request fails on the first
             // connection error.
             retryOnConnectionFailure(false)
-            // Network interceptors run in the order they are added, so nonce and timestamp are set
-            // before SignInterceptor runs and can be covered by the signature.
+            // Network interceptors run in the order they are added: the services' common_header
+            // and common_params markers are resolved (user, brand, version) and nonce and
+            // timestamp are set before SignInterceptor runs, so all are covered by the signature.
+            addNetworkInterceptor(HeaderInterceptor())
+            addNetworkInterceptor(ParamsInterceptor())
             addNetworkInterceptor(NonceInterceptor())
             addNetworkInterceptor(TimestampInterceptor())
             addNetworkInterceptor(StethoInterceptor())

@@ -3,6 +3,7 @@ package com.zenvetia.dailystudy.usercenter.account
 import android.os.Looper
 import com.zenvetia.calligraphy.base.AppConfig
 import network.ServiceLocator
+import okhttp3.Headers
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -13,14 +14,15 @@ import java.util.Collections
 
 /**
  * The server of the account tests: a request whose path ends with one of the given names gets
- * that JSON, anything else a 404. It keeps each path and body asked for; every host of the app
- * points at it while a test runs.
+ * that JSON, anything else a 404. It keeps each path, and each body and headers asked for; every
+ * host of the app points at it while a test runs.
  */
 class AccountServer(private val answers: Map<String, String>) : ExternalResource() {
 
     private val server = MockWebServer()
     val paths: MutableList<String> = Collections.synchronizedList(mutableListOf())
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
+    val headers: MutableMap<String, Headers> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
         AccountApp.init()
@@ -29,6 +31,7 @@ class AccountServer(private val answers: Map<String, String>) : ExternalResource
                 val path = request.path.orEmpty().substringBefore('?')
                 val name = path.substringAfterLast('/')
                 bodies[name] = request.body.readUtf8()
+                headers[name] = request.headers
                 paths.add(path)
                 val body = answers.entries.firstOrNull { path.endsWith("/" + it.key) }?.value
                     ?: return MockResponse().setResponseCode(404)

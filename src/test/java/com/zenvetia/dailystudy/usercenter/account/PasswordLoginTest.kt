@@ -8,6 +8,7 @@ import app.settings.UserInfoStore
 import app.util.UserSettings
 import com.zenvetia.dailystudy.usercenter.launching.PasswordLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Password login (PasswordLoginActivity, opened from the SMS login screen). */
+/** Password login (PasswordLoginActivity, opened from the SMS login screen); the requests that follow carry the user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordLoginTest {
@@ -40,5 +41,10 @@ class PasswordLoginTest {
         // the user's record marks the login, so the splash's next start goes home
         server.waitFor { UserSettings.isLoginState(activity) }
         assertEquals("Lin", UserInfoStore.nickName.get())
+        // the user's record is asked for as the logged-in user, the markers resolved
+        val asked = server.headers["getByBfUserId"]!!
+        assertEquals("3003", asked["userId"])
+        assertEquals("4003", asked["extUserId"])
+        assertNull(asked["common_header"])
     }
 }
