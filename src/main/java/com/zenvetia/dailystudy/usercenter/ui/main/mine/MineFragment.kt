@@ -25,6 +25,7 @@ import com.zenvetia.calligraphy.ui.bbs.mycomment.MyCommentActivity
 import com.zenvetia.calligraphy.ui.bbs.mypraise.MyPraiseActivity
 import com.zenvetia.calligraphy.utils.StatisticsReporter
 import com.zenvetia.core.ui.ItemClickListener
+import com.zenvetia.course.ui.vip.newcoursedownload.mydownload.MyDownloadNewActivity
 import com.zenvetia.dailystudy.HomeTabFragment
 import com.zenvetia.dailystudy.usercenter.ui.coupon.CouponActivity
 import com.zenvetia.dailystudy.usercenter.ui.feedback.FeedBackActivity
@@ -206,7 +207,7 @@ class MineFragment : HomeTabFragment() {
             FeatureType.CREDIT -> ARouter.getInstance().build("/integral/home").navigation(requireContext())
             FeatureType.COUPON -> startActivity(Intent(requireContext(), CouponActivity::class.java))
             FeatureType.FAMILY -> FamilyArchivesActivity.start(requireContext())
-            FeatureType.DOWNLOAD -> ARouter.getInstance().build("/course/CourseDownloadingActivity").navigation(requireContext())
+            FeatureType.DOWNLOAD -> MyDownloadNewActivity.start(requireContext())
         }
     }
 
