@@ -2,7 +2,11 @@ package com.zenvetia.dailystudy.learn.ui
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.zenvetia.appblogic.databinding.LearnPublicClassFragmentBinding
 import com.zenvetia.appblogic.databinding.LearnPublicClassFragmentNewBinding
+import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
+import com.zenvetia.core.greendao.dao.CourseEntity
+import dataholder.DataHolder
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -11,11 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The public classes page: one tab per SKU that has public classes, and the first SKU's classes
- * are asked for.
+ * are asked for; a tapped lesson opens in the lesson room.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -37,5 +43,30 @@ class PublicClassesTest {
         assertEquals(View.VISIBLE, binding.labelTab.visibility)
         assertEquals(View.GONE, binding.emptyLayout.root.visibility)
         server.waitFor { server.paths.any { it.contains("getPublicCourseList") && it.contains("skuId=1") } }
+    }
+
+    @Test
+    fun aTappedLessonOpens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        server.answers["getPublicCourseList"] = ok("""[{"courseId":5,"courseStatus":1,"currentFlag":1,"totalTitle":"行书公开课",
+            "detailVoList":[{"id":61,"liveId":901,"title":"起笔与收笔","videoType":1,"videoTimeStr":"30"}]}]""")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = PublicClassFragmentNew.create()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        server.waitFor { fragment.childFragmentManager.fragments.any { it is PublicClassLabelFragment && it.view != null } }
+        val page = fragment.childFragmentManager.fragments.first { it is PublicClassLabelFragment }
+        val lessons = LearnPublicClassFragmentBinding.bind(page.requireView()).courseList
+        server.waitFor { lessons.adapter?.itemCount == 1 }
+        lessons.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        lessons.layout(0, 0, 720, 1280)
+
+        lessons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(BFFreeCourseVideoActivity::class.java.name, started.component!!.className)
+        val lesson = DataHolder.getInstance().get("BFFragmentVideoLandActivity.courseEntity") as CourseEntity
+        assertEquals("起笔与收笔", lesson.courseName)
+        assertEquals("901", lesson.playWebcastId)
     }
 }
