@@ -96,8 +96,15 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         override fun onReceive(context: Context, intent: Intent) {
             guideViewModel.guideShown.setValue(false)
             unPaidDialog = null
+            popupChainStarted = false
         }
     }
+
+    /**
+     * Set once showLearnGuideOrAd starts the pop-up chain (learn guide, check-in, VIP gift); its
+     * two callers (today's course, the Find tab's finished ads) then start it only once.
+     */
+    private var popupChainStarted = false
 
     private var exposureTime = 0L
 
@@ -695,7 +702,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
     }
 
     fun showLearnGuideOrAd() {
-        if(AppInfoStore.loginStatus.get().not()){
+        if(AppInfoStore.loginStatus.get().not() || popupChainStarted){
             return
         }
         val isClearLogout = CacheInfoStore.getBoolean(
@@ -703,6 +710,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
             false
         )
         if (isClearLogout) {
+            popupChainStarted = true
             showDailyCheckIn()
             return
         }
@@ -717,6 +725,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         // The guide starts only when neither the activity's nor the current fragment's ad queue is
         // busy; a fragment without a helper gives null and blocks it.
         if (!handling && fragmentHandling == false) {
+            popupChainStarted = true
             guideViewModel.getLearnGuideType()
         }
     }
