@@ -187,5 +187,13 @@ class InvestmentHeader(
         }
     }
 
-    fun getData() {}
+    /**
+     * Loads the channel's finance articles, videos and recommended courses; the page calls it again
+     * on every refresh.
+     */
+    fun getData() {
+        financeViewModel.getFirstPageList()
+        investmentViewModel.getMoneyClass(sortTab?.skuId)
+        courseViewModel.getData(sortTab?.skuId)
+    }
 }
