@@ -126,6 +126,12 @@ public class WebView extends FrameLayout {
         return systemWebView.getContentHeight();
     }
 
+    /** What the last press landed on, as the system WebView inside reports it; null when nothing. */
+    public HitTestResult getHitTestResult() {
+        android.webkit.WebView.HitTestResult result = systemWebView.getHitTestResult();
+        return result == null ? null : new HitTestResult(result.getType(), result.getExtra());
+    }
+
     public void addJavascriptInterface(Object object, String name) {
         systemWebView.addJavascriptInterface(object, name);
     }
@@ -145,5 +151,27 @@ public class WebView extends FrameLayout {
     public void destroy() {
         removeView(systemWebView);
         systemWebView.destroy();
+    }
+
+    /** The kind of page element a press landed on, and its address (an image's src). */
+    public static class HitTestResult {
+        public static final int IMAGE_TYPE = android.webkit.WebView.HitTestResult.IMAGE_TYPE;
+        public static final int SRC_IMAGE_ANCHOR_TYPE = android.webkit.WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
+
+        private final int type;
+        private final String extra;
+
+        HitTestResult(int type, String extra) {
+            this.type = type;
+            this.extra = extra;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getExtra() {
+            return extra;
+        }
     }
 }

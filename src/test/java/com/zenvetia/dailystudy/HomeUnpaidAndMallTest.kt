@@ -1,10 +1,14 @@
 package com.zenvetia.dailystudy
 
+import android.net.Uri
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.res.ResourceIds
 import app.resource.ViewIds
 import app.settings.AppInfoStore
+import app.settings.UserInfoStore
+import com.zenvetia.calligraphy.base.AppConfig
 import com.google.android.material.tabs.TabLayout
 import com.zenvetia.dailystudy.usercenter.order.OrderServer
 import com.zenvetia.dailystudy.usercenter.order.OrderServer.Companion.ok
@@ -13,6 +17,7 @@ import com.zenvetia.mall.wdcloud.WDCloudMallActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The home screen of a logged-in user: it reminds of an unpaid course order, and with the Weidian
- * key set its Mall tab opens the Weidian mall.
+ * key set its Mall tab opens the Weidian mall, whose shop page calls the app's bridges.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -41,6 +46,7 @@ class HomeUnpaidAndMallTest {
 
     private fun openHome(): HomeActivity {
         AppInfoStore.loginStatus.set(true)
+        UserInfoStore.userId.set(35)
         AppInfoStore.showMallEntry.set(true)
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
@@ -69,6 +75,23 @@ class HomeUnpaidAndMallTest {
         mall.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(WDCloudMallActivity::class.java.name, started.component!!.className)
-        assertFalse(Robolectric.buildActivity(WDCloudMallActivity::class.java, started).setup().get().isFinishing)
+        val weidian = Robolectric.buildActivity(WDCloudMallActivity::class.java, started).setup().get()
+        assertFalse(weidian.isFinishing)
+
+        // The shop's page shows in the mall's container, from the app's server.
+        val shop = weidian.browser
+        assertEquals(weidian.binding.browserContainer, shop.parent)
+        val page = shop.getChildAt(0) as WebView
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(AppConfig.getBaseUrl()!!.trimEnd('/') + "/?appKey="))
+        // Its login, share and WeChat Pay calls reach the mall's bridges and are answered.
+        fun call(identifier: String, param: String = "{}"): String {
+            shop.webViewClient.shouldOverrideUrlLoading(shop, "kdbridge://call?module=WDCLOUDMALL&identifier=$identifier" +
+                "&callback=on_$identifier&param=" + Uri.encode(param))
+            server.waitFor { shadowOf(page).lastLoadedUrl.startsWith("javascript:on_$identifier(") }
+            return shadowOf(page).lastLoadedUrl
+        }
+        assertTrue(call("login").contains("\"openUserId\":\"35\""))
+        assertTrue(call("getWxPayStatus").contains("\"wxPayStatus\":\"1\""))
+        assertTrue(call("share", """{"title":"Brush set","link":"https://shop.example/7"}""").contains("\"code\":0"))
     }
 }
