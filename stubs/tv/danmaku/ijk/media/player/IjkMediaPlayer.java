@@ -1,11 +1,13 @@
 // Stand-in for ijkplayer's IjkMediaPlayer (FFmpeg-based native player). Nothing is decoded or
-// shown: prepareAsync reports onPrepared, start plays an empty stream that ends at once and
-// reports onCompletion, seekTo reports onSeekComplete. Listeners run on the main thread. A
-// prepare without a data source reports onError instead.
+// shown: prepareAsync reports onPrepared, and once started the stream plays on the clock
+// (SystemClock): its position advances while it plays and stops while it is paused, and it does
+// not end on its own; seekTo moves the position and reports onSeekComplete. The length is unknown
+// (0). Listeners run on the main thread. A prepare without a data source reports onError instead.
 package tv.danmaku.ijk.media.player;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -19,7 +21,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private boolean prepared;
     private boolean playing;
     private boolean released;
+    /** The position where the clock last started or stopped the stream. */
     private long position;
+    /** SystemClock.uptimeMillis when the stream last started playing. */
+    private long playingSince;
 
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
@@ -65,29 +70,22 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void start() {
-        if (!prepared || released) {
+        if (!prepared || released || playing) {
             return;
         }
+        playingSince = SystemClock.uptimeMillis();
         playing = true;
-        mainHandler.post(() -> {
-            if (!playing || released) {
-                return;
-            }
-            playing = false;
-            OnCompletionListener listener = onCompletionListener;
-            if (listener != null) {
-                listener.onCompletion(this);
-            }
-        });
     }
 
     @Override
     public void pause() {
+        position = getCurrentPosition();
         playing = false;
     }
 
     @Override
     public void stop() {
+        position = getCurrentPosition();
         playing = false;
         prepared = false;
     }
@@ -114,10 +112,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         position = 0;
     }
 
-    /** The empty stream has no length, so every seek lands at 0. */
     @Override
     public void seekTo(long msec) {
-        position = 0;
+        position = Math.max(0, msec);
+        playingSince = SystemClock.uptimeMillis();
         mainHandler.post(() -> {
             OnSeekCompleteListener listener = onSeekCompleteListener;
             if (!released && listener != null) {
@@ -128,7 +126,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return position;
+        return playing ? position + SystemClock.uptimeMillis() - playingSince : position;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.melsanor.melsanor_live_sdk.utils;
 
 import com.melsanor.melsanor_live_sdk.utils.blankjUtils.StringUtils;
+import com.zenvetia.calligraphy.base.AppConfig;
 
 /**
- * Builds service URLs for the selected environment. The environment defaults to RELEASE.
+ * Builds service URLs for the selected environment. The environment defaults to RELEASE. The http
+ * hosts follow the app's server base (AppConfig.resolveHost) when one is set.
  */
 public class LiveNetEnv {
     private static final String IM_AVATAR_HOST = "http://static.platform.example";//图标地址
@@ -29,15 +31,15 @@ public class LiveNetEnv {
     public static String getImHttpHost() {
         // DEBUG and QA share one IM host.
         if (env == Env.DEBUG || env == Env.QA) {
-            return "https://" + IM_HOST_DEBUG;
+            return AppConfig.resolveHost("https://" + IM_HOST_DEBUG);
         }
 
-        return "https://" + IM_HOST;
+        return AppConfig.resolveHost("https://" + IM_HOST);
     }
 
 
     static String getImAvatarHost() {
-        return IM_AVATAR_HOST;
+        return AppConfig.resolveHost(IM_AVATAR_HOST);
     }
 
     public static String getImWsHost() {
@@ -51,12 +53,12 @@ public class LiveNetEnv {
     public static String getLiveHttpHost() {
 
         if (env == Env.DEBUG) {
-            return "http://" + LIVE_HOST_DEBUG;
+            return AppConfig.resolveHost("http://" + LIVE_HOST_DEBUG);
         }
         if (env == Env.QA) {
-            return "http://" + LIVE_HOST_QA;
+            return AppConfig.resolveHost("http://" + LIVE_HOST_QA);
         }
-        return "http://" + LIVE_HOST;
+        return AppConfig.resolveHost("http://" + LIVE_HOST);
     }
 
     public static String getPlatformLiveWsHost() {
@@ -81,23 +83,23 @@ public class LiveNetEnv {
     public static String getReportHttpHost() {
 
         if (env == Env.DEBUG) {
-            return "http://" + LIVE_HOST_DEBUG;
+            return AppConfig.resolveHost("http://" + LIVE_HOST_DEBUG);
         }
         if (env == Env.QA) {
-            return "http://" + LIVE_HOST_QA;
+            return AppConfig.resolveHost("http://" + LIVE_HOST_QA);
         }
-        return "http://" + REPORT_HOST;
+        return AppConfig.resolveHost("http://" + REPORT_HOST);
     }
 
     public static String getVideoHttpHost() {
 
         if (env == Env.DEBUG) {
-            return "http://" + VIDEO_HOST_DEBUG;
+            return AppConfig.resolveHost("http://" + VIDEO_HOST_DEBUG);
         }
         if (env == Env.QA) {
-            return "http://" + VIDEO_HOST_QA;
+            return AppConfig.resolveHost("http://" + VIDEO_HOST_QA);
         }
-        return "http://" + VIDEO_HOST;
+        return AppConfig.resolveHost("http://" + VIDEO_HOST);
     }
 
 
