@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.melsanor.melsanor_live_sdk.MelsanorLiveSdk;
 import com.melsanor.melsanor_live_sdk.R;
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity;
@@ -47,7 +46,6 @@ public class OfflineReplayTest {
     public void downloadedReplayShowsItsPage() throws Exception {
         ((BaseApplication) RuntimeEnvironment.getApplication()).startMainInit();
         String base = System.getProperty("app.baseUrl");
-        MelsanorLiveSdk.getInstance().setHost(null, base.replaceAll("^http://|/$", ""), null);
         String page1 = String.format(PAGE, base + "p1.png", 1, 0).replace("\\\"", "\"");
         server.getAnswers().put("thirdGetFullMsg", "{\"roomInfo\":{\"iRoomId\":556,\"iImId\":8,\"page\":" + page1 + "},"
                 + "\"sequenceMap\":{\"1000\":[{\"eType\":10008,\"bytes\":\"" + String.format(PAGE, base + "p2.png", 2, 1000) + "\"}]},"

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import com.melsanor.melsanor_live_sdk.MelsanorLiveSdk;
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity;
 import com.zenvetia.bf.vm.BFVideoControlViewModel;
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import dataholder.DataHolder;
@@ -46,7 +46,6 @@ public class ReplayProgressTest {
     public void barFollowsTheShortVideo() throws Exception {
         ((BaseApplication) RuntimeEnvironment.getApplication()).startMainInit();
         String base = System.getProperty("app.baseUrl");
-        MelsanorLiveSdk.getInstance().setHost(null, base.replaceAll("^http://|/$", ""), null);
         server.getAnswers().put("thirdGetFullMsg", "{\"roomInfo\":{\"iRoomId\":556,\"iImId\":8,\"page\":{\"sUrl\":\"" + base
                 + "p1.png\",\"iPageId\":1,\"iWidth\":4,\"iHeight\":3,\"lSequence\":0}},\"videoPlayUrls\":[{\"playUrl\":\""
                 + base + "v.mp4\",\"eMediaType\":1,\"sequenceInfos\":[{\"iStart\":0,\"iDuration\":100,\"lSequence\":0}]}]}");
@@ -73,8 +72,13 @@ public class ReplayProgressTest {
         BFVideoControlViewModel control = new ViewModelProvider(bar).get(BFVideoControlViewModel.class);
         assertEquals("起笔", control.getCourseName().get());
 
-        // The live SDK can't decode here: the test posts the player's position tick as it would.
-        page.getPlayerControl().liveData().progress().setValue(30_000L);
+        // Half a minute of playing, as the clock runs.
+        for (int second = 0; second < 30; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        await(() -> page.getPlayerControl().liveData().progress().getValue() != null
+                && page.getPlayerControl().liveData().progress().getValue() >= 30_000L);
         assertEquals(50, control.getProgressPercent().get());
     }
 
