@@ -40,7 +40,9 @@ class HealthyCalculateTest {
         server.waitFor { calculator.binding.bmrComputeBtn.isEnabled }
 
         calculator.binding.bmrComputeBtn.performClick()
-        server.waitFor { calculator.binding.bmrResultLayout.visibility == View.VISIBLE }
+        // The result panel may stand (empty) before the answer when the member is known first.
+        server.waitFor { calculator.binding.bmrResultText.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, calculator.binding.bmrResultLayout.visibility)
         assertEquals("Basal metabolic rate 1250", calculator.binding.bmrResultText.text.toString())
         val body = server.bodies.getValue("calculate")
         assertTrue(body, body.contains("\"memberId\":3") && body.contains("\"height\":160") && body.contains("\"weight\":55"))
