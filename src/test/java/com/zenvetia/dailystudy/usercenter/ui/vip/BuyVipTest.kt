@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.usercenter.ui.vip
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.dailystudy.usercenter.order.OrderServer
@@ -90,7 +91,12 @@ class BuyVipTest {
         val coupons = page.couponInclude.vipCouponRecyclerview
         waitFor { coupons.childCount == 2 }
         assertEquals("20", coupons.getChildAt(0).findViewById<android.widget.TextView>(app.resource.ViewIds.coupon_value).text.toString())
-        waitFor { page.vipIntro.childCount == 2 }
+        // The intro list is laid out here (not on a drawing frame), so its rows count as soon as they are set.
+        waitFor {
+            page.vipIntro.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0)
+            page.vipIntro.layout(0, 0, 720, page.vipIntro.measuredHeight)
+            page.vipIntro.childCount == 2
+        }
         AppInfoStore.loginStatus.set(false)
     }
 
