@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 
+import android.os.Looper
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
@@ -11,8 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The day's water on the health record: the server's total is shown, a drink is added and saved, and taken off again. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +35,11 @@ class WaterRecordTest {
         UserInfoStore.userId.set(35)
         val record = Robolectric.buildActivity(HealthyRecordActivity::class.java).setup().get()
         server.waitFor { record.binding.tvWaterNum.text.toString() == "300ml" }
+        // Binding the member strip's selected row loads the day again: that answer lands before the drink is added.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.waitFor { server.paths.count { it.endsWith("/mydaily/query") } == 2 }
+        val settled = System.currentTimeMillis() + 500
+        server.waitFor { System.currentTimeMillis() > settled }
         record.binding.ivWater.performClick()
         (ShadowDialog.getLatestDialog() as HealthySettingDialog).binding.tvSave.performClick()
         assertEquals("800ml", record.binding.tvWaterNum.text.toString())
