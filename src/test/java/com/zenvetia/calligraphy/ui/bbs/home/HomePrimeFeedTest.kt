@@ -2,6 +2,8 @@ package com.zenvetia.calligraphy.ui.bbs.home
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.view.View
+import app.resource.ViewIds
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +45,7 @@ class HomePrimeFeedTest {
 
     /**
      * The feed page of a SKU tab, added as the community home adds it: a work with a label shows
-     * its text and its label chip.
+     * its text and its label chip, and its counters stand apart.
      */
     @Test
     fun labelledPostShowsInTheFeed() {
@@ -60,5 +62,6 @@ class HomePrimeFeedTest {
             val shown = shownTexts(host.window.decorView)
             shown.contains("First stroke") && shown.contains("Lesson 3")
         }
+        assertTrue(host.findViewById<View>(ViewIds.layout_comment).left > host.findViewById<View>(ViewIds.layout_see).right)
     }
 }

@@ -86,7 +86,7 @@ class PostDetailTest {
 
     /**
      * The post's screen, opened as a feed opens it: the post and its first comment stand inside the
-     * pull-to-refresh layout, and the share button's dialog lists both WeChat channels.
+     * pull-to-refresh layout, and the share button's dialog lists both WeChat channels, apart.
      */
     @Test
     fun postCommentsAndShareChannelsShowOnTheScreen() {
@@ -111,7 +111,8 @@ class PostDetailTest {
             )
             root.layout(0, 0, 720, 540)
             val channels: RecyclerView = DialogCommonShareChannelChoiceBinding.bind(root).rvChannel
-            shownTexts(channels) == listOf(CommonShareChannelChoiceDialog.momentsPolicy.title, CommonShareChannelChoiceDialog.friendPolicy.title)
+            shownTexts(channels) == listOf(CommonShareChannelChoiceDialog.momentsPolicy.title, CommonShareChannelChoiceDialog.friendPolicy.title) &&
+                channels.getChildAt(1).left > channels.getChildAt(0).right
         }
     }
 }
