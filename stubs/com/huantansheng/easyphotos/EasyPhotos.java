@@ -1,5 +1,5 @@
 // Stand-in for EasyPhotos (com.huantansheng.easyphotos), which no registry serves: the entry that
-// builds an album or camera pick. On this host nothing can be picked, so every pick ends cancelled.
+// builds an album or camera pick, which EasyPhotosActivity hands to the system's picker or camera.
 package com.huantansheng.easyphotos;
 
 import androidx.fragment.app.Fragment;

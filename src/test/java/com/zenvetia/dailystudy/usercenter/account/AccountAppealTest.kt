@@ -1,11 +1,9 @@
 package com.zenvetia.dailystudy.usercenter.account
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import app.resource.ViewIds
-import appeal.AppealSubmitter
 import com.zenvetia.dailystudy.usercenter.launching.account.FindAccountActivity
 import com.zenvetia.dailystudy.usercenter.launching.account.SubmitAppealActivity
 import org.junit.Assert.assertEquals
@@ -15,14 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /**
  * Recovering an account: the form with a code sent to the new phone is filed; when the server
- * asks for the ID card, the appeal screen uploads both sides and files the appeal.
+ * asks for the ID card, both sides picked through the album are uploaded and the appeal is filed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,15 +56,15 @@ class AccountAppealTest {
         assert(body.contains("13900000000") && body.contains("4321")) { body }
 
         val submit = Robolectric.buildActivity(SubmitAppealActivity::class.java, appeal).setup().get()
-        AppealSubmitter(submit).uploadPictures("13800000000", picture("front"), picture("back"))
+        submit.mViewBinding.tvAddPositive.performClick()
+        pickFromAlbum(submit, picture("front-side"))
+        submit.mViewBinding.tvAddNegative.performClick()
+        pickFromAlbum(submit, picture("back-side"))
+        submit.mViewBinding.btnSubmit.performClick()
         server.waitFor { server.asked("submitAppeal") }
+        val sent = server.bodies["uploadPicture"]!!
+        assert(sent.contains("front-side") && sent.contains("back-side")) { server.paths.toString() }
         val filed = server.bodies["submitAppeal"]!!
         assert(filed.contains("a.png") && filed.contains("b.png") && filed.contains("13800000000")) { filed }
-    }
-
-    private fun picture(name: String): File {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
-        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
     }
 }

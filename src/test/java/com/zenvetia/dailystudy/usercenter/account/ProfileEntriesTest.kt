@@ -1,7 +1,11 @@
 package com.zenvetia.dailystudy.usercenter.account
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,11 +35,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
  * The user's own pages, under the app's own application: the Mine tab's family entry, the
- * profile's signature and avatar, and the ID-card photos of an account appeal. On this host the
- * album stand-in closes at once with nothing picked, so nothing is uploaded.
+ * profile's signature and avatar, and the ID-card photos of an account appeal.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEntriesTest {
@@ -54,18 +58,6 @@ class ProfileEntriesTest {
     private fun root(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     private fun opened(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    /** Picks "album" in the photo source sheet and checks that the album opened and closed empty. */
-    private fun pickFromAlbum(caller: Activity) {
-        val gallery = caller.getString(ResourceIds2.dialog_menu_gallery)
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        views(sheet).filterIsInstance<TextView>().first { it.text.toString() == gallery }.performClick()
-        val album = opened()
-        assertEquals(EasyPhotosActivity::class.java.name, album.component!!.className)
-        val picker = Robolectric.buildActivity(EasyPhotosActivity::class.java, album).setup().get()
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).resultCode)
-        shadowOf(caller).receiveResult(album, Activity.RESULT_CANCELED, null)
-    }
 
     @Test
     fun theMineTabsFamilyEntryListsTheFamily() {
@@ -101,23 +93,51 @@ class ProfileEntriesTest {
     }
 
     @Test
-    fun choosingAnAvatarOpensTheAlbum() {
+    fun theAvatarPickedFromTheAlbumIsUploaded() {
         val profile = Robolectric.buildActivity(PersonInfoActivity::class.java).setup().get()
         ActivityPersonInfoNewBinding.bind(root(profile)).userAvatar.performClick()
-        pickFromAlbum(profile)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(server.paths.toString(), 0, server.paths.count { it.contains("upload", ignoreCase = true) })
+        pickFromAlbum(profile, picture("avatar-picture"))
+        server.waitFor { server.asked("uploadImage") }
+        assert(server.bodies["uploadImage"]!!.contains("avatar-picture")) { server.paths.toString() }
     }
 
     @Test
-    fun anIdCardPhotoOfTheAppealOpensTheAlbum() {
+    fun aCancelledIdCardPickLeavesTheSideEmpty() {
         val intent = SubmitAppealActivity.createIntent(RuntimeEnvironment.getApplication(), "110101199001011234", "13800000000")
         val appeal = Robolectric.buildActivity(SubmitAppealActivity::class.java, intent).setup().get()
         appeal.mViewBinding.tvAddPositive.performClick()
-        pickFromAlbum(appeal)
+        pickFromAlbum(appeal, null)
         assertEquals(View.VISIBLE, appeal.mViewBinding.tvAddPositive.visibility)
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
+
+/** A picture as the system's picker hands it back: a small PNG with [name] after its end, to find it in an upload. */
+fun picture(name: String): File {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
+    file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it); it.write(name.toByteArray()) }
+    return file
+}
+
+/**
+ * Picks "album" in the photo source sheet. The album hands the pick to the system's picker, which
+ * answers with [picture] (null: the user cancels it); the album's own result then goes back to [caller].
+ */
+fun pickFromAlbum(caller: Activity, picture: File?) {
+    val app = RuntimeEnvironment.getApplication()
+    val gallery = caller.getString(ResourceIds2.dialog_menu_gallery)
+    views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == gallery }.performClick()
+    val album = shadowOf(app).nextStartedActivity
+    assertEquals(EasyPhotosActivity::class.java.name, album.component!!.className)
+    val system = ComponentName("system", "system.Picker")
+    shadowOf(app.packageManager).addActivityIfNotPresent(system)
+    shadowOf(app.packageManager).addIntentFilterForActivity(system, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+        addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("image/*")
+    })
+    val picker = shadowOf(Robolectric.buildActivity(EasyPhotosActivity::class.java, album).setup().get())
+    val pick = picker.nextStartedActivity
+    picker.receiveResult(pick, if (picture == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, picture?.let { Intent().setData(Uri.fromFile(it)) })
+    shadowOf(caller).receiveResult(album, picker.resultCode, picker.resultIntent)
+}
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
