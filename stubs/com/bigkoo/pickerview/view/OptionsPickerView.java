@@ -1,6 +1,6 @@
 // Stand-in for Android-PickerView's OptionsPickerView (com.bigkoo.pickerview.view), which no
-// registry
-// serves: a panel with one wheel over a list; confirming reports the chosen position.
+// registry serves: a panel with three wheels (one shown for a plain list, three for linked levels);
+// confirming reports the chosen positions.
 package com.bigkoo.pickerview.view;
 
 import android.view.View;
@@ -25,18 +25,21 @@ public class OptionsPickerView<T> extends BasePickerView {
         if (wheels.isEmpty()) {
             LinearLayout row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
-            WheelView wheel = new WheelView(context);
-            row.addView(wheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            for (int i = 0; i < 3; i++) {
+                WheelView wheel = new WheelView(context);
+                row.addView(wheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+                wheels.add(wheel);
+            }
             contentContainer.addView(row);
-            wheels.add(wheel);
         }
         options1 = wheels.get(0);
         options2 = wheels.size() > 1 ? wheels.get(1) : null;
         options3 = wheels.size() > 2 ? wheels.get(2) : null;
+        // No wheel turns round: a short list (one city, two counties) shows each item once.
         for (WheelView wheel : wheels) {
             styleWheel(wheel);
+            wheel.setCyclic(false);
         }
-        options1.setCyclic(false);
         if (options2 != null) {
             options2.setVisibility(View.GONE);
         }

@@ -2,11 +2,14 @@ package com.zenvetia.mall
 
 import android.app.Activity
 import android.app.Application
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.resource.ViewIds
+import com.contrarywind.view.WheelView
+import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.dailystudy.usercenter.account.AccountServer
 import com.zenvetia.mall.address.AddressEditActivity
 import com.zenvetia.mall.address.AddressListActivity
@@ -19,10 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** A new delivery address: the area picker lists the bundled provinces, and the chosen area is saved. */
+/** A new delivery address: the area picker's three wheels list the bundled provinces, cities and counties, and the chosen area is saved. */
+// Native graphics give the wheels' text, and so the wheels, a height to tap in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddressAreaTest {
 
     @get:Rule
@@ -47,9 +53,13 @@ class AddressAreaTest {
         val area = activity.findViewById<TextView>(ViewIds.tv_area)
         area.performClick()
         var confirm: View? = null
-        server.waitFor { confirm = findText(activity.findViewById(android.R.id.content), activity.getString(com.zenvetia.module.dailylogic.R.string.confirm)); confirm != null }
+        val word = activity.getString(com.zenvetia.module.dailylogic.R.string.confirm)
+        server.waitFor { confirm = views(activity.findViewById(android.R.id.content)).firstOrNull { it is TextView && it.text.toString() == word && it.isShown }; confirm != null }
+        // The province, city and county wheels: Hebei, its second city Baoding, and Baoding's second county.
+        val wheels = views(activity.layOut()).filterIsInstance<WheelView>()
+        listOf(3, 1, 1).forEachIndexed { i, steps -> tap(wheels[i], steps) }
         confirm!!.performClick()
-        assertEquals("北京市 北京市 东城区", area.text.toString())
+        assertEquals("河北省 保定市 莲池区", area.text.toString())
 
         activity.findViewById<EditText>(ViewIds.et_full_address).setText("1 Chang'an Street")
         activity.findViewById<EditText>(ViewIds.et_name).setText("Li Lei")
@@ -58,17 +68,16 @@ class AddressAreaTest {
         server.waitFor { activity.isFinishing }
 
         val body = server.bodies["save"]!!
-        assert(body.contains("\"provinceName\":\"北京市\"") && body.contains("\"cityName\":\"北京市\"") && body.contains("\"countyName\":\"东城区\"")) { body }
+        assert(body.contains("\"provinceName\":\"河北省\"") && body.contains("\"cityName\":\"保定市\"") && body.contains("\"countyName\":\"莲池区\"")) { body }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                findText(view.getChildAt(i), text)?.let { return it }
-            }
-        }
-        return null
+    /** Taps the item [steps] rows below the middle of [wheel]; it shows seven rows. */
+    private fun tap(wheel: WheelView, steps: Int) {
+        val y = wheel.height / 2f + steps * wheel.height / 7f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width / 2f, y, 0))
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
