@@ -91,9 +91,8 @@ class NewPaintingDetailViewModel(repository: BBSRepository) : BBSBaseViewModel(r
             val response = repository.getStringList()
             if (response.isSuccessDataNotNull()) {
                 bgmList.value = response.value
-                if (CollectionUtils.isEmpty(bgmList.value)) {
-                    // The position is set to 0 only when the returned list is empty; a non-empty
-                    // list leaves it at -1.
+                if (!CollectionUtils.isEmpty(bgmList.value)) {
+                    // A non-empty list starts at its first track; an empty one leaves it at -1.
                     currentPosition.value = 0
                 }
             }
