@@ -171,7 +171,7 @@ class HomeViewModel : ViewModel() {
             // unhandled.
             val respBean = withContext(Dispatchers.IO) {
                 try {
-                    getApiService().getUnpaidOrders()
+                    getApiService().getUnpaidList()
                 } catch (e: Exception) {
                     RespDataJavaBeanError(
                         AppInfo.getSharedInstance()

@@ -56,6 +56,7 @@ class HomeUnpaidAndMallTest {
         val activity = openHome()
         server.waitFor { activity.supportFragmentManager.findFragmentByTag("UnPaidCourseOrderDialog") != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("UnPaidCourseOrderDialog") as DialogFragment
+        assertEquals("userId=35", server.queries["unpaidList"])
         val view = dialog.requireView()
         assertEquals("Calligraphy basics", view.findViewById<TextView>(ResourceIds.tv_title).text.toString())
         assertEquals("C7", view.findViewById<TextView>(ResourceIds.tv_subtitle1).text.toString())

@@ -32,6 +32,8 @@ class OrderServer(answers: Map<String, String>) : ExternalResource() {
     private val server = MockWebServer()
     val paths: MutableList<String> = Collections.synchronizedList(mutableListOf())
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
+    /** The query string last sent to each name. */
+    val queries: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
         // Screens start as on a device: one missing from the manifest fails.
@@ -52,6 +54,7 @@ class OrderServer(answers: Map<String, String>) : ExternalResource() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty().substringBefore('?')
                 bodies[path.substringAfterLast('/')] = request.body.readUtf8()
+                queries[path.substringAfterLast('/')] = request.path.orEmpty().substringAfter('?', "")
                 paths.add(path)
                 val body = synchronized(answers) { answers.entries.firstOrNull { path.endsWith("/" + it.key) } }?.value
                     ?: return MockResponse().setResponseCode(404)
