@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Zhouyi's WeChat parts: buying a report orders it but leaves it locked (no WeChat pay here); a mini-program tool asks for its page path. */
+/** Zhouyi's WeChat parts: buying a report (its price reads ¥9.9) orders it but leaves it locked (no WeChat pay here); a mini-program tool asks for its page path. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ZhouYiBuyTest {
@@ -44,6 +44,7 @@ class ZhouYiBuyTest {
         val activity = Robolectric.buildActivity(BirthdayDivinationResultActivity::class.java, intent).setup().get()
         val binding = ActivityBirthdayDivinationResultBinding.bind((activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0))
         server.waitFor { binding.tvBuyPrice.text.isNotEmpty() }
+        assertEquals("¥9.9", "${binding.tvSymbol.text}${binding.tvBuyPrice.text}")
         binding.lock4.performClick()
         val dialog = activity.supportFragmentManager.findFragmentByTag("ZhouYiBuyDialog")!!
         DialogZhouyiBuyBinding.bind(dialog.requireView()).tvPay.performClick()
