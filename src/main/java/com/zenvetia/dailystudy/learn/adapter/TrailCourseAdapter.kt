@@ -87,7 +87,7 @@ class TrailCourseAdapter : BaseRecyclerAdapter<LearnTodayIxbeVexHolder>() {
         holder: LearnTodayIxbeVexHolder?,
         position: Int
     ) {
-        if (getItemViewType(position) == 0) {
+        if (getContentViewType(position) == 0) {
             // header
             // do nothing
         } else {
