@@ -76,7 +76,7 @@ object CommonConfigManager {
             getMallUserIdOrSkip()
         }
         supervisorScope {
-
+            launch { getConfigArray() }
         }
     }
 

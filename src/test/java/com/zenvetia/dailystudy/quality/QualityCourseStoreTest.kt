@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentManager
 import app.settings.CacheInfoStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvetia.appblogic.databinding.QualityCourseSkuFragmentBinding
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.calligraphy.ui.bbs.shownTexts
+import com.zenvetia.dailystudy.HomeActivity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -19,15 +22,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The course store of one SKU, opened by its route: the SKU's trial and public courses load and
- * the list gets one tab per kind and shows its rows.
+ * The course store, opened by its route once the app's start has fetched the store's SKUs: one tab
+ * per SKU, and the first SKU's trial and public courses load, the list getting one tab per kind and
+ * showing its rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QualityCourseStoreTest {
 
     @get:Rule
-    val server = DiscoverServer(mapOf("getCourseList" to ok("""{
+    val server = DiscoverServer(mapOf("getAllSku" to ok("""[{"name":"书法","id":1,"skuId":3},{"name":"国画","id":2,"skuId":4}]"""),
+        "getCourseList" to ok("""{
         "baseExperienceCourseInfoList":[{"itemName":"国画体验课","payPrice":0.0,"id":"7","itemNo":"7001"}],
         "basePublicCourseInfoList":[{"brandId":1,"itemName":"书法公开课","payPrice":0.0,"id":8}]}""")))
 
@@ -35,10 +40,12 @@ class QualityCourseStoreTest {
 
     @Test
     fun skuCoursesLoadUnderTheirTabs() {
-        CacheInfoStore.putString("qualitySkuConfig", """[{"name":"书法","id":1,"skuId":3}]""")
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        server.waitFor { CacheInfoStore.getString("qualitySkuConfig", "").contains("国画") }
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/app/QualityCourseActivity").navigation(app)
-        val page = Robolectric.buildActivity(QualityCourseActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val store = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component!!.className == QualityCourseActivity::class.java.name }
+        val page = Robolectric.buildActivity(QualityCourseActivity::class.java, store).setup().get()
 
         var sku: QualityCourseSkuFragmentBinding? = null
         server.waitFor {
@@ -46,6 +53,7 @@ class QualityCourseStoreTest {
                 ?.view?.let { QualityCourseSkuFragmentBinding.bind(it) }
             sku?.qualityCourseTab?.tabCount == 2
         }
+        assertTrue(shownTexts(page.layOut()).containsAll(listOf("书法", "国画")))
         assertTrue(server.paths.toString(), server.paths.any { it.contains("getCourseList?skuId=3") })
         assertTrue(sku!!.qualityCourseRv.adapter!!.itemCount >= 2)
         shadowOf(android.os.Looper.getMainLooper()).idle()
