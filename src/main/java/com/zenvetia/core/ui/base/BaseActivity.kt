@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import app.resource3.ResourceIds
 import com.zenvetia.calligraphy.base.CommonLoadingDialog
 import com.zenvetia.calligraphy.utils.DialogUtils
 import com.zenvetia.core.databinding.CustomActionbarHomeCommonBinding
@@ -29,13 +31,27 @@ open class BaseActivity : AppCompatActivity() {
         initActionBar()
     }
 
+    override fun onContentChanged() {
+        super.onContentChanged()
+        if (::actionBarBinding.isInitialized && supportActionBar == null) putActionBar()
+    }
+
     /**
-     * Puts the title bar in the window's action bar, or keeps it detached when the theme has none.
+     * Puts the title bar in the window's action bar; when the theme has none, the content view's
+     * toolbar becomes the action bar once the content view is set.
      */
     protected fun initActionBar() {
         if (::actionBarBinding.isInitialized) return
         actionBarBinding = CustomActionbarHomeCommonBinding.inflate(LayoutInflater.from(this))
         actionBarView = actionBarBinding.root
+        putActionBar()
+        actionBarBinding.titleText.text = title
+        onActionBarViewCreated(actionBarView)
+        initBackButton()
+    }
+
+    private fun putActionBar() {
+        if (supportActionBar == null) (findViewById<View>(ResourceIds.toolbar) as? Toolbar)?.let { setSupportActionBar(it) }
         supportActionBar?.apply {
             setDisplayShowCustomEnabled(true)
             setDisplayShowTitleEnabled(false)
@@ -45,9 +61,6 @@ open class BaseActivity : AppCompatActivity() {
                 ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT)
             )
         }
-        actionBarBinding.titleText.text = title
-        onActionBarViewCreated(actionBarView)
-        initBackButton()
     }
 
     /**
