@@ -72,7 +72,7 @@ class SettingsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), LicenseActivity::class.java)
             .putExtra("licenseType", LicenseActivity.TYPE_BUSINESS)
             .putExtra("url", "https://img.example/license.png")
-        val activity = Robolectric.buildActivity(LicenseActivity::class.java, intent).withActionBar().setup().get()
+        val activity = Robolectric.buildActivity(LicenseActivity::class.java, intent).setup().get()
 
         val title = activity.supportActionBar?.customView?.findViewById<TextView>(ViewIds.actionbarTitle)
         assertEquals(activity.getString(StringIds.usercenter_business_license), title?.text.toString())
