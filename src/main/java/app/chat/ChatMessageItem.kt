@@ -35,11 +35,11 @@ open class ChatMessageItem(
         )
         spannableString.setSpan(
             AbsoluteSizeSpan(DensityUtils.dpToPx(mContext, 14f).toInt()), entity.getmSendName().length + 1,
-            entity.getmSendName().length + entity.msg.length + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            entity.getmSendName().length + entity.msg.length + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
             ForegroundColorSpan(mContext.resources.getColor(ResourceIds.color_value_ffffff)),
-            entity.getmSendName().length + 1, entity.getmSendName().length + entity.msg.length + 1,
+            entity.getmSendName().length + 1, entity.getmSendName().length + entity.msg.length + 2,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mViewBinding.content.text = spannableString
