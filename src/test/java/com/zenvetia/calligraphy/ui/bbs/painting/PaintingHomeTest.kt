@@ -1,12 +1,19 @@
 package com.zenvetia.calligraphy.ui.bbs.painting
 
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvetia.calligraphy.ui.bbs.awaitScreen
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.calligraphy.ui.bbs.shownTexts
+import com.zenvetia.module.bbs.databinding.FragmentNewPaintingMainBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The masterpiece home: the default list in the server's random order, its tabs, and the Category tab. */
@@ -50,6 +57,26 @@ class PaintingHomeTest {
         val body = server.body("homePaintingList")!!
         assertTrue(body.contains("\"opusContent\":\"山水\""))
         assertFalse(body.contains("randomId"))
+    }
+
+    /**
+     * The masterpiece home as the find page's painting header opens it: the category words stand
+     * on a dark ground, and a tap on one asks the server for that category's paintings and lists them.
+     */
+    @Test
+    fun aTappedCategoryWordListsItsPaintings() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(NewPaintingMainActivity::class.java, NewPaintingMainActivity.createIntent(app)).setup().get()
+        val home = FragmentNewPaintingMainBinding.bind(page.supportFragmentManager.fragments.first { it is NewPaintingMainFragment }.requireView())
+        val tabs: RecyclerView = home.recyclerCategory
+        awaitScreen { page.layOut(); tabs.childCount == 2 && shownTexts(home.recyclerPainting).contains("千里江山图") }
+        assertEquals(listOf("Recommend", "山水"), shownTexts(tabs))
+        assertTrue(android.graphics.Color.luminance((tabs.background as android.graphics.drawable.ColorDrawable).color) < 0.2f)
+
+        tabs.getChildAt(1).performClick()
+        awaitScreen { page.layOut(); server.body("homePaintingList")!!.contains("\"opusContent\":\"山水\"") && shownTexts(home.recyclerPainting).contains("千里江山图") }
+        assertFalse(server.body("homePaintingList")!!.contains("randomId"))
+        assertTrue(shownTexts(home.recyclerPainting).containsAll(listOf("千里江山图", "富春山居图")))
     }
 
     @Test
