@@ -8,9 +8,7 @@ import image.FrescoInitializer
 import com.zenvetia.calligraphy.base.AppConfig
 import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.base.AppInfo
-import android.app.Activity
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import router.Router
 import com.alibaba.android.arouter.exception.InitException
 import com.alibaba.android.arouter.launcher.ARouter
@@ -49,9 +47,4 @@ object AccountApp {
         }
         Router.init(app)
     }
-}
-
-/** Screens that put a custom view on the support action bar need a theme with an action bar. */
-fun <T : Activity> ActivityController<T>.withActionBar(): ActivityController<T> = apply {
-    get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar)
 }
