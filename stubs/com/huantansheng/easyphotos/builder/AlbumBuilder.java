@@ -30,6 +30,7 @@ public class AlbumBuilder {
     private final boolean showCamera;
     private String fileProviderAuthority;
     private int count = 1;
+    private boolean onlyVideo;
     private final ArrayList<Photo> selectedPhotos = new ArrayList<>();
 
     public AlbumBuilder(FragmentActivity activity, Fragment fragment, StartupType startupType,
@@ -51,6 +52,12 @@ public class AlbumBuilder {
         return this;
     }
 
+    /** The album offers videos only. */
+    public AlbumBuilder onlyVideo() {
+        this.onlyVideo = true;
+        return this;
+    }
+
     /** Photos shown as already picked when the album opens. */
     public AlbumBuilder setSelectedPhotos(ArrayList<Photo> selectedPhotos) {
         this.selectedPhotos.clear();
@@ -65,6 +72,7 @@ public class AlbumBuilder {
         intent.putExtra(EasyPhotosActivity.EXTRA_CAMERA_ONLY, startupType == StartupType.CAMERA);
         intent.putExtra(EasyPhotosActivity.EXTRA_SHOW_CAMERA, showCamera);
         intent.putExtra(EasyPhotosActivity.EXTRA_COUNT, count);
+        intent.putExtra(EasyPhotosActivity.EXTRA_ONLY_VIDEO, onlyVideo);
         intent.putExtra(EasyPhotosActivity.EXTRA_FILE_PROVIDER, fileProviderAuthority);
         intent.putParcelableArrayListExtra(EasyPhotosActivity.EXTRA_SELECTED, new ArrayList<>(selectedPhotos));
         return intent;

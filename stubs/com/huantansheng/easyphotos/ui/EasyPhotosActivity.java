@@ -1,8 +1,8 @@
 // Stand-in for EasyPhotos' album screen (com.huantansheng.easyphotos.ui.EasyPhotosActivity). It
-// hands the pick to the system's picker (ACTION_GET_CONTENT for images; the camera when only the
-// camera is asked for), copies each picked picture into the app's cache so that callers get a
-// file path, and returns them, after the photos picked before, as Photo objects under
-// EasyPhotos.RESULT_PHOTOS. A cancelled pick gives RESULT_CANCELED.
+// hands the pick to the system's picker (ACTION_GET_CONTENT for images, or for videos when only
+// videos are asked for; the camera when only the camera is asked for), copies each picked file
+// into the app's cache so that callers get a file path, and returns them, after the photos picked
+// before, as Photo objects under EasyPhotos.RESULT_PHOTOS. A cancelled pick gives RESULT_CANCELED.
 package com.huantansheng.easyphotos.ui;
 
 import android.app.Activity;
@@ -33,6 +33,7 @@ public class EasyPhotosActivity extends Activity {
     public static final String EXTRA_COUNT = "keyOfEasyPhotosCount";
     public static final String EXTRA_FILE_PROVIDER = "keyOfEasyPhotosFileProvider";
     public static final String EXTRA_SELECTED = "keyOfEasyPhotosSelected";
+    public static final String EXTRA_ONLY_VIDEO = "keyOfEasyPhotosOnlyVideo";
 
     private static final int REQUEST_PICK = 1;
     private static final String STATE_CAMERA_FILE = "cameraFile";
@@ -55,7 +56,7 @@ public class EasyPhotosActivity extends Activity {
             pick = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
                     .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } else {
-            pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
+            pick = new Intent(Intent.ACTION_GET_CONTENT).setType(getIntent().getBooleanExtra(EXTRA_ONLY_VIDEO, false) ? "video/*" : "image/*").addCategory(Intent.CATEGORY_OPENABLE)
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, getIntent().getIntExtra(EXTRA_COUNT, 1) > 1);
         }
         startActivityForResult(pick, REQUEST_PICK);
@@ -118,6 +119,7 @@ public class EasyPhotosActivity extends Activity {
             }
         }
         String type = getContentResolver().getType(uri);
-        return new Photo(name, uri, file.getPath(), file.lastModified(), type != null ? type : "image/*");
+        return new Photo(name, uri, file.getPath(), file.lastModified(), type != null ? type
+                : getIntent().getBooleanExtra(EXTRA_ONLY_VIDEO, false) ? "video/*" : "image/*");
     }
 }

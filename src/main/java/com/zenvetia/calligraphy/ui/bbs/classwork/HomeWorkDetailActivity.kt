@@ -160,6 +160,7 @@ class HomeWorkDetailActivity : BaseActivity() {
         EasyPhotos.createAlbum(this, false, GlideImageLoader)
             .setFileProviderAuthority(AndroidUtils.getPackageName(this) + ".fileprovider")
             .setCount(1)
+            .onlyVideo()
             .start(object : SelectCallback() {
                 override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                     val photo = photos?.firstOrNull() ?: return

@@ -1,11 +1,23 @@
 package com.zenvetia.calligraphy.ui.bbs.classwork
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity
+import com.zenvetia.module.bbs.databinding.ActivityHomeworkDetailBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
@@ -51,5 +63,45 @@ class ClassHomeworkTest {
         assertEquals(99, send.taskIdLiveData.await())
         val body = server.bodies["pushTask"]!!
         assertTrue(body, body.contains("https://video.example/w.mp4") && body.contains("Ten dots done"))
+    }
+
+    /**
+     * On the homework page, by touch: the video button asks the system picker for a video, and
+     * submit uploads that video and then sends the post.
+     */
+    @Test
+    fun aPickedVideoIsUploadedAndPostedFromTheHomeworkPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(HomeWorkDetailActivity::class.java, HomeWorkDetailActivity.createPaidIntent(app, 5, 8)).setup().get()
+        val binding = ActivityHomeworkDetailBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        binding.layoutVideo.performClick()
+        val album = shadowOf(app).nextStartedActivity
+        val system = ComponentName("system", "system.Picker")
+        shadowOf(app.packageManager).addActivityIfNotPresent(system)
+        shadowOf(app.packageManager).addIntentFilterForActivity(system, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("video/*")
+        })
+        val picker = shadowOf(Robolectric.buildActivity(EasyPhotosActivity::class.java, album).setup().get())
+        val pick = picker.nextStartedActivity
+        assertEquals("video/*", pick.type)
+        val video = File(app.cacheDir, "homework.mp4").apply { writeText("homework-video-bytes") }
+        picker.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+        shadowOf(page).receiveResult(album, picker.resultCode, picker.resultIntent)
+        until { binding.layoutVideoFull.visibility == View.VISIBLE && binding.tvRequire.text.toString() == "Write ten dots" }
+
+        binding.btnSubmit.performClick()
+        until { server.bodies["pushTask"] != null }
+        assertTrue(server.bodies["uploadVideo"]!!.contains("homework-video-bytes"))
+        val post = server.bodies["pushTask"]!!
+        assertTrue(post, post.contains("https://video.example/w.mp4"))
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not in time: ${server.paths}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }
