@@ -149,7 +149,8 @@ public class CashierTest {
         long pays = count("/userApi/trade/paySingle");
 
         assertEquals("M1001", activity.getMViewBinding().orderId.getText().toString());
-        assertTrue(activity.getMViewBinding().toPayButton.getText().toString().contains("99.5"));
+        assertEquals("¥99.5 ¥0 Pay ¥99.5", activity.getMViewBinding().amountPayable.getText() + " "
+                + activity.getMViewBinding().amountPaid.getText() + " " + activity.getMViewBinding().toPayButton.getText());
         assertEquals(2, activity.getMViewBinding().paymentList.getAdapter().getItemCount());
 
         activity.getMViewBinding().toPayButton.performClick();

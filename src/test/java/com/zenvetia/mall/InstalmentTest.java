@@ -146,6 +146,8 @@ public class InstalmentTest {
         android.widget.TextView money = confirm.findViewById(app.resource.ViewIds.instalment_c_money);
         MallTestApp.waitFor(() -> money.getText().length() > 0);
         assertEquals("5000", money.getText().toString());
+        android.widget.TextView sum = confirm.findViewById(app.resource.ViewIds.instalment_c_sum);
+        assertEquals("Instalment amount ¥5000", sum.getText().toString() + money.getText());
 
         // No name: refused, nothing is sent.
         android.widget.TextView submit = confirm.findViewById(app.resource.ViewIds.instalment_c_submit);

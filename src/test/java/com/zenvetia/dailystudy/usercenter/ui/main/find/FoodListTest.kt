@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.zenvetia.appblogic.databinding.ActiityFoodListBinding
+import com.zenvetia.appblogic.databinding.ItemFoodBinding
 import com.zenvetia.calligraphy.base.BaseNoHeadRecyclerAdapter
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
@@ -38,6 +39,8 @@ class FoodListTest {
         server.waitFor { (list.adapter?.itemCount ?: 0) == 2 }
         val body = server.bodies.getValue("list")
         assertTrue(body, body.contains("\"categoryId\":3") && body.contains("\"sortFiled\":\"calory\""))
+        val row = ItemFoodBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("52 kcal/100g", "${row.kcalValueText.text}${row.kcalUnitText.text}")
 
         (list.adapter as BaseNoHeadRecyclerAdapter<*, *>).getListener()!!.onItemClick(list, 1)
         val started = shadowOf(activity).nextStartedActivity

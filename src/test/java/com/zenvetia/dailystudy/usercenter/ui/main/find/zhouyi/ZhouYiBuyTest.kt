@@ -47,6 +47,7 @@ class ZhouYiBuyTest {
         assertEquals("¥9.9", "${binding.tvSymbol.text}${binding.tvBuyPrice.text}")
         binding.lock4.performClick()
         val dialog = activity.supportFragmentManager.findFragmentByTag("ZhouYiBuyDialog")!!
+        assertEquals("WeChat Pay", DialogZhouyiBuyBinding.bind(dialog.requireView()).tvPay.text.toString())
         DialogZhouyiBuyBinding.bind(dialog.requireView()).tvPay.performClick()
         server.waitFor { toast() != null }
         assertEquals("WeChat not installed", toast())

@@ -42,5 +42,9 @@ class HealthyRecordDayTest {
         // Breakfast, its extra meal and lunch come first; lunch's food follows its heading.
         server.waitFor { name(record.binding.rvFood, 3) == "Rice" && name(record.binding.rvSport, 0) == "Running" }
         assertEquals(7, record.binding.rvFood.adapter!!.itemCount)
+        val rice = record.binding.rvFood.findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals("174 kcal", rice.findViewById<TextView>(ViewIds.tv_energy).text.toString())
+        val bowel = record.binding.rvChange.findViewHolderForAdapterPosition(7)?.itemView
+        assertEquals("+ Bowel movement", bowel?.findViewById<TextView>(ViewIds.tv_name)?.text?.toString())
     }
 }
