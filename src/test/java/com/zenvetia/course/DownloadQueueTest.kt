@@ -1,7 +1,11 @@
 package com.zenvetia.course
 
+import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res.R
@@ -12,6 +16,7 @@ import com.zenvetia.course.ui.vip.newcoursedownload.mydownload.MyDownloadNewActi
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownloading.MyDownloadingActivity
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownloading.MyDownloadingViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The download queue, opened from my downloads: unfinished materials are listed, and "Edit" in its
@@ -28,6 +34,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// Native graphics draw the rows' check views, so a ticked one can be told from an unticked one.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DownloadQueueTest {
     @get:Rule
     val server = CourseServer()
@@ -43,6 +51,27 @@ class DownloadQueueTest {
         addTime = System.currentTimeMillis()
     }
 
+    /** Opens my downloads and, from its first subject, the queue. */
+    private fun openQueue(): MyDownloadingActivity {
+        val downloads = Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup().get()
+        val subjects = downloads.findViewById<RecyclerView>(R.id.rv_my_download)
+        server.settle { downloads.layOut(); subjects.childCount > 0 }
+        subjects.getChildAt(0).performClick()
+        return Robolectric.buildActivity(MyDownloadingActivity::class.java, shadowOf(downloads).nextStartedActivity).setup().get()
+    }
+
+    /** The title bar is one bar of normal height whose title has room and shows. */
+    private fun assertTitleBar(screen: Activity) {
+        screen.layOut()
+        val title = screen.findViewById<TextView>(R.id.actionbarTitle)
+        assertTrue(title.isShown && title.width > 0 && title.text.isNotEmpty())
+        assertEquals(1, title.lineCount)
+        assertTrue(screen.findViewById<View>(R.id.toolbar).height <= 56 * screen.resources.displayMetrics.density)
+    }
+
+    private fun centre(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        .also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height / 2)
+
     @Test
     fun selectedUnfinishedMaterialIsDeleted() {
         val app = RuntimeEnvironment.getApplication()
@@ -53,12 +82,7 @@ class DownloadQueueTest {
         store.addEntity(stored("http://files/b.pdf", "courseware", 3))
         store.addEntity(stored("http://files/done.pdf", "courseware", 4))
 
-        val downloads = Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup().get()
-        val subjects = downloads.findViewById<RecyclerView>(R.id.rv_my_download)
-        server.settle { downloads.layOut(); subjects.childCount > 0 }
-        subjects.getChildAt(0).performClick()
-        val started = shadowOf(downloads).nextStartedActivity
-        val queue = Robolectric.buildActivity(MyDownloadingActivity::class.java, started).setup().get()
+        val queue = openQueue()
         val viewModel = ViewModelProvider(queue)[MyDownloadingViewModel::class.java]
         server.settle { viewModel.allLiveData.value != null }
         assertEquals(listOf("http://files/a.pdf", "http://files/b.pdf"), viewModel.allLiveData.value!!.map { it.filePath })
@@ -71,7 +95,41 @@ class DownloadQueueTest {
         queue.findViewById<View>(R.id.tv_all_select_course_downloading).performClick()
         queue.findViewById<View>(R.id.tv_delete_course_downloading).performClick()
         assertEquals(listOf("http://files/done.pdf"), store.allList.map { it.filePath })
+        // With its last row gone the queue hides "Edit"; its title bar keeps its height and title.
+        server.settle { queue.layOut(); !edit.isShown }
+        assertTitleBar(queue)
         queue.findViewById<View>(R.id.actionbarButtonBack).performClick()
         assertTrue(queue.isFinishing)
+    }
+
+    @Test
+    fun tickedRowLooksTicked() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        image.FrescoInitializer.init(app)
+        val store = DownloadCoursewareDaoUtil(app)
+        store.addEntity(stored("http://files/a.pdf", "courseware", 2))
+        store.addEntity(stored("http://files/b.pdf", "courseware", 3))
+        val queue = openQueue()
+        val rows = queue.findViewById<RecyclerView>(R.id.rv_downloading_course)
+        server.settle { queue.layOut(); rows.childCount == 2 }
+        queue.findViewById<View>(R.id.headerRightText).performClick()
+        server.settle { queue.layOut(); rows.getChildAt(0).findViewById<View>(R.id.iv_select_my_downloading).isShown }
+        val checks = (0..1).map { rows.getChildAt(it).findViewById<View>(R.id.iv_select_my_downloading) }
+        assertEquals(centre(checks[0]), centre(checks[1]))
+        checks[0].performClick()
+        queue.layOut()
+        assertNotEquals(centre(checks[0]), centre(checks[1]))
+        // "Select all" and "Delete" stand apart.
+        assertTrue(queue.findViewById<View>(R.id.tv_delete_course_downloading).left >
+            queue.findViewById<View>(R.id.tv_all_select_course_downloading).right)
+    }
+
+    @Test
+    fun emptyDownloadsShowTheirTitle() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val downloads = Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup().get()
+        server.settle { downloads.layOut(); downloads.findViewById<View>(R.id.rl_my_download_empty_view).isShown }
+        assertTitleBar(downloads)
     }
 }
