@@ -151,6 +151,12 @@ public class CashierTest {
         assertEquals("M1001", activity.getMViewBinding().orderId.getText().toString());
         assertTrue(activity.getMViewBinding().toPayButton.getText().toString().contains("99.5"));
         assertEquals(2, activity.getMViewBinding().paymentList.getAdapter().getItemCount());
+        // The amount's label and its value stand apart.
+        android.view.View screen = activity.getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        assertTrue(activity.getMViewBinding().amountPayable.getLeft() > activity.getMViewBinding().amountText.getRight());
 
         activity.getMViewBinding().toPayButton.performClick();
 

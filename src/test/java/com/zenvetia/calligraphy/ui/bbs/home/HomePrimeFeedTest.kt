@@ -45,7 +45,7 @@ class HomePrimeFeedTest {
 
     /**
      * The feed page of a SKU tab, added as the community home adds it: a work with a label shows
-     * its text and its label chip, and its counters stand apart.
+     * its text and its label chip, and its counters and the sub-tab pills stand apart.
      */
     @Test
     fun labelledPostShowsInTheFeed() {
@@ -53,7 +53,7 @@ class HomePrimeFeedTest {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val host = controller.setup().get()
-        val sort = SortTabDataObject(skuName = "Calligraphy", skuId = 3, skuTabs = listOf(SecondTabEntityObject(courseType = "PAID", courseName = "Works")))
+        val sort = SortTabDataObject(skuName = "Calligraphy", skuId = 3, skuTabs = listOf(SecondTabEntityObject(courseType = "PAID", courseName = "Works"), SecondTabEntityObject(courseType = "FREE", courseName = "Questions")))
         host.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, HomePrimePostFragment.createInstance(sort)).commitNow()
 
@@ -62,6 +62,8 @@ class HomePrimeFeedTest {
             val shown = shownTexts(host.window.decorView)
             shown.contains("First stroke") && shown.contains("Lesson 3")
         }
+        val pills = host.findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_sort2)
+        assertTrue(pills.getChildAt(1).left > pills.getChildAt(0).right)
         assertTrue(host.findViewById<View>(ViewIds.layout_comment).left > host.findViewById<View>(ViewIds.layout_see).right)
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import app.settings.AppInfoStore
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.resource.ViewIds
 import com.zenvetia.calligraphy.ui.bbs.CommonShareChannelChoiceDialog
 import com.zenvetia.calligraphy.ui.bbs.awaitScreen
 import com.zenvetia.calligraphy.ui.bbs.layOut
@@ -86,7 +87,7 @@ class PostDetailTest {
 
     /**
      * The post's screen, opened as a feed opens it: the post and its first comment stand inside the
-     * pull-to-refresh layout, and the share button's dialog lists both WeChat channels, apart.
+     * pull-to-refresh layout, its comment and praise tabs stand apart, and the share button's dialog lists both WeChat channels, apart.
      */
     @Test
     fun postCommentsAndShareChannelsShowOnTheScreen() {
@@ -101,6 +102,8 @@ class PostDetailTest {
             shown.contains("Ink study") && shown.contains("Well balanced")
         }
 
+        val commentTab = page.findViewById<android.view.View>(ViewIds.tab_layout)
+        assertTrue((commentTab.parent as android.view.ViewGroup).getChildAt(1).left > commentTab.right)
         binding.layoutInput.layoutShare.performClick()
         awaitScreen {
             val dialog = page.supportFragmentManager.findFragmentByTag("CommonShareChannelChoiceDialog") as CommonShareChannelChoiceDialog?
