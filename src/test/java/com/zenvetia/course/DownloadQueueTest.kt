@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -131,5 +134,25 @@ class DownloadQueueTest {
         val downloads = Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup().get()
         server.settle { downloads.layOut(); downloads.findViewById<View>(R.id.rl_my_download_empty_view).isShown }
         assertTitleBar(downloads)
+    }
+
+    @Test
+    fun backArrowClosesOnATouchBesideItsCentre() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val downloads = Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup().get()
+        server.settle { downloads.layOut(); downloads.findViewById<View>(R.id.rl_my_download_empty_view).isShown }
+        val back = downloads.findViewById<View>(R.id.actionbarButtonBack)
+        val dp = downloads.resources.displayMetrics.density
+        assertTrue(back.width >= 24 * dp && back.height >= 24 * dp)
+        // A finger lands 8dp beside the arrow's centre.
+        val at = IntArray(2).also { back.getLocationOnScreen(it) }
+        val x = at[0] + back.width / 2f + 8 * dp
+        val y = at[1] + back.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            downloads.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(downloads.isFinishing)
     }
 }
