@@ -410,6 +410,8 @@ class PostDetailActivity :
                 )
             )
         }
+        // The current tab's list loads as soon as the tab is watched.
+        viewModel.tabTypeMediator.observe(this) {}
         viewModel.tabType.observe(this) { tab ->
             adapter.viewType = tab
             StatisticsReporter.logEventWithValues(

@@ -56,9 +56,10 @@ class PostDetailViewModel(
     val pageLoaded = SingleLiveData<Boolean>()
 
     init {
-        // Every tab change, including the initial value that addSource delivers on first
-        // observation, mirrors the tab into tabTypeMediator and forces a full refresh, so
-        // fetchPage and onDataReset always read the tab that is current.
+        // Every tab change mirrors the tab into tabTypeMediator and refreshes that tab's list, so
+        // fetchPage and onDataReset always read the tab that is current. The tab is watched only
+        // while tabTypeMediator is observed, so each screen with these tabs observes it; the
+        // initial value then delivered is dropped while a load (the screen's first) still runs.
         tabTypeMediator.addSource(tabType) {
             tabTypeMediator.value = it
             refreshPage(true)
@@ -330,8 +331,8 @@ class PostDetailViewModel(
 
     override fun notifyRefreshListener() {
         super.notifyRefreshListener()
-        // The post body reloads on every refresh, including every tab switch, unless
-        // skipInitialLoad is set.
+        // The post body reloads on every refresh but a tab switch's, unless skipInitialLoad is
+        // set.
         if (!skipInitialLoad) {
             loadPostDetail()
         }

@@ -1,6 +1,7 @@
 package com.zenvetia.calligraphy.ui.bbs.postdetail
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Reading a post: the detail from taskDetail and its first comments from findAllComment. */
+/** Reading a post: the detail from taskDetail, its first comments from findAllComment and its likers from findThumbsUpInfo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PostDetailTest {
@@ -33,6 +34,7 @@ class PostDetailTest {
     val server = BbsServer(mapOf(
         "taskDetail" to BbsServer.ok("""{"nickName":"Lin","content":"Ink study","isValid":1,"thumbsUpNum":3,"isThumbsup":false,"courseType":"TOPIC"}"""),
         "findAllComment" to BbsServer.page("""{"commentId":41,"replyContent":"Well balanced","replyNickName":"Mei"}"""),
+        "findThumbsUpInfo" to BbsServer.page("""{"thumUserId":31,"thumNickName":"Ann"},{"thumUserId":32,"thumNickName":"Bo"}"""),
         "pushComment" to BbsServer.ok("""{"commentId":42,"replyContent":"Strong strokes"}"""),
         "pusMultiComment" to BbsServer.ok("""{"commentId":43,"replyContent":"Thank you"}"""),
         "thumbsupComment" to BbsServer.ok("true"),
@@ -117,5 +119,22 @@ class PostDetailTest {
             shownTexts(channels) == listOf(CommonShareChannelChoiceDialog.momentsPolicy.title, CommonShareChannelChoiceDialog.friendPolicy.title) &&
                 channels.getChildAt(1).left > channels.getChildAt(0).right
         }
+    }
+
+    /** On the post's screen the praise tab asks for the post's likers and lists them; the comment tab lists the comments again. */
+    @Test
+    fun praiseTabShowsLikersAndCommentTabShowsCommentsAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.newIntent(app, 7)).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityPostDetailBinding>(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        awaitScreen { page.layOut(); shownTexts(binding.refreshLayout).contains("Well balanced") }
+
+        val commentTab = page.findViewById<android.view.View>(ViewIds.tab_layout)
+        (commentTab.parent as android.view.ViewGroup).getChildAt(1).performClick()
+        awaitScreen { page.layOut(); shownTexts(binding.refreshLayout).containsAll(listOf("Ann", "Bo")) }
+        assertTrue(server.bodies["findThumbsUpInfo"]!!.contains("\"taskId\":7"))
+        assertFalse(shownTexts(binding.refreshLayout).contains("Well balanced"))
+        commentTab.performClick()
+        awaitScreen { page.layOut(); shownTexts(binding.refreshLayout).let { it.contains("Well balanced") && !it.contains("Ann") } }
     }
 }
