@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.calligraphy.ui.bbs.shownTexts
 import com.zenvetia.calligraphy.ui.bbs.send.SendPostViewModel
 import com.zenvetia.calligraphy.ui.bbs.send.bean.ImageBean
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SendPostSkipBean
@@ -66,14 +68,22 @@ class ClassHomeworkTest {
     }
 
     /**
-     * On the homework page, by touch: the video button asks the system picker for a video, and
-     * submit uploads that video and then sends the post.
+     * On the homework page, by touch: the mic and video buttons carry their words, the mic opens the
+     * voice recorder, the video button asks the system picker for a video, and submit uploads that
+     * video and then sends the post. The teacher's label and name stand apart.
      */
     @Test
     fun aPickedVideoIsUploadedAndPostedFromTheHomeworkPage() {
         val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
         val page = Robolectric.buildActivity(HomeWorkDetailActivity::class.java, HomeWorkDetailActivity.createPaidIntent(app, 5, 8)).setup().get()
         val binding = ActivityHomeworkDetailBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        until { binding.tvRequire.text.toString() == "Write ten dots" }
+        val shown = shownTexts(page.layOut())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Record a voice note", "Add a video")))
+        assertTrue(binding.includeHead.teacherNameView.left > binding.includeHead.teacherTitleView.right)
+        binding.layoutMic.performClick()
+        until { page.supportFragmentManager.findFragmentByTag("HomeworkRecordSoundDialog") != null }
         binding.layoutVideo.performClick()
         val album = shadowOf(app).nextStartedActivity
         val system = ComponentName("system", "system.Picker")
