@@ -88,11 +88,13 @@ class DownloadQueueTest {
         assertEquals(listOf("http://files/a.pdf", "http://files/b.pdf"), viewModel.allLiveData.value!!.map { it.filePath })
 
         queue.layOut()
+        assertEquals("Downloading", queue.findViewById<TextView>(R.id.actionbarTitle).text.toString())
         val edit = queue.findViewById<View>(R.id.headerRightText)
         assertTrue(edit.isShown)
         edit.performClick()
         assertTrue(queue.findViewById<View>(R.id.ll_bottom_course_downloading).isShown)
         queue.findViewById<View>(R.id.tv_all_select_course_downloading).performClick()
+        server.settle { queue.findViewById<TextView>(R.id.tv_delete_course_downloading).text.toString() == "Delete (2)" }
         queue.findViewById<View>(R.id.tv_delete_course_downloading).performClick()
         assertEquals(listOf("http://files/done.pdf"), store.allList.map { it.filePath })
         // With its last row gone the queue hides "Edit"; its title bar keeps its height and title.

@@ -120,6 +120,15 @@ public class InstalmentTest {
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = payments.getAdapter();
         androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(payments, adapter.getItemViewType(1));
         adapter.bindViewHolder(row, 1);
+        // A loan already taken shows its periods and amount on the same row.
+        com.zenvetia.core.bean.PayBankEntity taken = new com.zenvetia.core.bean.PayBankEntity();
+        taken.setMInstallments("FIXED_INSTALLMENT");
+        taken.setLoanPeriods("12");
+        taken.setTradeAmount(5000.0);
+        com.zenvetia.appblogic.databinding.ItemInstalmentBinding takenRow = com.zenvetia.appblogic.databinding.ItemInstalmentBinding
+                .inflate(android.view.LayoutInflater.from(cashier), payments, false);
+        new com.zenvetia.mall.adapter.AppInstalmentHolder(payments, takenRow).bindData(taken, 0);
+        assertEquals("12 instalments, ¥5000", takenRow.instalmentInfo.getText().toString());
         row.itemView.performClick();
         Intent intent = shadowOf(cashier).getNextStartedActivity();
         assertEquals(InstalmentListActivity.class.getName(), intent.getComponent().getClassName());
@@ -148,11 +157,15 @@ public class InstalmentTest {
         assertEquals("5000", money.getText().toString());
         android.widget.TextView sum = confirm.findViewById(app.resource.ViewIds.instalment_c_sum);
         assertEquals("Instalment amount ¥5000", sum.getText().toString() + money.getText());
+        android.widget.TextView code = confirm.findViewById(app.resource.ViewIds.instalment_c_code);
+        android.widget.TextView codeValue = confirm.findViewById(app.resource.ViewIds.instalment_c_code_value);
+        assertEquals("Loan code L1", code.getText() + " " + codeValue.getText());
 
-        // No name: refused, nothing is sent.
+        // No name: refused with the name input's hint, nothing is sent.
         android.widget.TextView submit = confirm.findViewById(app.resource.ViewIds.instalment_c_submit);
+        assertEquals("Submit", submit.getText().toString());
         submit.performClick();
-        MallTestApp.latestToast();
+        assertEquals("Enter your name", MallTestApp.latestToast());
         assertEquals(0, count("/addUserInfo") + count("/changeLoanAndPaySingle"));
         assertTrue(!confirm.isFinishing());
 

@@ -1,6 +1,7 @@
 package com.zenvetia.dailystudy.quality
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import com.zenvetia.module.dailylogic.databinding.ActivityPublicCourseDetailBinding
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A free public course opened by its route: the detail loads, "sign up" places a zero-price order,
- * and the success page opens with the order number.
+ * and the success page opens with the order number; the price and the sign-up count stand apart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -37,6 +38,9 @@ class PublicCourseSignUpTest {
         val binding = ActivityPublicCourseDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
         server.waitFor { binding.tvName.text.toString() == "国画公开课" }
         assertTrue(server.paths.toString(), server.paths.any { it.contains("courseId=88") && it.contains("courseType=2") })
+        page.layOut()
+        // "Free" and the sign-up count stand apart.
+        assertTrue(binding.signupCountFree.left > (binding.signupCountFree.parent as android.view.ViewGroup).getChildAt(0).right)
 
         binding.buyNow.performClick()
         var next: android.content.Intent? = null
@@ -45,5 +49,20 @@ class PublicCourseSignUpTest {
         assertEquals("NO88", next!!.getStringExtra("orderNo"))
         val order = server.bodies.getValue("createOrder")
         assertTrue(order, order.contains("\"courseId\":\"88\"") && order.contains("\"productId\":\"3001\""))
+    }
+
+    /** A paid course shows its price, and its sign-up count stands apart from it. */
+    @Test
+    fun paidCoursePriceStandsApartFromItsSignUps() {
+        server.answers["getCourseDetail"] = ok("""{"itemName":"国画精品课","payPrice":268,"itemNo":"3002","signUpCount":58,"skuId":3}""")
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/dailylogic/PublicCourseDetailActivity")
+            .withString("courseId", "89").withInt("courseType", 2).navigation(app)
+        val page = Robolectric.buildActivity(PublicCourseDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val binding = ActivityPublicCourseDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        server.waitFor { binding.tvPrice.text.toString() == "268" }
+        page.layOut()
+        assertEquals("¥268", "${binding.tvRmb.text}${binding.tvPrice.text}")
+        assertTrue(binding.signupCount.left > binding.tvPrice.right)
     }
 }

@@ -10,6 +10,7 @@ import com.zenvetia.dailystudy.learn.entity.ValidOrderEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A finished lesson in the course calendar offers its replay for download; on a mobile network
+ * A finished lesson in the course calendar offers its replay for download, apart from its
+ * homework word; on a mobile network
  * the user confirms, and the download service gets the lesson (VodDownloadController).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +48,8 @@ class CourseReplayDownloadTest {
             row = rows?.getChildAt(0)?.let { LearnIxbeVexItemBinding.bind(it) }
             row?.courseDownload?.isShown == true
         }
+        // Its download and homework words stand apart.
+        assertTrue(row!!.courseHomework.left > row!!.courseDownload.right)
         row!!.courseDownload.performClick()
         DialogBaseBinding.bind(ShadowDialog.getLatestDialog().findViewById<android.view.View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) }).rightButtonText.performClick()
 

@@ -28,7 +28,8 @@ import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
 @Config(application = android.app.Application::class)
 class HomePrimeFeedTest {
     @get:Rule
-    val server = BbsServer(mapOf("choiceList" to BbsServer.page("""{"taskId":7,"content":"First stroke","nickName":"Lin","courseType":"PAID","taskType":["Lesson 3"]}""")))
+    val server = BbsServer(mapOf("choiceList" to BbsServer.page("""{"taskId":7,"content":"First stroke","nickName":"Lin","courseType":"PAID","taskType":["Lesson 3"]}"""),
+        "hotCommentTopicList" to BbsServer.ok("""[{"topicId":66,"topicName":"Morning walks","participateNum":120}]""")))
 
     @Test
     fun postsOfTheChosenTabAreListed() {
@@ -45,7 +46,7 @@ class HomePrimeFeedTest {
 
     /**
      * The feed page of a SKU tab, added as the community home adds it: a work with a label shows
-     * its text and its label chip, and its counters and the sub-tab pills stand apart.
+     * its text and its label chip, and its counters, the sub-tab pills and the hot topic's title and visits stand apart.
      */
     @Test
     fun labelledPostShowsInTheFeed() {
@@ -60,8 +61,11 @@ class HomePrimeFeedTest {
         MutableLiveData(Unit).await {
             host.layOut()
             val shown = shownTexts(host.window.decorView)
-            shown.contains("First stroke") && shown.contains("Lesson 3")
+            shown.contains("First stroke") && shown.contains("Lesson 3") && shown.contains("Visits 120")
         }
+        val topic = arrayListOf<View>().also { host.window.decorView.findViewsWithText(it, "Morning walks", View.FIND_VIEWS_WITH_TEXT) }.single()
+        val visits = arrayListOf<View>().also { host.window.decorView.findViewsWithText(it, "Visits 120", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(visits.left > topic.right)
         val pills = host.findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_sort2)
         assertTrue(pills.getChildAt(1).left > pills.getChildAt(0).right)
         assertTrue(host.findViewById<View>(ViewIds.layout_comment).left > host.findViewById<View>(ViewIds.layout_see).right)

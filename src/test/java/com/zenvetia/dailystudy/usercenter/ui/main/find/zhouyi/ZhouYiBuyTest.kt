@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Zhouyi's WeChat parts: buying a report (its price reads ¥9.9) orders it but leaves it locked (no WeChat pay here); a mini-program tool asks for its page path. */
+/** Zhouyi's WeChat parts: buying a report (its price reads ¥9.9, apart from the struck price and discount in the buy dialog) orders it but leaves it locked (no WeChat pay here); a mini-program tool asks for its page path. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ZhouYiBuyTest {
@@ -47,7 +47,11 @@ class ZhouYiBuyTest {
         assertEquals("¥9.9", "${binding.tvSymbol.text}${binding.tvBuyPrice.text}")
         binding.lock4.performClick()
         val dialog = activity.supportFragmentManager.findFragmentByTag("ZhouYiBuyDialog")!!
-        assertEquals("WeChat Pay", DialogZhouyiBuyBinding.bind(dialog.requireView()).tvPay.text.toString())
+        val prices = DialogZhouyiBuyBinding.bind(dialog.requireView())
+        assertEquals("WeChat Pay", prices.tvPay.text.toString())
+        // The price, the struck price and the discount stand apart.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(prices.tvOldPrice.left > prices.tvPrice.right && prices.tvDiscount.left > prices.tvOldPrice.right)
         DialogZhouyiBuyBinding.bind(dialog.requireView()).tvPay.performClick()
         server.waitFor { toast() != null }
         assertEquals("WeChat not installed", toast())

@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Logging a food: the ruler's amount sets the energy shown and the weight saved with the food;
- * without a food there is nothing to save and the sheet stays open.
+ * without a food there is nothing to save and the sheet stays open. A chosen sport's row shows
+ * its energy for its minutes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -38,6 +39,22 @@ class FoodAmountTest {
         dialog.binding.tvSave.performClick()
         assertEquals(250, saved!!.weight)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun chosenSportShowsItsEnergyForItsMinutes() {
+        // The sheet sizes itself by the screen and its badge by the density, through the holders the application sets up.
+        com.melsanor.melsanor_live_sdk.utils.blankjUtils.Utils.init(RuntimeEnvironment.getApplication())
+        com.zenvetia.calligraphy.base.AppInfo.init(RuntimeEnvironment.getApplication(), true)
+        val dialog = ChoiceFoodDialog(activity.getString(com.zenvetia.appblogic.R.string.al_sport), {}, {})
+        // 300 kcal an hour over 30 minutes gives 150 kcal.
+        dialog.setData(arrayListOf(FoodListEntity(id = 21, name = "Running", weight = 30, valueList = ValueEntity(calory = 300.0))))
+        dialog.showIfNotAdded(activity.supportFragmentManager)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        dialog.binding.rvFood.measure(0, 0); dialog.binding.rvFood.layout(0, 0, 720, 1280)
+        val row = dialog.binding.rvFood.getChildAt(0)
+        assertEquals("150 kcal / 30 min", row.findViewById<android.widget.TextView>(app.resource.ViewIds.tv_energy).text.toString() +
+            row.findViewById<android.widget.TextView>(app.resource.ViewIds.tv_unit).text)
     }
 
     @Test

@@ -5,9 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resource.ViewIds
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
+import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The day on the health record: the server's foods stand under their meal and its sports in the sport list. */
+/** The day on the health record: the server's foods stand under their meal and its sports in the sport list; the BMI value stands apart from its label. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HealthyRecordDayTest {
@@ -28,7 +30,8 @@ class HealthyRecordDayTest {
         "diet/query" to ok("""[{"dietType":"LUNCH","dietList":[
             {"id":71,"foodId":11,"name":"Rice","dietType":"LUNCH","selectedValue":150,"caloryValue":116.0}]}]"""),
         "sports/query" to ok("""{"sportsList":[
-            {"id":81,"foodId":21,"name":"Running","dietType":"SPORT","selectedValue":30,"caloryValue":300.0}]}""")))
+            {"id":81,"foodId":21,"name":"Running","dietType":"SPORT","selectedValue":30,"caloryValue":300.0}]}"""),
+        "weight/query" to ok("""{"weight":60.0,"bmi":21.5}""")))
 
     private fun name(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)
         ?.itemView?.findViewById<TextView>(ViewIds.tv_food_name)?.text?.toString()
@@ -46,5 +49,9 @@ class HealthyRecordDayTest {
         assertEquals("174 kcal", rice.findViewById<TextView>(ViewIds.tv_energy).text.toString())
         val bowel = record.binding.rvChange.findViewHolderForAdapterPosition(7)?.itemView
         assertEquals("+ Bowel movement", bowel?.findViewById<TextView>(ViewIds.tv_name)?.text?.toString())
+        // The BMI value and its label stand apart.
+        server.waitFor { record.binding.tvBmi.text.toString() == "21.5" }
+        record.layOut()
+        assertTrue(record.binding.tvBmiValue.left > record.binding.tvBmi.right)
     }
 }
