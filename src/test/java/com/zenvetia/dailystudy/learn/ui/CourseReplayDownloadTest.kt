@@ -32,7 +32,7 @@ class CourseReplayDownloadTest {
 
     @get:Rule
     val server = DiscoverServer(mapOf(
-        "findCourseByDate" to ok("""{"courseList":[{"id":5,"liveId":51,"courseName":"楷书入门 第3课","courseType":1}],"courseTypeList":[1]}"""),
+        "findCourseByDate" to ok("""{"courseList":[{"id":5,"liveId":51,"courseName":"楷书入门 第3课","courseType":1,"isData":1}],"courseTypeList":[1]}"""),
         "info" to ok("""[{"videoId":51,"roomStatus":4}]""")))
 
     @Test
@@ -48,7 +48,9 @@ class CourseReplayDownloadTest {
             row = rows?.getChildAt(0)?.let { LearnIxbeVexItemBinding.bind(it) }
             row?.courseDownload?.isShown == true
         }
-        // Its download and homework words stand apart.
+        // Its data, download and homework words show and stand apart.
+        assertEquals("Course data", row!!.courseData.text.toString())
+        assertTrue(row!!.courseDownload.left > row!!.courseData.right)
         assertTrue(row!!.courseHomework.left > row!!.courseDownload.right)
         row!!.courseDownload.performClick()
         DialogBaseBinding.bind(ShadowDialog.getLatestDialog().findViewById<android.view.View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) }).rightButtonText.performClick()
