@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * A free public course opened by its route: the detail loads, "sign up" places a zero-price order,
@@ -64,5 +65,38 @@ class PublicCourseSignUpTest {
         page.layOut()
         assertEquals("¥268", "${binding.tvRmb.text}${binding.tvPrice.text}")
         assertTrue(binding.signupCount.left > binding.tvPrice.right)
+    }
+
+    /** On a 360dp phone the three tabs read whole, and a touch on each scrolls to its part. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    // Native graphics measure the tabs' words as a phone would.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tabsReadWholeAndScrollToTheirParts() {
+        val comment = """{"nickName":"Li","evaluateContent":"${"Clear and patient teaching. ".repeat(20)}","starRate":3}"""
+        server.answers["getEvaluateByCourseId"] = ok("""{"evaluateTitle":{"evaluateCount":3,"starRateAvg":3},"evaluateInfos":[$comment,$comment,$comment]}""")
+        server.answers["getCourseList"] = ok("""{"basePublicCourseInfoList":[${(1..4).joinToString { """{"id":$it,"itemName":"Ink $it","saleCount":5,"payPrice":0}""" }}]}""")
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/dailylogic/PublicCourseDetailActivity")
+            .withString("courseId", "88").withInt("courseType", 2).navigation(app)
+        val page = Robolectric.buildActivity(PublicCourseDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val binding = ActivityPublicCourseDetailBinding.bind(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        server.waitFor { binding.tvCommentScore.text.isNotEmpty() && binding.recommendRecyclerView.adapter!!.itemCount == 4 }
+        page.layOut()
+        val tabs = listOf(binding.rbIntroduce to binding.layoutIntroduce, binding.rbComment to binding.layoutComment, binding.rbRecommend to binding.layoutRecommend)
+        for ((tab, _) in tabs) {
+            // Each word fits on a line of the tab, all its lines show, and the tab lies inside the bar.
+            val room = tab.width - tab.totalPaddingLeft - tab.totalPaddingRight
+            assertTrue(tab.text.toString(), tab.text.split(" ").all { tab.paint.measureText(it) <= room } &&
+                tab.layout.height <= tab.height && tab.right <= binding.radioGroup.width)
+        }
+        val scroll = binding.nestedScrollView
+        for ((tab, part) in tabs.reversed()) {
+            tab.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            scroll.computeScroll()
+            // The part comes to the top, or the page stops at its end with the part in view.
+            assertEquals(tab.text.toString(), minOf(part.top, scroll.getChildAt(0).height - scroll.height), scroll.scrollY)
+        }
     }
 }
