@@ -1,13 +1,17 @@
 package com.zenvetia.bf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity;
+import com.zenvetia.bf.databinding.BfLayoutCourseGoodsCardBinding;
+import com.zenvetia.bf.utils.CourseGoodsCardManager;
 import com.zenvetia.core.greendao.dao.CourseEntity;
+import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsEntity;
 import com.zenvetia.course.ui.video.fragvideo.gift.VideoGiftDialog;
 
 import org.junit.Rule;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -24,7 +29,7 @@ import dataholder.DataHolder;
 /**
  * Gifts in a live lesson: the room's gift list and the viewer's gold come from the server, a gift
  * the gold covers is taken off the shown gold and sent to the server, one it no longer covers is
- * refused.
+ * refused. A course on sale shows as a card whose prices and pay button stand apart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftTest {
@@ -57,6 +62,29 @@ public class LiveGiftTest {
         await(() -> server.body("sendGift") != null);
         String sent = server.body("sendGift");
         assertEquals(sent, true, sent.contains("\"giftId\":4,\"giftCount\":1,\"coinCount\":10") && sent.contains("\"liveId\":\"555\""));
+    }
+
+    @Test
+    public void goodsCardKeepsItsPricesAndPayApart() throws Exception {
+        CourseEntity course = new CourseEntity();
+        course.setCourseId(31);
+        course.setCourseOnShowId("555");
+        course.setClassId("77");
+        DataHolder.getInstance().put("BFFragmentVideoLandActivity.courseEntity", course);
+        BFFreeCourseVideoActivity activity =
+                Robolectric.buildActivity(BFFreeCourseVideoActivity.class).setup().get();
+        CourseGoodsEntity goods = new CourseGoodsEntity();
+        goods.setItemName("Regular script");
+        goods.setPrice(199.0);
+        goods.setLinePrice(299.0);
+        activity.getFreeVideoViewModel().getGoodsList().setValue(List.of(goods));
+        await(() -> CourseGoodsCardManager.INSTANCE.getLeftCard() != null && "¥199".contentEquals(
+                CourseGoodsCardManager.INSTANCE.getLeftCard().mViewBinding.priceText.getText()));
+        BfLayoutCourseGoodsCardBinding card = CourseGoodsCardManager.INSTANCE.getLeftCard().mViewBinding;
+        await(() -> card.buyText.getWidth() > 0);
+        assertEquals("¥299 Pay", card.oldPriceText.getText() + " " + card.buyText.getText());
+        assertTrue(card.priceText.getLeft() > card.oldPriceText.getRight());
+        assertTrue(card.buyText.getLeft() > card.priceText.getRight());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

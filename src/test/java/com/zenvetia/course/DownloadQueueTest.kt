@@ -125,6 +125,9 @@ class DownloadQueueTest {
         checks[0].performClick()
         queue.layOut()
         assertNotEquals(centre(checks[0]), centre(checks[1]))
+        // A row's status and size stand apart.
+        assertTrue(rows.getChildAt(0).findViewById<View>(R.id.tv_size_downloading).left >
+            rows.getChildAt(0).findViewById<View>(R.id.tv_progress_downloading).right)
         // "Select all" and "Delete" stand apart.
         assertTrue(queue.findViewById<View>(R.id.tv_delete_course_downloading).left >
             queue.findViewById<View>(R.id.tv_all_select_course_downloading).right)

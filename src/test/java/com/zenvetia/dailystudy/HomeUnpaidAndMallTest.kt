@@ -60,6 +60,7 @@ class HomeUnpaidAndMallTest {
         val view = dialog.requireView()
         assertEquals("Calligraphy basics", view.findViewById<TextView>(ResourceIds.tv_title).text.toString())
         assertEquals("C7", view.findViewById<TextView>(ResourceIds.tv_subtitle1).text.toString())
+        assertEquals("Time left to pay 00:10:00", view.findViewById<TextView>(ResourceIds.tv_subtitle3).text.toString())
 
         view.findViewById<TextView>(ResourceIds.tv_action).performClick()
         assertEquals(MyOrderListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -40,5 +40,11 @@ public class ClockInTest {
         clockIn.performClick();
         LessonPage.await(() -> page.getSupportFragmentManager().findFragmentByTag("LeranClockInDialog") != null);
         assertTrue(page.getSupportFragmentManager().findFragmentByTag("LeranClockInDialog") instanceof BFLeranClockInDialog);
+        // Its two share buttons stand apart.
+        View dialog = page.getSupportFragmentManager().findFragmentByTag("LeranClockInDialog").requireView();
+        View friend = dialog.findViewById(R.id.wechat_share_btn);
+        View moments = dialog.findViewById(R.id.create_img_btn);
+        LessonPage.await(() -> moments.getWidth() > 0);
+        assertTrue(moments.getLeft() > friend.getRight());
     }
 }
