@@ -1,23 +1,33 @@
 package com.zenvetia.bf.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.zenvetia.bf.BfServer;
 import com.zenvetia.bf.R;
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
+import com.zenvetia.bf.fragment.ClassRoomNotesFragment;
 import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment;
 import com.zenvetia.bf.view.StarBar;
 import com.zenvetia.bf.vm.BfEvaluationTeacherViewModel;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +68,47 @@ public class TeacherRatingDialogTest {
         LessonPage.await(() -> tags.getChildCount() == 2);
         assertEquals("太快", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals("太慢", ((TextView) tags.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void entranceLeavesTheNotesReadable() {
+        server.getAnswers().put("selectLiveCourseTaskList", BfServer.Companion.ok("{\"isLastPage\":true,\"pageNum\":1,"
+                + "\"pageSize\":20,\"total\":1,\"list\":[{\"authorId\":3,\"commentNum\":2,\"content\":\"中锋行笔\","
+                + "\"nickName\":\"小林\",\"courseType\":\"NOTE\",\"liveId\":9,\"taskId\":41}]}"));
+        BFFragmentVideoLandActivity page = LessonPage.open(0);
+        ClassRoomNotesFragment notesTab = LessonPage.tab(page, ClassRoomNotesFragment.class);
+        ViewPager tabs = page.findViewById(R.id.knowledge_im_page);
+        for (int i = 0; i < tabs.getAdapter().getCount(); i++) {
+            if (((FragmentPagerAdapter) tabs.getAdapter()).getItem(i) == notesTab) tabs.setCurrentItem(i, false);
+        }
+        RecyclerView notes = notesTab.requireView().findViewById(R.id.recycler_view);
+        // the note count and the first note
+        LessonPage.await(() -> notes.getChildCount() == 2 && !notes.isLayoutRequested());
+
+        List<View> words = new ArrayList<>();
+        List<View> entrances = new ArrayList<>();
+        find(notes, v -> v instanceof TextView && ((TextView) v).length() > 0, words);
+        find(page.getWindow().getDecorView(), v -> v.getId() == R.id.layout_evaluation_teacher, entrances);
+        assertFalse(entrances.isEmpty());
+        for (View entrance : entrances) {
+            for (View word : words) {
+                assertFalse(((TextView) word).getText().toString(), Rect.intersects(onScreen(word), onScreen(entrance)));
+            }
+        }
+    }
+
+    private static void find(View v, Predicate<View> match, List<View> found) {
+        if (!v.isShown()) return;
+        if (match.test(v)) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), match, found);
+        }
+    }
+
+    private static Rect onScreen(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        return new Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
     }
 
     private static BfEvaluationTeacherDialoggFragment awaitDialog(BFFragmentVideoLandActivity page) {
