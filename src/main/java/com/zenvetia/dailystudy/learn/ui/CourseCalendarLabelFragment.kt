@@ -189,6 +189,7 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
         // The observer is tied to viewLifecycleOwner, so it is dropped with the view and not
         // doubled when the view is rebuilt.
         mBFViewModel.getEvaluatePopTime().observe(viewLifecycleOwner) { onLiveListChanged(this, it) }
+        mBFViewModel.loadEvaluatePopTime()
         // courseTypeBean comes from the "bundleData" argument and is non-null-asserted, so the
         // fragment has to be created through newInstance with a non-null bean.
         val ls = courseViewModel.getLivePlays(courseTypeBean!!.code)

@@ -217,6 +217,7 @@ class LearnLabelFragment: BaseFragment(R.layout.learn_label_fragment) {
             adapter?.displayMode = it
             adapter?.notifyDataSetChanged()
         }
+        videoViewModel.loadEvaluatePopTime()
         lifecycleScope.launchWhenResumed {
             val playList = packageViewModel.getLivePlays(courseType!!.code)
             adapter?.setItems(playList)

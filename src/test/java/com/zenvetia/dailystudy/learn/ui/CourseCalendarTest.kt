@@ -1,6 +1,7 @@
 package com.zenvetia.dailystudy.learn.ui
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.zenvetia.appblogic.databinding.FormalCourseFragmentBinding
 import com.zenvetia.appblogic.databinding.LearnIxbeVexItemBinding
 import com.zenvetia.appblogic.databinding.LearnLabelFragmentBinding
@@ -20,37 +21,53 @@ import java.time.LocalDate
 
 /**
  * A course package's calendar, opened from its lesson list: today's lessons show by course type,
- * and moving to a day the server marks as a lesson day loads that day's lessons.
+ * and moving to a day the server marks as a lesson day loads that day's lessons. On both pages a
+ * lesson offers Evaluate only once watched for the server's evaluate cycle.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CourseCalendarTest {
 
     private val lessonDay = LocalDate.now().plusMonths(1).withDayOfMonth(1).toString()
+    private val watched = """[{"id":5,"liveId":51,"courseName":"楷书入门 第3课","courseType":1,"playSeconds":4000,"isEvaluate":false},
+        {"id":6,"liveId":52,"courseName":"楷书入门 第4课","courseType":1,"playSeconds":0,"isEvaluate":false}]"""
 
     @get:Rule
     val server = DiscoverServer(mapOf(
-        "findCourseByRound" to ok("""{"courseList":[],"courseTypeList":[1]}"""),
+        "findCourseByRound" to ok("""{"courseList":$watched,"courseTypeList":[1]}"""),
         "courseTypeList" to ok("""[{"code":1,"name":"直播课"}]"""),
-        "findCourseByDate" to ok("""{"courseList":[{"id":5,"liveId":51,"courseName":"楷书入门 第3课","courseType":1}],
+        "getEvaluateCycle" to ok("600"),
+        "findCourseByDate" to ok("""{"courseList":$watched,
             "courseTypeList":[1],"hasCourseDate":[{"courseDate":"$lessonDay","satisfy":false}]}""")))
+
+    /** Each row's title and whether its Evaluate shows. */
+    private fun evaluates(rows: RecyclerView?): List<Pair<String, Boolean>> {
+        rows?.measure(0, 0); rows?.layout(0, 0, 1080, 1920)
+        return (0 until (rows?.childCount ?: 0)).map { LearnIxbeVexItemBinding.bind(rows!!.getChildAt(it)) }
+            .map { it.courseTitle.text.toString() to it.courseEvaluation.isShown }
+    }
 
     @Test
     fun calendarShowsTheDaysLessons() {
         val app = RuntimeEnvironment.getApplication()
         val order = ValidOrderEntity(taskId = 8, className = "楷书八班")
         val list = Robolectric.buildActivity(CourseListActivity::class.java, CourseListActivity.createIntent(app, order)).setup().get()
-        val lessons = FormalCourseFragmentBinding.bind(list.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>().single().requireView())
+        val listPage = list.supportFragmentManager.fragments.filterIsInstance<CourseListFragment>().single()
+        val lessons = FormalCourseFragmentBinding.bind(listPage.requireView())
         server.waitFor { (lessons.labelViewPager.adapter?.count ?: 0) > 0 }
+        // With a 600 s cycle, the lesson watched 4000 s offers Evaluate and the one not begun does not.
+        val expected = listOf("楷书入门 第3课" to true, "楷书入门 第4课" to false)
+        server.waitFor {
+            evaluates(listPage.childFragmentManager.fragments.filterIsInstance<LearnLabelFragment>().firstOrNull()
+                ?.view?.let { LearnLabelFragmentBinding.bind(it).courseRv }) == expected
+        }
         lessons.titleBar.calenderLayout.performClick()
         val opened: Intent = shadowOf(app).nextStartedActivity
         val calendar = Robolectric.buildActivity(LearnCourseCalendarActivity::class.java, opened).setup().get()
 
         server.waitFor {
             val page = calendar.supportFragmentManager.fragments.filterIsInstance<CourseCalendarLabelFragment>().firstOrNull()?.view
-            val rows = page?.let { LearnLabelFragmentBinding.bind(it).courseRv }
-            rows?.measure(0, 0); rows?.layout(0, 0, 1080, 1920)
-            rows?.getChildAt(0)?.let { LearnIxbeVexItemBinding.bind(it).courseTitle.text.toString() } == "楷书入门 第3课"
+            evaluates(page?.let { LearnLabelFragmentBinding.bind(it).courseRv }) == expected
         }
         assertTrue(server.bodies.getValue("findCourseByDate"), server.bodies.getValue("findCourseByDate").contains("\"roundId\":8"))
 
