@@ -23,6 +23,7 @@ import com.zenvetia.bf.fragment.ClassRoomNotesFragment;
 import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment;
 import com.zenvetia.bf.view.StarBar;
 import com.zenvetia.bf.vm.BfEvaluationTeacherViewModel;
+import com.zenvetia.dailystudy.BaseApplication;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,16 +44,20 @@ public class TeacherRatingDialogTest {
             + "{\"tabs\":[\"太快\",\"太慢\"],\"starRate\":2},"
             + "{\"tabs\":[\"一般\"],\"starRate\":3},"
             + "{\"tabs\":[\"清楚\"],\"starRate\":4},"
-            + "{\"tabs\":[\"讲得清楚\",\"耐心\"],\"starRate\":5}]")));
+            + "{\"tabs\":[\"讲得清楚\",\"耐心\"],\"starRate\":5}]"),
+            "getSign", BfServer.Companion.ok("{\"partnerId\":3,\"roomId\":556,\"sign\":\"s1\",\"ts\":9}"),
+            "heartbeat", "{\"heartBeat\":{\"lTimestamp\":1}}",
+            // the rating is asked for after two seconds of watching
+            "getEvaluateCycle", BfServer.Companion.ok("2")));
 
     @Test
     public void chosenStarsListTheirTags() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        BFFragmentVideoLandActivity page = LessonPage.open(0);
+        BFFragmentVideoLandActivity page = watchUntilTheEntranceShows();
         // the entrance ignores a tap that comes too soon after the last one
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        page.getMViewBinding().layoutEvaluationTeacher.closeLayout.performClick();
+        tap(page, page.getMViewBinding().layoutEvaluationTeacher.icon);
 
         BfEvaluationTeacherDialoggFragment dialog = awaitDialog(page);
         BfEvaluationTeacherViewModel templates = new ViewModelProvider(page).get(BfEvaluationTeacherViewModel.class);
@@ -75,7 +80,7 @@ public class TeacherRatingDialogTest {
         server.getAnswers().put("selectLiveCourseTaskList", BfServer.Companion.ok("{\"isLastPage\":true,\"pageNum\":1,"
                 + "\"pageSize\":20,\"total\":1,\"list\":[{\"authorId\":3,\"commentNum\":2,\"content\":\"中锋行笔\","
                 + "\"nickName\":\"小林\",\"courseType\":\"NOTE\",\"liveId\":9,\"taskId\":41}]}"));
-        BFFragmentVideoLandActivity page = LessonPage.open(0);
+        BFFragmentVideoLandActivity page = watchUntilTheEntranceShows();
         ClassRoomNotesFragment notesTab = LessonPage.tab(page, ClassRoomNotesFragment.class);
         ViewPager tabs = page.findViewById(R.id.knowledge_im_page);
         for (int i = 0; i < tabs.getAdapter().getCount(); i++) {
@@ -94,6 +99,30 @@ public class TeacherRatingDialogTest {
             for (View word : words) {
                 assertFalse(((TextView) word).getText().toString(), Rect.intersects(onScreen(word), onScreen(entrance)));
             }
+        }
+    }
+
+    /** Opens the class room and plays it until its counted seconds pass the limit and the entrance shows. */
+    private BFFragmentVideoLandActivity watchUntilTheEntranceShows() {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).startMainInit();
+        // The replay's login on the live SDK's video host (the app's server) gives its video.
+        server.getAnswers().put("thirdLogin", "{\"iCode\":0,\"token\":\"t1\",\"roomInfo\":{\"iRoomId\":556,\"iImId\":8},"
+                + "\"videoPlayUrls\":[{\"playUrl\":\"" + System.getProperty("app.baseUrl") + "v.mp4\",\"eMediaType\":1,"
+                + "\"sequenceInfos\":[{\"iStart\":0,\"iDuration\":600,\"lSequence\":0}]}]}");
+        BFFragmentVideoLandActivity page = LessonPage.open(0);
+        LessonPage.await(() -> Boolean.TRUE.equals(page.getPlayerControl().liveData().prepared().getValue()));
+        // the player's timer ticks once a second
+        LessonPage.await(page.getMViewBinding().layoutEvaluationTeacher.getRoot()::isShown);
+        return page;
+    }
+
+    /** A finger's tap on the middle of the view. */
+    private static void tap(BFFragmentVideoLandActivity page, View v) {
+        Rect r = onScreen(v);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            page.getWindow().getDecorView().dispatchTouchEvent(
+                    MotionEvent.obtain(now, now, action, r.exactCenterX(), r.exactCenterY(), 0));
         }
     }
 
