@@ -2,6 +2,8 @@ package com.zenvetia.bf.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
@@ -10,17 +12,20 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import app.util.DensityUtils;
 import com.zenvetia.bf.BfServer;
 import com.zenvetia.bf.R;
 import com.zenvetia.bf.activity.BFFragmentVideoLandActivity;
 import com.zenvetia.bf.fragment.ClassRoomNotesFragment;
 import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment;
+import com.zenvetia.bf.view.BfEvaluationTeacherDialoggLandFragment;
 import com.zenvetia.bf.view.StarBar;
 import com.zenvetia.bf.vm.BfEvaluationTeacherViewModel;
 import com.zenvetia.dailystudy.BaseApplication;
@@ -34,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Rating the teacher from the lesson page: the stars chosen list that level's tags to pick. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +64,9 @@ public class TeacherRatingDialogTest {
         // the entrance ignores a tap that comes too soon after the last one
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        tap(page, page.getMViewBinding().layoutEvaluationTeacher.icon);
+        tap(page.getWindow(), page.getMViewBinding().layoutEvaluationTeacher.icon);
 
-        BfEvaluationTeacherDialoggFragment dialog = awaitDialog(page);
+        BfEvaluationTeacherDialoggFragment dialog = awaitDialog(page, BfEvaluationTeacherDialoggFragment.class);
         BfEvaluationTeacherViewModel templates = new ViewModelProvider(page).get(BfEvaluationTeacherViewModel.class);
         LessonPage.await(() -> templates.getEvaluateTeacherListLiveData().getValue() != null);
         StarBar stars = dialog.requireView().findViewById(R.id.star_bar);
@@ -73,6 +80,41 @@ public class TeacherRatingDialogTest {
         LessonPage.await(() -> tags.getChildCount() == 2);
         assertEquals("太快", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals("太慢", ((TextView) tags.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void landscapeRatingIsSent() {
+        server.getAnswers().put("saveEvaluate", BfServer.Companion.ok("1"));
+        BFFragmentVideoLandActivity page = watchUntilTheEntranceShows();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tap(page.getWindow(), page.getMViewBinding().layoutEvaluationTeacher.icon);
+
+        BfEvaluationTeacherDialoggLandFragment dialog = awaitDialog(page, BfEvaluationTeacherDialoggLandFragment.class);
+        Window window = dialog.requireDialog().getWindow();
+        // the five stars show at once
+        LessonPage.await(() -> window.findViewById(R.id.star_bar) != null && window.findViewById(R.id.star_bar).isShown());
+        View stars = window.findViewById(R.id.star_bar);
+        tap(window, window.findViewById(R.id.tv_submit));
+        String leastOne = dialog.getString(R.string.bf_least_one);
+        LessonPage.await(() -> ShadowToast.getLatestToast() != null && leastOne.equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tips)).getText().toString()));
+        assertNull(server.body("saveEvaluate"));
+
+        BfEvaluationTeacherViewModel templates = new ViewModelProvider(page).get(BfEvaluationTeacherViewModel.class);
+        LessonPage.await(() -> templates.getEvaluateTeacherListLiveData().getValue() != null);
+        // the third of five stars: its one tag, then the remark box
+        tap(window, stars);
+        RecyclerView list = window.findViewById(R.id.evaluate_rv);
+        LessonPage.await(() -> list.getChildCount() == 3 && !list.isLayoutRequested());
+        assertTrue(((ViewGroup) list.getChildAt(2)).getChildAt(0).isShown());
+        tap(window, list.getChildAt(1));
+        tap(window, window.findViewById(R.id.tv_submit));
+
+        LessonPage.await(() -> !dialog.isAdded());
+        String sent = server.body("saveEvaluate");
+        assertTrue(sent, sent.contains("\"starRate\":3") && sent.contains("\"tabContent\":\"一般\""));
+        assertFalse(page.getMViewBinding().layoutEvaluationTeacher.getRoot().isShown());
     }
 
     @Test
@@ -104,6 +146,8 @@ public class TeacherRatingDialogTest {
 
     /** Opens the class room and plays it until its counted seconds pass the limit and the entrance shows. */
     private BFFragmentVideoLandActivity watchUntilTheEntranceShows() {
+        // the clock starts again with each test, but the entrance's last tap is kept: this starts it anew
+        DensityUtils.isFastClick();
         ((BaseApplication) RuntimeEnvironment.getApplication()).startMainInit();
         // The replay's login on the live SDK's video host (the app's server) gives its video.
         server.getAnswers().put("thirdLogin", "{\"iCode\":0,\"token\":\"t1\",\"roomInfo\":{\"iRoomId\":556,\"iImId\":8},"
@@ -117,13 +161,14 @@ public class TeacherRatingDialogTest {
     }
 
     /** A finger's tap on the middle of the view. */
-    private static void tap(BFFragmentVideoLandActivity page, View v) {
+    private static void tap(Window window, View v) {
         Rect r = onScreen(v);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            page.getWindow().getDecorView().dispatchTouchEvent(
+            window.getDecorView().dispatchTouchEvent(
                     MotionEvent.obtain(now, now, action, r.exactCenterX(), r.exactCenterY(), 0));
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void find(View v, Predicate<View> match, List<View> found) {
@@ -140,17 +185,17 @@ public class TeacherRatingDialogTest {
         return new Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
     }
 
-    private static BfEvaluationTeacherDialoggFragment awaitDialog(BFFragmentVideoLandActivity page) {
-        BfEvaluationTeacherDialoggFragment[] found = new BfEvaluationTeacherDialoggFragment[1];
+    private static <T extends Fragment> T awaitDialog(BFFragmentVideoLandActivity page, Class<T> type) {
+        Fragment[] found = new Fragment[1];
         LessonPage.await(() -> {
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                if (f instanceof BfEvaluationTeacherDialoggFragment && f.getView() != null) {
-                    found[0] = (BfEvaluationTeacherDialoggFragment) f;
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
                     return true;
                 }
             }
             return false;
         });
-        return found[0];
+        return type.cast(found[0]);
     }
 }
