@@ -85,6 +85,7 @@ public class TeacherRatingDialogTest {
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
     public void landscapeRatingIsSent() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         server.getAnswers().put("saveEvaluate", BfServer.Companion.ok("1"));
         BFFragmentVideoLandActivity page = watchUntilTheEntranceShows();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
