@@ -1,6 +1,11 @@
 package com.zenvetia.dailystudy.learn.ui
 
 import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import app.util.DensityUtils
+import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment
+import java.time.Duration
 import androidx.fragment.app.FragmentActivity
 import app.settings.AppInfoStore
 import com.zenvetia.dailystudy.usercenter.course_data_download.ChatFileDownloadActivity
@@ -9,6 +14,7 @@ import com.zenvetia.core.greendao.dao.ChatMessageToUserEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,13 +36,16 @@ class TodayCourseListTest {
     @get:Rule
     val server = DiscoverServer(mapOf(
         "list" to ok("""[{"differenceType":0,"normalCourse":{"id":5,"liveId":51,"liveType":1,"courseName":"楷书入门 第3课",
-            "className":"楷书八班","countDown":3600,"isData":1,"startTimeStamp":1796000000000,"systemTime":1795996400000}}]"""),
+            "className":"楷书八班","countDown":3600,"isData":1,"isEvaluate":false,"playSeconds":1800,"startTimeStamp":1796000000000,"systemTime":1795996400000}},
+            {"differenceType":1,"experienceCourse":{"id":7,"courseName":"体验课 第1课","className":"体验班","startTimeStamp":1796000000000}}]"""),
         "info" to ok("""[{"videoId":51,"roomStatus":1,"roomId":"r51"}]"""),
         "query" to ok("""[{"id":12,"fileName":"第3课讲义.pdf","fileSize":2048,"fileType":1,"filePath":"https://files.example/3.pdf"}]""")))
 
+    private lateinit var fragment: TodayCourseListFragment
+
     private fun firstRow(): TodayCourseListNormalViewHolder {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = TodayCourseListFragment.createInstance()
+        fragment = TodayCourseListFragment.createInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val rows = FragmentTodayCourseListBinding.bind(fragment.requireView()).recycler
         server.waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
@@ -62,5 +71,19 @@ class TodayCourseListTest {
         assertEquals(ChatFileDownloadActivity::class.java.name, opened!!.component!!.className)
         assertEquals("第3课讲义.pdf", opened!!.getParcelableExtra<ChatMessageToUserEntity>("chatMsgEntity")!!.fileName)
         assertTrue(server.bodies.getValue("query"), server.bodies.getValue("query").contains("\"roundCourseId\":5"))
+    }
+
+    @Test
+    fun onlyAWatchedNormalLessonOffersItsRating() {
+        AppInfoStore.loginStatus.setValue(true)
+        val row = firstRow()
+        val trial = (row.itemView.parent as RecyclerView).findViewHolderForAdapterPosition(1) as TodayCourseListTrailViewHolder
+        assertFalse(trial.binding.courseEvaluation.isShown)
+        assertTrue(row.binding.courseEvaluation.isShown)
+        // the last tap's time is kept between tests while the clock starts again: this starts it anew
+        DensityUtils.isFastClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.binding.courseEvaluation.performClick()
+        server.waitFor { fragment.childFragmentManager.fragments.any { it is BfEvaluationTeacherDialoggFragment } }
     }
 }
