@@ -2,12 +2,11 @@ package com.zenvetia.dailystudy.learn.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.settings.AppInfoStore
 import app.util.DensityUtils
 import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment
-import java.time.Duration
-import androidx.fragment.app.FragmentActivity
-import app.settings.AppInfoStore
 import com.zenvetia.dailystudy.usercenter.course_data_download.ChatFileDownloadActivity
 import com.zenvetia.appblogic.databinding.FragmentTodayCourseListBinding
 import com.zenvetia.core.greendao.dao.ChatMessageToUserEntity
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * Today's classes on the Learn tab: the list comes with each live room's state, each class shows
