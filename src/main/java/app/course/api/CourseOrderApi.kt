@@ -1,6 +1,7 @@
 package app.course.api
 
 import com.google.gson.JsonObject
+import com.zenvetia.core.netretrofit.bean.RespDataJavaBean
 import com.zenvetia.core.netretrofit.bean.RespJavaBean
 import com.zenvetia.course.ui.video.fragvideo.entity.CreateDepositEntity
 import com.zenvetia.course.ui.video.fragvideo.entity.CreateOrderEntity
@@ -28,5 +29,5 @@ interface CourseOrderApi {
 
     @POST("joint/app/api/productOrder/queryDeposit")
     @Headers("gateway: 1", "Unsafe: True")
-    suspend fun queryDeposit(@Body params: JsonObject): RespJavaBean<QueryDepositEntity>
+    suspend fun queryDeposit(@Body params: JsonObject): RespDataJavaBean<QueryDepositEntity>
 }
