@@ -23,33 +23,33 @@ public final class ActivityEvaluationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ProgressBar b;
+  public final ProgressBar evaluationProgress;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvNext;
 
   @NonNull
-  public final TextView h;
+  public final TextView tvPrevious;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvTotal;
 
   @NonNull
-  public final ViewPager j;
+  public final ViewPager viewPager;
 
-  private ActivityEvaluationBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar b,
-      @NonNull TextView f, @NonNull TextView g, @NonNull TextView h, @NonNull TextView i,
-      @NonNull ViewPager j) {
+  private ActivityEvaluationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ProgressBar evaluationProgress, @NonNull TextView tvCount, @NonNull TextView tvNext,
+      @NonNull TextView tvPrevious, @NonNull TextView tvTotal, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
-    this.b = b;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
+    this.evaluationProgress = evaluationProgress;
+    this.tvCount = tvCount;
+    this.tvNext = tvNext;
+    this.tvPrevious = tvPrevious;
+    this.tvTotal = tvTotal;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -79,42 +79,43 @@ public final class ActivityEvaluationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.evaluation_progress;
-      ProgressBar b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ProgressBar evaluationProgress = ViewBindings.findChildViewById(rootView, id);
+      if (evaluationProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      TextView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_previous;
-      TextView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      TextView tvPrevious = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager j = ViewBindings.findChildViewById(rootView, id);
-      if (j == null) {
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
         break missingId;
       }
 
-      return new ActivityEvaluationBinding((ConstraintLayout) rootView, b, f, g, h, i, j);
+      return new ActivityEvaluationBinding((ConstraintLayout) rootView, evaluationProgress, tvCount,
+          tvNext, tvPrevious, tvTotal, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,54 +24,56 @@ public final class ActivityEvaluationGuideBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView b;
+  public final TextView tvBuyTips;
 
   @NonNull
-  public final NestedScrollView c;
+  public final NestedScrollView layoutContent;
 
   @NonNull
-  public final View d;
+  public final View layoutVip;
 
   @NonNull
-  public final SimpleDraweeView e;
+  public final SimpleDraweeView ivCover;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvExclusive;
 
   @NonNull
-  public final ConstraintLayout g;
+  public final ConstraintLayout layoutBuy;
 
   @NonNull
-  public final RecyclerView h;
+  public final RecyclerView rvMembers;
 
   @NonNull
-  public final TextView k;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvBuy;
 
   @NonNull
-  public final TextView p;
+  public final TextView tvStart;
 
   @NonNull
-  public final TextView q;
+  public final TextView tvTitle;
 
-  private ActivityEvaluationGuideBinding(@NonNull ConstraintLayout rootView, @NonNull TextView b,
-      @NonNull NestedScrollView c, @NonNull View d, @NonNull SimpleDraweeView e,
-      @NonNull TextView f, @NonNull ConstraintLayout g, @NonNull RecyclerView h,
-      @NonNull TextView k, @NonNull TextView o, @NonNull TextView p, @NonNull TextView q) {
+  private ActivityEvaluationGuideBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvBuyTips, @NonNull NestedScrollView layoutContent, @NonNull View layoutVip,
+      @NonNull SimpleDraweeView ivCover, @NonNull TextView tvExclusive,
+      @NonNull ConstraintLayout layoutBuy, @NonNull RecyclerView rvMembers,
+      @NonNull TextView tvContent, @NonNull TextView tvBuy, @NonNull TextView tvStart,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.k = k;
-    this.o = o;
-    this.p = p;
-    this.q = q;
+    this.tvBuyTips = tvBuyTips;
+    this.layoutContent = layoutContent;
+    this.layoutVip = layoutVip;
+    this.ivCover = ivCover;
+    this.tvExclusive = tvExclusive;
+    this.layoutBuy = layoutBuy;
+    this.rvMembers = rvMembers;
+    this.tvContent = tvContent;
+    this.tvBuy = tvBuy;
+    this.tvStart = tvStart;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -101,73 +103,73 @@ public final class ActivityEvaluationGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_buy_tips;
-      TextView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      TextView tvBuyTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuyTips == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      NestedScrollView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      NestedScrollView layoutContent = ViewBindings.findChildViewById(rootView, id);
+      if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layout_vip;
-      View d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      View layoutVip = ViewBindings.findChildViewById(rootView, id);
+      if (layoutVip == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      SimpleDraweeView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      SimpleDraweeView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_exclusive;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvExclusive = ViewBindings.findChildViewById(rootView, id);
+      if (tvExclusive == null) {
         break missingId;
       }
 
       id = R.id.layout_buy;
-      ConstraintLayout g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      ConstraintLayout layoutBuy = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBuy == null) {
         break missingId;
       }
 
       id = R.id.rv_members;
-      RecyclerView h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      RecyclerView rvMembers = ViewBindings.findChildViewById(rootView, id);
+      if (rvMembers == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView k = ViewBindings.findChildViewById(rootView, id);
-      if (k == null) {
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_buy;
-      TextView o = ViewBindings.findChildViewById(rootView, id);
-      if (o == null) {
+      TextView tvBuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuy == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      TextView p = ViewBindings.findChildViewById(rootView, id);
-      if (p == null) {
+      TextView tvStart = ViewBindings.findChildViewById(rootView, id);
+      if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView q = ViewBindings.findChildViewById(rootView, id);
-      if (q == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      return new ActivityEvaluationGuideBinding((ConstraintLayout) rootView, b, c, d, e, f, g, h, k,
-          o, p, q);
+      return new ActivityEvaluationGuideBinding((ConstraintLayout) rootView, tvBuyTips, layoutContent,
+          layoutVip, ivCover, tvExclusive, layoutBuy, rvMembers, tvContent, tvBuy, tvStart, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -51,7 +51,7 @@ open class EvaluationActivity : BaseActivity() {
         // opened before loading finishes, it holds the empty list. Picking an entry jumps the
         // pager to that index.
         AnswerProgressDialog.newInstance(questions) {
-            binding.j.currentItem = it
+            binding.viewPager.currentItem = it
         }
     }
 
@@ -74,7 +74,7 @@ open class EvaluationActivity : BaseActivity() {
     }
 
     private fun bindListeners() {
-        binding.j.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -102,11 +102,11 @@ open class EvaluationActivity : BaseActivity() {
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        binding.b.setOnClickListener { onTitleClick(it) }
-        binding.f.setOnClickListener { onHeaderClick(it) }
-        binding.i.setOnClickListener { onCancelClick(it) }
-        binding.h.setOnClickListener { onPreviousClick(it) }
-        binding.g.setOnClickListener { onNextClick(it) }
+        binding.evaluationProgress.setOnClickListener { onTitleClick(it) }
+        binding.tvCount.setOnClickListener { onHeaderClick(it) }
+        binding.tvTotal.setOnClickListener { onCancelClick(it) }
+        binding.tvPrevious.setOnClickListener { onPreviousClick(it) }
+        binding.tvNext.setOnClickListener { onNextClick(it) }
     }
 
     /**
@@ -134,7 +134,7 @@ open class EvaluationActivity : BaseActivity() {
         }
 
         // 切换
-        binding.j.setCurrentItem(currentPage - 1, true)
+        binding.viewPager.setCurrentItem(currentPage - 1, true)
     }
 
     /**
@@ -183,7 +183,7 @@ open class EvaluationActivity : BaseActivity() {
             // submission.
             submitAnswer(true)
         } else {
-            binding.j.setCurrentItem(currentPage + 1, true)
+            binding.viewPager.setCurrentItem(currentPage + 1, true)
         }
     }
 
@@ -222,15 +222,15 @@ open class EvaluationActivity : BaseActivity() {
         // 查找第一个未完成问题的索引
         val firstUnansweredIndex = questions.indexOfFirst { it.isAnswer != true }
         // 切换到未完成问题的页面
-        binding.j.setCurrentItem(firstUnansweredIndex)
+        binding.viewPager.setCurrentItem(firstUnansweredIndex)
     }
 
     /**
      * 更新上一页和下一页的状态
      */
     private fun updateButtons() {
-        binding.h.isEnabled = !isFirstQuestion()
-        binding.g.text =
+        binding.tvPrevious.isEnabled = !isFirstQuestion()
+        binding.tvNext.text =
             if (isLastQuestion()) getString(StringIds.evaluation_submit) else getString(
                 StringIds.evaluation_next
             )
@@ -243,8 +243,8 @@ open class EvaluationActivity : BaseActivity() {
         // The progress bar max is questions.size (set in updateTotalCount), so the bar is full
         // only when every question is answered.
         val count = questions.count { it.isAnswer == true }
-        binding.b.progress = count
-        binding.f.text = count.toString()
+        binding.evaluationProgress.progress = count
+        binding.tvCount.text = count.toString()
     }
 
     /**
@@ -252,8 +252,8 @@ open class EvaluationActivity : BaseActivity() {
      */
     @SuppressLint("SetTextI18n")
     private fun updateTotalCount() {
-        binding.b.max = questions.size
-        binding.i.text = "/${questions.size}"
+        binding.evaluationProgress.max = questions.size
+        binding.tvTotal.text = "/${questions.size}"
     }
 
     /**
@@ -366,7 +366,7 @@ open class EvaluationActivity : BaseActivity() {
      * 初始化
      */
     private fun initView() {
-        binding.j.adapter = adapter
+        binding.viewPager.adapter = adapter
     }
 
     /**

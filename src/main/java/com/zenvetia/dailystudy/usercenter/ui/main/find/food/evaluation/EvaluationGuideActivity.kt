@@ -61,9 +61,9 @@ class EvaluationGuideActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
-        binding.h.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvMembers.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         memberAdapter = EvaluationGuideMemberAdapter()
-        binding.h.adapter = memberAdapter
+        binding.rvMembers.adapter = memberAdapter
         memberAdapter.addFooterView(createAddMemberButton { openAddMember() })
 
         // The content layout shows only when the item is bought and its VIP access has not
@@ -77,7 +77,7 @@ class EvaluationGuideActivity : BaseActivity() {
             showBuyLayout()
             // The price is formatted even when it is null; this text is only set for the buy
             // layout.
-            binding.o.text = getString(StringIds.al_evaluation_guide_buy, NumberFormats.formatAmount(evaluationItem?.price))
+            binding.tvBuy.text = getString(StringIds.al_evaluation_guide_buy, NumberFormats.formatAmount(evaluationItem?.price))
         }
     }
 
@@ -102,9 +102,9 @@ class EvaluationGuideActivity : BaseActivity() {
     private fun initEvent() {
         viewModel.guideDetail.observe(this) {
             if (it != null) {
-                binding.q.text = it.title
-                binding.k.text = it.content
-                binding.e.setImageURI(it.coverUrl ?: "")
+                binding.tvTitle.text = it.title
+                binding.tvContent.text = it.content
+                binding.ivCover.setImageURI(it.coverUrl ?: "")
             } else {
                 ToastUtils2.showShortText(this@EvaluationGuideActivity, getString(StringIds.al_get_data_failed))
             }
@@ -118,7 +118,7 @@ class EvaluationGuideActivity : BaseActivity() {
             scroller.targetPosition = selectedPosition
             // The scroll runs on every list update, so a refetch pulls the strip back to the
             // selected member.
-            binding.h.layoutManager!!.startSmoothScroll(scroller)
+            binding.rvMembers.layoutManager!!.startSmoothScroll(scroller)
         }
 
         viewModel.payOrderNo.observe(this) {
@@ -142,33 +142,33 @@ class EvaluationGuideActivity : BaseActivity() {
     }
 
     private fun showBuyLayout() {
-        binding.g.isVisible = true
-        binding.c.isGone = true
-        binding.b.isVisible = true
-        binding.f.isVisible = false
+        binding.layoutBuy.isVisible = true
+        binding.layoutContent.isGone = true
+        binding.tvBuyTips.isVisible = true
+        binding.tvExclusive.isVisible = false
     }
 
     private fun showExclusiveLayout() {
-        binding.g.isVisible = true
-        binding.c.isGone = true
-        binding.b.isGone = true
-        binding.f.isVisible = true
+        binding.layoutBuy.isVisible = true
+        binding.layoutContent.isGone = true
+        binding.tvBuyTips.isGone = true
+        binding.tvExclusive.isVisible = true
     }
 
     private fun showContentLayout() {
-        binding.c.isVisible = true
-        binding.g.isGone = true
+        binding.layoutContent.isVisible = true
+        binding.layoutBuy.isGone = true
     }
 
     private fun initClick() {
-        binding.f.setOnClickListener {
+        binding.tvExclusive.setOnClickListener {
             openVipPurchase()
         }
-        binding.d.setOnClickListener {
+        binding.layoutVip.setOnClickListener {
             openVipPurchase()
         }
 
-        binding.o.setOnClickListener {
+        binding.tvBuy.setOnClickListener {
             // Without a nonzero questionnaire id, no order is started, because the id is the
             // questionnaire template passed in OrderExtBean.
             if (evaluationItem?.id == null || evaluationItem?.id == 0) return@setOnClickListener
@@ -179,7 +179,7 @@ class EvaluationGuideActivity : BaseActivity() {
             OrderDetailActivity.Launcher.startForResult((this@EvaluationGuideActivity), productId, 0, "HEALTH_QUESTIONNAIRE", 2, extBean, 888)
         }
 
-        binding.p.setOnClickListener {
+        binding.tvStart.setOnClickListener {
             // The current adapter selection is copied into the item before it is handed on, so the
             // next screen gets the member chosen here rather than the one passed in.
             evaluationItem?.selectMemberId = memberAdapter.getSelectedMemberId()
@@ -230,7 +230,7 @@ class EvaluationGuideActivity : BaseActivity() {
                         // The new member is added at the end of the list, so the last data index
                         // is its position; the footer add button is not counted.
                         scroller.targetPosition = memberAdapter.getContentItemCount() - 1  // 设置新项的位置
-                        binding.h.layoutManager!!.startSmoothScroll(scroller)
+                        binding.rvMembers.layoutManager!!.startSmoothScroll(scroller)
                     }
                 }
             }

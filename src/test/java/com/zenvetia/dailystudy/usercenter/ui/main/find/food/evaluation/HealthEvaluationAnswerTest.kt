@@ -65,7 +65,7 @@ class HealthEvaluationAnswerTest {
         val answering = next(list, EvaluationActivity::class.java)
         server.waitFor { find(root(answering), "Often") != null }
         find(root(answering), "Often")!!.performClick()
-        ActivityEvaluationBinding.bind(root(answering)).g.performClick()
+        ActivityEvaluationBinding.bind(root(answering)).tvNext.performClick()
         server.waitFor { answering.isFinishing }
         assertTrue(server.bodies["rtSaveQuestion"]!!.contains("\"optionKey\":\"A\""))
 

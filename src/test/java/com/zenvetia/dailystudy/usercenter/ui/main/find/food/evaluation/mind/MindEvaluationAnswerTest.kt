@@ -61,7 +61,7 @@ class MindEvaluationAnswerTest {
     private fun answer(a: Activity, option: String) {
         server.waitFor { find(root(a), option) != null }
         find(root(a), option)!!.performClick()
-        ActivityEvaluationBinding.bind(root(a)).g.performClick()
+        ActivityEvaluationBinding.bind(root(a)).tvNext.performClick()
     }
 
     @Test
