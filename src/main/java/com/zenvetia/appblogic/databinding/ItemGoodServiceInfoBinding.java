@@ -36,10 +36,11 @@ public final class ItemGoodServiceInfoBinding implements ViewBinding {
   public final TextView itemServiceTitle;
 
   /**
-   * iv5 is required to exist at bind time but is never stored.
+   * itemServiceRight is required to exist at bind time but is never stored.
    */
   private ItemGoodServiceInfoBinding(@NonNull ConstraintLayout root,
-      @NonNull TextView itemServiceDesc, @NonNull ImageView iv5, @NonNull TextView itemServiceTitle) {
+      @NonNull TextView itemServiceDesc, @NonNull ImageView itemServiceRight,
+      @NonNull TextView itemServiceTitle) {
     this.root = root;
     this.itemServiceDesc = itemServiceDesc;
     this.itemServiceTitle = itemServiceTitle;
@@ -94,10 +95,10 @@ public final class ItemGoodServiceInfoBinding implements ViewBinding {
           break missingId;
         }
 
-        // The view is looked up by item_service_right, although it is bound to iv5.
+        // The image view is looked up by item_service_right; it is checked but not stored.
         id = ViewIds.item_service_right;
-        ImageView iv5 = ViewBindings.findChildViewById(rootView, id);
-        if (iv5 == null) {
+        ImageView itemServiceRight = ViewBindings.findChildViewById(rootView, id);
+        if (itemServiceRight == null) {
           break missingId;
         }
 
@@ -108,8 +109,8 @@ public final class ItemGoodServiceInfoBinding implements ViewBinding {
         }
 
         // The cast requires a ConstraintLayout root.
-        return new ItemGoodServiceInfoBinding((ConstraintLayout) rootView, itemServiceDesc, iv5,
-                itemServiceTitle);
+        return new ItemGoodServiceInfoBinding((ConstraintLayout) rootView, itemServiceDesc,
+                itemServiceRight, itemServiceTitle);
       }
       // The failing id becomes a resource name for the exception.
       String missingId = rootView.getResources().getResourceName(id);
