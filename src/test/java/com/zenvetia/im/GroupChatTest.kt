@@ -59,7 +59,7 @@ class GroupChatTest {
         assertEquals(1, rows.adapter!!.itemCount)
         assertEquals("im_7: 老师好", (rows.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.toString())
         var sessions: List<ConversationInfo>? = null
-        GroupChatLauncher.instance.getConversationList2(10, 0, object : IUIKitCallback<List<ConversationInfo>> {
+        GroupChatLauncher.instance.getConversationList(10, 0, object : IUIKitCallback<List<ConversationInfo>> {
             override fun onSuccess(data: List<ConversationInfo>) { sessions = data }
             override fun onError(module: String, errCode: Int, errMsg: String) {}
         })

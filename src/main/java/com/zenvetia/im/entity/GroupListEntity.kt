@@ -29,7 +29,7 @@ data class GroupListEntity(
         return 0
     }
 
-    override fun writeToParcel(out: Parcel, ver: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(roundName)
         out.writeString(productPackagePic)
         if (roundId == null) out.writeInt(0) else {out.writeInt(1); out.writeInt(roundId!!)}

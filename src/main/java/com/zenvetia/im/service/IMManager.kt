@@ -95,7 +95,7 @@ open class IMManager {
     }
 
     //拉取最新聊天会话列表
-    fun getConversationList2(
+    fun getConversationList(
         count: Int,
         seq: Long,
         callback: IUIKitCallback<List<ConversationInfo>>?
@@ -128,7 +128,7 @@ open class IMManager {
     }
 
     //用于监听消息列表变化
-    fun addConversationListener2(observer: V2TIMConversationListener) {
+    fun addConversationListener(observer: V2TIMConversationListener) {
         V2TIMManager.getConversationManager().addConversationListener(observer)
     }
 

@@ -64,7 +64,7 @@ class ImViewModel : ViewModel() {
     }
 
     init {
-        GroupChatLauncher.instance.addConversationListener2(conversationListener)
+        GroupChatLauncher.instance.addConversationListener(conversationListener)
     }
 
     private fun onSessionsChanged(conversationList: List<V2TIMConversation>) {
@@ -123,7 +123,7 @@ class ImViewModel : ViewModel() {
     private fun loadSessions() {
         val loaded = CompletableDeferred<Unit>()
         sessionsLoaded = loaded
-        GroupChatLauncher.instance.getConversationList2(
+        GroupChatLauncher.instance.getConversationList(
             SESSION_COUNT, 0,
             object : IUIKitCallback<List<ConversationInfo>> {
                 override fun onSuccess(data: List<ConversationInfo>) {
