@@ -70,7 +70,7 @@ class ImTeacherListActivity : BaseActivity() {
                         )
                         return
                     }
-                    (adapter?.getItem(position) as TeacherListEntity?)?.let {
+                    adapter?.getItem(position)?.let {
                         StatisticsReporter
                             .report("click_teacher_card", "myteachers_page")
                         ExpiringCache.getDefault().put("IM_SKIP_ROUND_ID", it.roundId)
@@ -105,8 +105,8 @@ class ImTeacherListActivity : BaseActivity() {
                         withContext(Dispatchers.Default) {
                             val sessionMap = dataList.associateBy { it.id }
                             adapter?.getItems()?.forEachIndexed { idx, entity ->
-                                sessionMap[(entity as TeacherListEntity).imUserId]?.apply {
-                                    val item = adapter?.getItem(idx) as TeacherListEntity? ?: return@withContext
+                                sessionMap[entity.imUserId]?.apply {
+                                    val item = adapter?.getItem(idx) ?: return@withContext
                                     item.showDisturb = this.isShowDisturbIcon
                                     item.lastMsg = if (!this.lastMessage?.nickName.isNullOrEmpty()) {
                                         this.lastMessage.nickName + "：" + (this.lastMessage?.textElem?.text

@@ -85,52 +85,52 @@ if(proxyResult.isSupported)return (ActivityChangePassWordBinding)proxyResult.res
     // found.
     missingId: {
       id = ViewIds.activity_change_new_password;
-      EditText activityChangeNewPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText activityChangeNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (activityChangeNewPassword == null) {
         break missingId;
       }
       id = ViewIds.activity_change_new_password_again;
-      EditText activityChangeNewPasswordAgain = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText activityChangeNewPasswordAgain = ViewBindings.findChildViewById(rootView, id);
       if (activityChangeNewPasswordAgain == null) {
         break missingId;
       }
       id = ViewIds.activity_change_old_password;
-      EditText activityChangeOldPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText activityChangeOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (activityChangeOldPassword == null) {
         break missingId;
       }
       id = ViewIds.address_manage;
-      LinearLayout addressManage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout addressManage = ViewBindings.findChildViewById(rootView, id);
       if (addressManage == null) {
         break missingId;
       }
       id = ViewIds.ib_con_pwd_clear_text;
-      ImageButton ibConPwdClearText = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ibConPwdClearText = ViewBindings.findChildViewById(rootView, id);
       if (ibConPwdClearText == null) {
         break missingId;
       }
       id = ViewIds.ib_new_pwd_clear_text;
-      ImageButton ibNewPwdClearText = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ibNewPwdClearText = ViewBindings.findChildViewById(rootView, id);
       if (ibNewPwdClearText == null) {
         break missingId;
       }
       id = ViewIds.ib_old_pwd_clear_text;
-      ImageButton ibOldPwdClearText = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ibOldPwdClearText = ViewBindings.findChildViewById(rootView, id);
       if (ibOldPwdClearText == null) {
         break missingId;
       }
       id = ViewIds.iv_con_pwd_visible;
-      CheckBox ivConPwdVisible = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox ivConPwdVisible = ViewBindings.findChildViewById(rootView, id);
       if (ivConPwdVisible == null) {
         break missingId;
       }
       id = ViewIds.iv_new_pwd_visible;
-      CheckBox ivNewPwdVisible = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox ivNewPwdVisible = ViewBindings.findChildViewById(rootView, id);
       if (ivNewPwdVisible == null) {
         break missingId;
       }
       id = ViewIds.iv_old_pwd_visible;
-      CheckBox ivOldPwdVisible = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox ivOldPwdVisible = ViewBindings.findChildViewById(rootView, id);
       if (ivOldPwdVisible == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ if(proxyResult.isSupported)return (ActivityCountryCodeBinding)proxyResult.result
     // On any null lookup, control jumps past the return to the error path with id still set.
     missingId: {
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
       // The field is recyclerView but the looked-up id is rv, so the layout must carry rv.
       id = ViewIds.rv;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -76,12 +76,12 @@ if(proxyResult.isSupported)return (ActivityCouponBinding)proxyResult.result;
     missingId: {
       // The no-data view is found under id recycler_nodata, not a name matching its field.
       id = ViewIds.recycler_nodata;
-      ZenvetiaNoDataLayout noDataLayout = (ZenvetiaNoDataLayout) ViewBindings.findChildViewById(rootView, id);
+      ZenvetiaNoDataLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -102,55 +102,55 @@ public final class ActivityLearnCourseCalendarBinding implements ViewBinding {
     // view. Lookups run in field order, so with several missing only the earliest is reported.
     missingId: {
       id = ViewIds.calendar_layout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.calendar_view;
-      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = ViewIds.course_tab;
-      MagicIndicator courseTab = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+      MagicIndicator courseTab = ViewBindings.findChildViewById(rootView, id);
       if (courseTab == null) {
         break missingId;
       }
 
       id = ViewIds.course_vp;
-      ViewPager courseVp = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager courseVp = ViewBindings.findChildViewById(rootView, id);
       if (courseVp == null) {
         break missingId;
       }
 
       id = ViewIds.date_tv;
-      TextView dateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_next_month;
-      ImageView ivNextMonth = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
       id = ViewIds.iv_pre_month;
-      ImageView ivPreMonth = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPreMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivPreMonth == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

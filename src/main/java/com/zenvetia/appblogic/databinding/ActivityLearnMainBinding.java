@@ -66,7 +66,7 @@ public final class ActivityLearnMainBinding implements ViewBinding {
     // not found.
     missingId: {
       id = ViewIds.main_learn_fragment;
-      FragmentContainerView mainLearnFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView mainLearnFragment = ViewBindings.findChildViewById(rootView, id);
       if (mainLearnFragment == null) {
         break missingId;
       }

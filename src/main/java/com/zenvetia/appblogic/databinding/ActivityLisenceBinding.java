@@ -67,7 +67,7 @@ public final class ActivityLisenceBinding implements ViewBinding {
     // was last looked up.
     missingId: {
       id = ViewIds.sd_license;
-      SimpleDraweeView sdLicense = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView sdLicense = ViewBindings.findChildViewById(rootView, id);
       if (sdLicense == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ActivityMainBinding implements ViewBinding {
     // out, leaving id set to that view for the error message.
     missingId: {
       id = ViewIds.iv_ad;
-      ImageView ivAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAd = ViewBindings.findChildViewById(rootView, id);
       if (ivAd == null) {
         break missingId;
       }
 
       id = ViewIds.toggle_encrypt;
-      TextView toggleEncrypt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView toggleEncrypt = ViewBindings.findChildViewById(rootView, id);
       if (toggleEncrypt == null) {
         break missingId;
       }
 
       id = ViewIds.tv_timer_launching_act;
-      TextView tvTimerLaunchingAct = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimerLaunchingAct = ViewBindings.findChildViewById(rootView, id);
       if (tvTimerLaunchingAct == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ActivityMallCategoryBinding implements ViewBinding {
     // Id tracks the current lookup, so breaking out reports exactly the view that was absent.
     missingId: {
       id = ViewIds.category_main;
-      FragmentContainerView categoryMain = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView categoryMain = ViewBindings.findChildViewById(rootView, id);
       if (categoryMain == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class ActivityMallMoreDataBinding implements ViewBinding {
     // reported, because the block exits at once.
     missingId: {
       id = ViewIds.no_data;
-      ZenvetiaNoDataLayout noData = (ZenvetiaNoDataLayout) ViewBindings.findChildViewById(rootView, id);
+      ZenvetiaNoDataLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = ViewIds.rv_data;
-      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }

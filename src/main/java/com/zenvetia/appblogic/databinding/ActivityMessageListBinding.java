@@ -93,13 +93,13 @@ public final class ActivityMessageListBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = ViewIds.footer;
-      ClassicsFooter footer = (ClassicsFooter) ViewBindings.findChildViewById(rootView, id);
+      ClassicsFooter footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      BBSRefreshHeaderView header = (BBSRefreshHeaderView) ViewBindings.findChildViewById(rootView, id);
+      BBSRefreshHeaderView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class ActivityMessageListBinding implements ViewBinding {
       }
 
       id = ViewIds.no_data_layout;
-      ZenvetiaNoDataLayout noDataLayout = (ZenvetiaNoDataLayout) ViewBindings.findChildViewById(rootView, id);
+      ZenvetiaNoDataLayout noDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = ViewIds.smart_refresh;
-      SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }

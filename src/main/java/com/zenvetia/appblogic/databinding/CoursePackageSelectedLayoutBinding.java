@@ -81,25 +81,25 @@ public final class CoursePackageSelectedLayoutBinding implements ViewBinding {
     // name.
     missingId: {
       id = ViewIds.arrow_up;
-      ImageView arrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrowUp = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = ViewIds.change_btn;
-      TextView changeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeBtn = ViewBindings.findChildViewById(rootView, id);
       if (changeBtn == null) {
         break missingId;
       }
 
       id = ViewIds.tv_package_num;
-      TextView packageNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView packageNum = ViewBindings.findChildViewById(rootView, id);
       if (packageNum == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

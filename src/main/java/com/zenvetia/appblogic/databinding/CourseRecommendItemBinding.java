@@ -90,7 +90,7 @@ public final class CourseRecommendItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.iv_go;
-      AppCompatImageView ivGo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivGo = ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class CourseRecommendItemBinding implements ViewBinding {
       id = ViewIds.iv_teacher;
       // The view under iv_teacher must be a SimpleDraweeView; any other type throws
       // ClassCastException here rather than the missing-view error.
-      SimpleDraweeView ivTeacher = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView ivTeacher = ViewBindings.findChildViewById(rootView, id);
       if (ivTeacher == null) {
         break missingId;
       }
 
       id = ViewIds.tv_course_name;
-      AppCompatTextView tvCourseName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCourseName = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_price;
-      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = ViewIds.tv_symbol;
-      AppCompatTextView tvSymbol = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tag;
-      AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class DailyFinanceItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.sequence;
-      ImageView sequence = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView sequence = ViewBindings.findChildViewById(rootView, id);
       if (sequence == null) {
         break missingId;
       }
 
       id = ViewIds.tv_finance_title;
-      TextView tvFinanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFinanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFinanceTitle == null) {
         break missingId;
       }

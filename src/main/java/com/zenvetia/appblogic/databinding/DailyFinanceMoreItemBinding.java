@@ -81,25 +81,25 @@ public final class DailyFinanceMoreItemBinding implements ViewBinding {
     missingId: {
       id = ViewIds.iv_pic;
       // The view under iv_pic must be a SimpleDraweeView, or this cast throws ClassCastException.
-      SimpleDraweeView ivPic = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = ViewIds.tv_date;
-      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = ViewIds.tv_read_number;
-      TextView tvReadNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvReadNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvReadNumber == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class DialogAddMealBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.add_dinner;
-      TextView addDinner = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addDinner = ViewBindings.findChildViewById(rootView, id);
       if (addDinner == null) {
         break missingId;
       }
 
       id = ViewIds.add_fast;
-      TextView addFast = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addFast = ViewBindings.findChildViewById(rootView, id);
       if (addFast == null) {
         break missingId;
       }
 
       id = ViewIds.add_lunch;
-      TextView addLunch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addLunch = ViewBindings.findChildViewById(rootView, id);
       if (addLunch == null) {
         break missingId;
       }
 
       id = ViewIds.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

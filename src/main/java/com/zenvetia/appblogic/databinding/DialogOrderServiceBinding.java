@@ -96,31 +96,31 @@ public final class DialogOrderServiceBinding implements ViewBinding {
     // returns from inside it.
     missingId: {
       id = ViewIds.iv_close;
-      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = ViewIds.iv_pic;
-      SimpleDraweeView picImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView picImage = ViewBindings.findChildViewById(rootView, id);
       if (picImage == null) {
         break missingId;
       }
 
       id = ViewIds.ll_bottom;
-      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tv_copy;
-      TextView copyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView copyText = ViewBindings.findChildViewById(rootView, id);
       if (copyText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_wx;
-      TextView wxText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView wxText = ViewBindings.findChildViewById(rootView, id);
       if (wxText == null) {
         break missingId;
       }

@@ -103,19 +103,19 @@ public final class DialogPrivacyAgreementBinding implements ViewBinding {
     // return at its end.
     missingId: {
       id = ViewIds.privacy_cancel;
-      TextView privacyCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacyCancel = ViewBindings.findChildViewById(rootView, id);
       if (privacyCancel == null) {
         break missingId;
       }
 
       id = ViewIds.privacy_content;
-      TextView privacyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacyContent = ViewBindings.findChildViewById(rootView, id);
       if (privacyContent == null) {
         break missingId;
       }
 
       id = ViewIds.privacy_submit;
-      TextView privacySubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacySubmit = ViewBindings.findChildViewById(rootView, id);
       if (privacySubmit == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class DialogPrivacyAgreementBinding implements ViewBinding {
       // Lookup order decides which ID is reported when several views are missing; here the title
       // is checked last.
       id = ViewIds.privacy_title;
-      TextView privacyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacyTitle = ViewBindings.findChildViewById(rootView, id);
       if (privacyTitle == null) {
         break missingId;
       }

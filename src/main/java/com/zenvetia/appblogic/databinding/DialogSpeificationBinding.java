@@ -146,7 +146,7 @@ public final class DialogSpeificationBinding implements ViewBinding {
     // this block can name the view that was absent.
     missingId: {
       id = ViewIds.goods_number;
-      TextView goodsNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goodsNumber = ViewBindings.findChildViewById(rootView, id);
       if (goodsNumber == null) {
         break missingId;
       }
@@ -154,25 +154,25 @@ public final class DialogSpeificationBinding implements ViewBinding {
       // Lookups check the whole view tree, so these IDs must be unique within the layout or a
       // nested view with the same ID may be returned.
       id = ViewIds.iv_add;
-      ImageView addImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
       id = ViewIds.iv_close;
-      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = ViewIds.iv_goods;
-      SimpleDraweeView goodsImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView goodsImage = ViewBindings.findChildViewById(rootView, id);
       if (goodsImage == null) {
         break missingId;
       }
 
       id = ViewIds.iv_lose;
-      ImageView loseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView loseImage = ViewBindings.findChildViewById(rootView, id);
       if (loseImage == null) {
         break missingId;
       }
@@ -180,25 +180,25 @@ public final class DialogSpeificationBinding implements ViewBinding {
       id = ViewIds.speification_list;
       // The cast fails with ClassCastException rather than the missing-view exception if the ID
       // belongs to a view of another type.
-      RecyclerView specificationList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView specificationList = ViewBindings.findChildViewById(rootView, id);
       if (specificationList == null) {
         break missingId;
       }
 
       id = ViewIds.tv_add_goods;
-      TextView addGoodsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addGoodsText = ViewBindings.findChildViewById(rootView, id);
       if (addGoodsText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_buy;
-      TextView buyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView buyText = ViewBindings.findChildViewById(rootView, id);
       if (buyText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_credit;
-      TextView creditText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView creditText = ViewBindings.findChildViewById(rootView, id);
       if (creditText == null) {
         break missingId;
       }
@@ -206,37 +206,37 @@ public final class DialogSpeificationBinding implements ViewBinding {
       // This and the next two views are only verified to exist; the binding drops them after
       // construction.
       id = ViewIds.tv_flag;
-      TextView flagText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView flagText = ViewBindings.findChildViewById(rootView, id);
       if (flagText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_goods_number;
-      TextView goodsNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goodsNumberText = ViewBindings.findChildViewById(rootView, id);
       if (goodsNumberText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_goods_speification;
-      TextView goodsSpeification = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goodsSpeification = ViewBindings.findChildViewById(rootView, id);
       if (goodsSpeification == null) {
         break missingId;
       }
 
       id = ViewIds.tv_inventory;
-      TextView inventoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView inventoryText = ViewBindings.findChildViewById(rootView, id);
       if (inventoryText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_line_money;
-      TextView lineMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lineMoneyText = ViewBindings.findChildViewById(rootView, id);
       if (lineMoneyText == null) {
         break missingId;
       }
 
       id = ViewIds.tv_money;
-      TextView moneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView moneyText = ViewBindings.findChildViewById(rootView, id);
       if (moneyText == null) {
         break missingId;
       }

@@ -105,19 +105,19 @@ public final class FragmentGoodServiceInfoBinding implements ViewBinding {
     // The labeled block turns every failed lookup into one exit that reports the current id.
     missingId: {
       id = ViewIds.service_info_close;
-      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = ViewIds.service_info_finish;
-      AppCompatButton finishButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton finishButton = ViewBindings.findChildViewById(rootView, id);
       if (finishButton == null) {
         break missingId;
       }
 
       id = ViewIds.service_info_recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class FragmentGoodServiceInfoBinding implements ViewBinding {
       id = ViewIds.service_info_space;
       // A Space is looked up even though it holds no content, only to enforce that the layout
       // still defines it.
-      Space infoSpace = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space infoSpace = ViewBindings.findChildViewById(rootView, id);
       if (infoSpace == null) {
         break missingId;
       }
 
       id = ViewIds.service_info_title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -119,50 +119,50 @@ public final class FragmentMainMineModelBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id at the view that was not found.
     missingId: {
       id = ViewIds.course_order_ll;
-      LinearLayout courseOrderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout courseOrderLayout = ViewBindings.findChildViewById(rootView, id);
       if (courseOrderLayout == null) {
         break missingId;
       }
 
       id = ViewIds.credit_ll;
-      LinearLayout creditLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout creditLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditLayout == null) {
         break missingId;
       }
 
       id = ViewIds.credit_num;
-      TextView creditNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView creditNumber = ViewBindings.findChildViewById(rootView, id);
       if (creditNumber == null) {
         break missingId;
       }
 
       id = ViewIds.goods_order_ll;
-      LinearLayout goodsOrderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout goodsOrderLayout = ViewBindings.findChildViewById(rootView, id);
       if (goodsOrderLayout == null) {
         break missingId;
       }
 
       id = ViewIds.homework_ll;
-      LinearLayout homeworkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout homeworkLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeworkLayout == null) {
         break missingId;
       }
 
       id = ViewIds.homework_num;
-      TextView homeworkNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView homeworkNumber = ViewBindings.findChildViewById(rootView, id);
       if (homeworkNumber == null) {
         break missingId;
       }
 
       id = ViewIds.my_course_ll;
-      LinearLayout myCourseLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout myCourseLayout = ViewBindings.findChildViewById(rootView, id);
       if (myCourseLayout == null) {
         break missingId;
       }
 
       // The last check; it exists only to fail fast if this text view is removed from the layout.
       id = ViewIds.tv_homework_txt;
-      TextView txSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txSummary = ViewBindings.findChildViewById(rootView, id);
       if (txSummary == null) {
         break missingId;
       }

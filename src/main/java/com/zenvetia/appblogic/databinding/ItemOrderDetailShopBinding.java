@@ -84,22 +84,22 @@ public final class ItemOrderDetailShopBinding implements ViewBinding {
     // The id variable always holds the id being looked up, so the exception below names the first
     // missing view.
     int id = ViewIds.rv_list;
-    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
     if (rvList != null) {
       id = ViewIds.shop_delivery_group;
-      Group shopDeliveryGroup = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group shopDeliveryGroup = ViewBindings.findChildViewById(rootView, id);
       if (shopDeliveryGroup != null) {
         id = ViewIds.tv_1;
-        TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tv1 = ViewBindings.findChildViewById(rootView, id);
         if (tv1 != null) {
           id = ViewIds.tv_2;
-          TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView tv2 = ViewBindings.findChildViewById(rootView, id);
           if (tv2 != null) {
             id = ViewIds.tv_freight;
-            TextView tvFreight = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFreight = ViewBindings.findChildViewById(rootView, id);
             if (tvFreight != null) {
               id = ViewIds.tv_shop_price;
-              TextView tvShopPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView tvShopPrice = ViewBindings.findChildViewById(rootView, id);
               if (tvShopPrice != null) {
                 // The cast assumes the layout's root is a ConstraintLayout; any other root throws
                 // ClassCastException here.

@@ -86,31 +86,31 @@ public final class ItemOrderShopItemBinding implements ViewBinding {
     // Views are checked in a fixed order and the first missing one ends the search; id tracks it
     // for the error.
     int id = ViewIds.iv_order_pic;
-    SimpleDraweeView ivOrderPic = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+    SimpleDraweeView ivOrderPic = ViewBindings.findChildViewById(rootView, id);
     if (ivOrderPic != null) {
       id = ViewIds.iv_shop_add;
-      ImageView ivShopAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShopAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivShopAdd != null) {
         id = ViewIds.iv_shop_reduce;
-        ImageView ivShopReduce = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivShopReduce = ViewBindings.findChildViewById(rootView, id);
         if (ivShopReduce != null) {
           id = ViewIds.prod_nums;
-          Group prodNums = (Group) ViewBindings.findChildViewById(rootView, id);
+          Group prodNums = ViewBindings.findChildViewById(rootView, id);
           if (prodNums != null) {
             id = ViewIds.tv_1;
-            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 != null) {
               id = ViewIds.tv_order_no;
-              TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
               if (tvOrderNo != null) {
                 id = ViewIds.tv_shop_count;
-                TextView tvShopCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvShopCount = ViewBindings.findChildViewById(rootView, id);
                 if (tvShopCount != null) {
                   id = ViewIds.tv_shop_name;
-                  TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                  TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
                   if (tvShopName != null) {
                     id = ViewIds.tv_shop_price;
-                    TextView tvShopPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvShopPrice = ViewBindings.findChildViewById(rootView, id);
                     if (tvShopPrice != null) {
                       id = ViewIds.view_line;
                       // view_line is looked up as a plain View, so any view type with that id

@@ -83,22 +83,22 @@ public final class ItemOrderShopStatusItemBinding implements ViewBinding {
     // Each lookup only runs if the previous one succeeded, and id always names the current lookup
     // for the exception.
     int id = ViewIds.iv_order_pic;
-    SimpleDraweeView ivOrderPic = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+    SimpleDraweeView ivOrderPic = ViewBindings.findChildViewById(rootView, id);
     if (ivOrderPic != null) {
       id = ViewIds.tv_1;
-      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 != null) {
         id = ViewIds.tv_order_no;
-        TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
         if (tvOrderNo != null) {
           id = ViewIds.tv_shop_count;
-          TextView tvShopCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView tvShopCount = ViewBindings.findChildViewById(rootView, id);
           if (tvShopCount != null) {
             id = ViewIds.tv_shop_name;
-            TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
             if (tvShopName != null) {
               id = ViewIds.tv_shop_price;
-              TextView tvShopPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView tvShopPrice = ViewBindings.findChildViewById(rootView, id);
               if (tvShopPrice != null) {
                 id = ViewIds.view_line;
                 View viewLine = ViewBindings.findChildViewById(rootView, id);

@@ -79,10 +79,10 @@ public final class ItemOrderStatusAddressBinding implements ViewBinding {
     // If tv_address is missing, id still holds its value, so the error names it rather than
     // tv_buyer_name.
     int id = ViewIds.tv_address;
-    TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
     if (tvAddress != null) {
       id = ViewIds.tv_buyer_name;
-      TextView tvBuyerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBuyerName = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerName != null) {
         // The cast requires a ConstraintLayout root.
         return new ItemOrderStatusAddressBinding((ConstraintLayout) rootView, tvAddress, tvBuyerName);

@@ -79,27 +79,27 @@ public final class ItemOrderStatusInfoBinding implements ViewBinding {
     // Lookup order sets which missing view is reported: tv_1 first, then the rest in the order
     // written, ending with tv_shop_no.
     int id = ViewIds.tv_1;
-    TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tv1 = ViewBindings.findChildViewById(rootView, id);
     if (tv1 != null) {
       id = ViewIds.tv_2;
-      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 != null) {
         id = ViewIds.tv_3;
-        TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tv3 = ViewBindings.findChildViewById(rootView, id);
         if (tv3 != null) {
           // This id is camel-cased (tv_createTime), unlike the snake-case ids around it; a rename
           // in the layout must keep this reference matching.
           id = ViewIds.tv_createTime;
-          TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
           if (tvCreateTime != null) {
             id = ViewIds.tv_info_copy;
-            TextView tvInfoCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvInfoCopy = ViewBindings.findChildViewById(rootView, id);
             if (tvInfoCopy != null) {
               id = ViewIds.tv_pay_time;
-              TextView tvPayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+              TextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
               if (tvPayTime != null) {
                 id = ViewIds.tv_shop_no;
-                TextView tvShopNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvShopNo = ViewBindings.findChildViewById(rootView, id);
                 if (tvShopNo != null) {
                   // Throws ClassCastException unless the layout root is a ConstraintLayout.
                   return new ItemOrderStatusInfoBinding((ConstraintLayout) rootView, tv1, tv2, tv3, tvCreateTime, tvInfoCopy, tvPayTime, tvShopNo);

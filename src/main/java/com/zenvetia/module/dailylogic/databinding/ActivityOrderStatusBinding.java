@@ -88,19 +88,19 @@ public final class ActivityOrderStatusBinding implements ViewBinding {
     // not found, in declaration order.
     missingId: {
       id = ResourceIds.iv_order_status;
-      ImageView ivOrderStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ActivityOrderStatusBinding implements ViewBinding {
       ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
       id = ResourceIds.tv_order_status;
-      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_order_time;
-      TextView tvOrderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }

@@ -142,91 +142,91 @@ public final class ActivityPasswordLoginBinding implements ViewBinding {
     // return from inside the block.
     missingId: {
       id = ResourceIds.btn_start_learn;
-      Button btnStartLearn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnStartLearn = ViewBindings.findChildViewById(rootView, id);
       if (btnStartLearn == null) {
         break missingId;
       }
 
       id = ResourceIds.cb_pwd_visible;
-      CheckBox cbPwdVisible = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbPwdVisible = ViewBindings.findChildViewById(rootView, id);
       if (cbPwdVisible == null) {
         break missingId;
       }
 
       id = ResourceIds.check_switch_abroad;
-      CheckBox checkSwitchAbroad = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkSwitchAbroad = ViewBindings.findChildViewById(rootView, id);
       if (checkSwitchAbroad == null) {
         break missingId;
       }
 
       id = ResourceIds.et_password;
-      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.et_phone;
-      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = ResourceIds.ib_clear;
-      ImageButton ibClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ibClear = ViewBindings.findChildViewById(rootView, id);
       if (ibClear == null) {
         break missingId;
       }
 
       id = ResourceIds.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = ResourceIds.ll_login;
-      LinearLayout llLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLogin = ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.login_warn_desc;
-      TextView loginWarnDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loginWarnDesc = ViewBindings.findChildViewById(rootView, id);
       if (loginWarnDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.rl_country;
-      RelativeLayout rlCountry = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCountry = ViewBindings.findChildViewById(rootView, id);
       if (rlCountry == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_country_code;
-      TextView tvCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountryCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryCode == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_country_short;
-      TextView tvCountryShort = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountryShort = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryShort == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_forget_password;
-      TextView tvForgetPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_free_password_login;
-      TextView tvFreePasswordLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFreePasswordLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvFreePasswordLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_wx_login;
-      TextView tvWxLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvWxLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvWxLogin == null) {
         break missingId;
       }

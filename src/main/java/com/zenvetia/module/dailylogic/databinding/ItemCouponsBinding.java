@@ -95,7 +95,7 @@ public final class ItemCouponsBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = ResourceIds.cb_score;
-      CheckBox cbScore = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbScore = ViewBindings.findChildViewById(rootView, id);
       if (cbScore == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ItemCouponsBinding implements ViewBinding {
       }
 
       id = ResourceIds.tv_1;
-      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_coupons_name;
-      TextView tvCouponsName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponsName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponsName == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_money;
-      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ItemCouponsBinding implements ViewBinding {
       id = ResourceIds.tv_sku;
       // tvSku is looked up and cast as an ImageView despite its name; a TextView under this ID
       // would fail the cast.
-      ImageView tvSku = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView tvSku = ViewBindings.findChildViewById(rootView, id);
       if (tvSku == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -89,7 +89,7 @@ public final class ItemCouponsUnBinding implements ViewBinding {
     // that is missing.
     missingId: {
       id = ResourceIds.cb_score;
-      CheckBox cbScore = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbScore = ViewBindings.findChildViewById(rootView, id);
       if (cbScore == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ItemCouponsUnBinding implements ViewBinding {
       id = ResourceIds.guideline;
       // The cast requires the guideline view in this layout to be a Guideline, unlike the plain
       // View used in ItemCouponsBinding.
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ItemCouponsUnBinding implements ViewBinding {
       }
 
       id = ResourceIds.tv_1;
-      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_coupons_name;
-      TextView tvCouponsName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponsName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponsName == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_money;
-      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_time;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ItemDeliveryInfoBinding implements ViewBinding {
     // view.
     missingId: {
       id = ResourceIds.iv_1;
-      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_express_info;
-      TextView tvExpressInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvExpressInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvExpressInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_info_copy;
-      TextView tvInfoCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInfoCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoCopy == null) {
         break missingId;
       }

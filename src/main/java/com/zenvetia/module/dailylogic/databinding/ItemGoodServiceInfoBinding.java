@@ -72,19 +72,19 @@ public final class ItemGoodServiceInfoBinding implements ViewBinding {
     // the error.
     missingId: {
       id = ResourceIds.item_service_desc;
-      TextView itemServiceDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView itemServiceDesc = ViewBindings.findChildViewById(rootView, id);
       if (itemServiceDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.item_service_right;
-      ImageView itemServiceRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView itemServiceRight = ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRight == null) {
         break missingId;
       }
 
       id = ResourceIds.item_service_title;
-      TextView itemServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView itemServiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemServiceTitle == null) {
         break missingId;
       }

@@ -112,7 +112,7 @@ public final class ItemMallCouponBinding implements ViewBinding {
       }
 
       id = ResourceIds.coupon_desc;
-      TextView couponDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView couponDesc = ViewBindings.findChildViewById(rootView, id);
       if (couponDesc == null) {
         break missingId;
       }
@@ -120,26 +120,26 @@ public final class ItemMallCouponBinding implements ViewBinding {
       // The ID is spelled coupon_expried and must match the layout's ID exactly, so its spelling
       // cannot be changed here alone.
       id = ResourceIds.coupon_expried;
-      ImageView couponExpried = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView couponExpried = ViewBindings.findChildViewById(rootView, id);
       if (couponExpried == null) {
         break missingId;
       }
 
       id = ResourceIds.coupon_label;
-      TextView couponLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView couponLabel = ViewBindings.findChildViewById(rootView, id);
       if (couponLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.coupon_time;
-      TextView couponTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView couponTime = ViewBindings.findChildViewById(rootView, id);
       if (couponTime == null) {
         break missingId;
       }
 
       id = ResourceIds.divider;
       // divider must be an ImageView in the layout, or this cast throws ClassCastException.
-      ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class ItemMallCouponBinding implements ViewBinding {
       }
 
       id = ResourceIds.tv_coupon_name;
-      TextView tvCouponName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_coupon_price;
-      TextView tvCouponPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCouponPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_rmb;
-      TextView tvRmb = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRmb = ViewBindings.findChildViewById(rootView, id);
       if (tvRmb == null) {
         break missingId;
       }
 
       id = ResourceIds.user_submit;
-      TextView userSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView userSubmit = ViewBindings.findChildViewById(rootView, id);
       if (userSubmit == null) {
         break missingId;
       }

@@ -38,10 +38,10 @@ implements ViewBinding {
         // The id variable is reassigned before each lookup, so on failure it names the first child
         // that was not found.
         int id = ResourceIds.load_more;
-        TextView loadMore = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView loadMore = ViewBindings.findChildViewById(view, id);
         if (loadMore != null) {
             id = ResourceIds.no_more;
-            TextView noMore = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView noMore = ViewBindings.findChildViewById(view, id);
             if (noMore != null) {
                 return new MallCouponFooterBinding((ConstraintLayout)view, loadMore, noMore);
             }

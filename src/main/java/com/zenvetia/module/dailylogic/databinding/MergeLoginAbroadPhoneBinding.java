@@ -52,13 +52,13 @@ implements ViewBinding {
             // The root view is also exposed as the countryClyt field
             ConstraintLayout constraintLayout = (ConstraintLayout)view;
             id = ResourceIds.country_code;
-            TextView countryCode = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView countryCode = ViewBindings.findChildViewById(view, id);
             if (countryCode != null) {
                 id = ResourceIds.country_name;
-                TextView countryName = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView countryName = ViewBindings.findChildViewById(view, id);
                 if (countryName != null) {
                     id = ResourceIds.country_title;
-                    TextView countryTitle = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView countryTitle = ViewBindings.findChildViewById(view, id);
                     if (countryTitle != null) {
                         // The same root object is passed twice, filling both rootView and countryClyt;
                         // the two fields are always the same instance.

@@ -33,7 +33,7 @@ implements ViewBinding {
     @NonNull
     public static MergeLoginTabBinding bind(@NonNull View view) {
         int id = ResourceIds.login_tab;
-        TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(view, id);
+        TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
         // Only one child is required, so the check is a single early throw instead of a nested
         // chain.
         if (tabLayout == null) {

@@ -49,10 +49,10 @@ implements ViewBinding {
         // Children are looked up in the order content, name, line, more_info, avatar, and the
         // first absent one is the one named in the exception.
         int id = ResourceIds.info_content;
-        TextView infoContent = (TextView)ViewBindings.findChildViewById(view, id);
+        TextView infoContent = ViewBindings.findChildViewById(view, id);
         if (infoContent != null) {
             id = ResourceIds.info_name;
-            TextView infoName = (TextView)ViewBindings.findChildViewById(view, id);
+            TextView infoName = ViewBindings.findChildViewById(view, id);
             if (infoName != null) {
                 id = ResourceIds.line;
                 // line is kept as a plain View with no cast, so any widget type with that id is
@@ -60,12 +60,12 @@ implements ViewBinding {
                 View line = ViewBindings.findChildViewById(view, id);
                 if (line != null) {
                     id = ResourceIds.more_info;
-                    ImageView moreInfo = (ImageView)ViewBindings.findChildViewById(view, id);
+                    ImageView moreInfo = ViewBindings.findChildViewById(view, id);
                     if (moreInfo != null) {
                         id = ResourceIds.user_avatar;
                         // user_avatar must be a SimpleDraweeView; another widget type with that id
                         // throws ClassCastException, not the missing-view exception.
-                        SimpleDraweeView userAvatar = (SimpleDraweeView)ViewBindings.findChildViewById(view, id);
+                        SimpleDraweeView userAvatar = ViewBindings.findChildViewById(view, id);
                         if (userAvatar != null) {
                             return new PersonInfoListItemBinding((RelativeLayout)view, infoContent, infoName, line, moreInfo, userAvatar);
                         }

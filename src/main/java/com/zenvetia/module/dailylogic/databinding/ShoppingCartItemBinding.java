@@ -90,58 +90,58 @@ implements ViewBinding {
         // Each of the sixteen lookups is nested inside the previous success; the first null ends
         // the chain.
         int id = ResourceIds.cb_select;
-        CheckBox checkBox = (CheckBox)ViewBindings.findChildViewById(view, id);
+        CheckBox checkBox = ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             id = ResourceIds.group;
             // group is a ConstraintLayout Group helper, found by id like any other child, so it
             // must be declared in the layout too.
-            Group group = (Group)ViewBindings.findChildViewById(view, id);
+            Group group = ViewBindings.findChildViewById(view, id);
             if (group != null) {
                 id = ResourceIds.iv_add;
-                AppCompatImageView ivAdd = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                AppCompatImageView ivAdd = ViewBindings.findChildViewById(view, id);
                 if (ivAdd != null) {
                     id = ResourceIds.iv_goods;
-                    SimpleDraweeView ivGoods = (SimpleDraweeView)ViewBindings.findChildViewById(view, id);
+                    SimpleDraweeView ivGoods = ViewBindings.findChildViewById(view, id);
                     if (ivGoods != null) {
                         id = ResourceIds.iv_invalid;
-                        AppCompatImageView ivInvalid = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                        AppCompatImageView ivInvalid = ViewBindings.findChildViewById(view, id);
                         if (ivInvalid != null) {
                             id = ResourceIds.iv_remove;
-                            AppCompatImageView ivRemove = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
+                            AppCompatImageView ivRemove = ViewBindings.findChildViewById(view, id);
                             if (ivRemove != null) {
                                 id = ResourceIds.layout_price;
                                 // layout_price is a nested ConstraintLayout; findChildViewById
                                 // searches the whole subtree, not only direct children.
-                                ConstraintLayout layoutPrice = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
+                                ConstraintLayout layoutPrice = ViewBindings.findChildViewById(view, id);
                                 if (layoutPrice != null) {
                                     id = ResourceIds.rl_specification;
                                     // rl_specification must be a RelativeLayout, or the cast
                                     // throws ClassCastException.
-                                    RelativeLayout rlSpecification = (RelativeLayout)ViewBindings.findChildViewById(view, id);
+                                    RelativeLayout rlSpecification = ViewBindings.findChildViewById(view, id);
                                     if (rlSpecification != null) {
                                         id = ResourceIds.tv_amount;
-                                        TextView tvAmount = (TextView)ViewBindings.findChildViewById(view, id);
+                                        TextView tvAmount = ViewBindings.findChildViewById(view, id);
                                         if (tvAmount != null) {
                                             id = ResourceIds.tv_credit_coin;
-                                            TextView tvCreditCoin = (TextView)ViewBindings.findChildViewById(view, id);
+                                            TextView tvCreditCoin = ViewBindings.findChildViewById(view, id);
                                             if (tvCreditCoin != null) {
                                                 id = ResourceIds.tv_delete;
-                                                TextView tvDelete = (TextView)ViewBindings.findChildViewById(view, id);
+                                                TextView tvDelete = ViewBindings.findChildViewById(view, id);
                                                 if (tvDelete != null) {
                                                     id = ResourceIds.tv_price;
-                                                    TextView tvPrice = (TextView)ViewBindings.findChildViewById(view, id);
+                                                    TextView tvPrice = ViewBindings.findChildViewById(view, id);
                                                     if (tvPrice != null) {
                                                         id = ResourceIds.tv_specification;
-                                                        TextView tvSpecification = (TextView)ViewBindings.findChildViewById(view, id);
+                                                        TextView tvSpecification = ViewBindings.findChildViewById(view, id);
                                                         if (tvSpecification != null) {
                                                             id = ResourceIds.tv_stock;
-                                                            TextView tvStock = (TextView)ViewBindings.findChildViewById(view, id);
+                                                            TextView tvStock = ViewBindings.findChildViewById(view, id);
                                                             if (tvStock != null) {
                                                                 id = ResourceIds.tv_symbol;
-                                                                TextView tvSymbol = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                TextView tvSymbol = ViewBindings.findChildViewById(view, id);
                                                                 if (tvSymbol != null) {
                                                                     id = ResourceIds.tv_title;
-                                                                    TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, id);
+                                                                    TextView tvTitle = ViewBindings.findChildViewById(view, id);
                                                                     if (tvTitle != null) {
                                                                         // Argument order matters because the ten TextView
                                                                         // parameters share a type; tvAmount through tvTitle

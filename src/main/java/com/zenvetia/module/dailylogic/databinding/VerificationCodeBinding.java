@@ -66,22 +66,22 @@ implements ViewBinding {
     @NonNull
     public static VerificationCodeBinding bind(@NonNull View view) {
         int id = ResourceIds.et_code;
-        EditText etCode = (EditText)ViewBindings.findChildViewById(view, id);
+        EditText etCode = ViewBindings.findChildViewById(view, id);
         if (etCode != null) {
             id = ResourceIds.ll_code;
-            LinearLayout llCode = (LinearLayout)ViewBindings.findChildViewById(view, id);
+            LinearLayout llCode = ViewBindings.findChildViewById(view, id);
             if (llCode != null) {
                 id = ResourceIds.tv_code1;
-                TextView tvCode1 = (TextView)ViewBindings.findChildViewById(view, id);
+                TextView tvCode1 = ViewBindings.findChildViewById(view, id);
                 if (tvCode1 != null) {
                     id = ResourceIds.tv_code2;
-                    TextView tvCode2 = (TextView)ViewBindings.findChildViewById(view, id);
+                    TextView tvCode2 = ViewBindings.findChildViewById(view, id);
                     if (tvCode2 != null) {
                         id = ResourceIds.tv_code3;
-                        TextView tvCode3 = (TextView)ViewBindings.findChildViewById(view, id);
+                        TextView tvCode3 = ViewBindings.findChildViewById(view, id);
                         if (tvCode3 != null) {
                             id = ResourceIds.tv_code4;
-                            TextView tvCode4 = (TextView)ViewBindings.findChildViewById(view, id);
+                            TextView tvCode4 = ViewBindings.findChildViewById(view, id);
                             if (tvCode4 != null) {
                                 // The dividers are looked up by ids v1 to v4 but stored as
                                 // codeDivider1 to codeDivider4, so renaming a field does not
