@@ -28,8 +28,7 @@ data class CourseDataFooterEntity(
 
     class FooterEntityCreator : Parcelable.Creator<CourseDataFooterEntity> {
         override fun createFromParcel(parcel: Parcel): CourseDataFooterEntity {
-            val entity = CourseDataFooterEntity(parcel.readString())
-            return entity
+            return CourseDataFooterEntity(parcel.readString())
         }
 
         override fun newArray(size: Int): Array<CourseDataFooterEntity?> {

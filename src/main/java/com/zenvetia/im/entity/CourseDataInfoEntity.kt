@@ -81,7 +81,7 @@ data class CourseDataInfoEntity(
             // Named arguments are evaluated in source order, so the parcel is read in the same
             // sequence as writeToParcel wrote it; reordering these arguments would misalign the
             // stream.
-            val entity = CourseDataInfoEntity(
+            return CourseDataInfoEntity(
                 id = if (parcel.readInt() == 0) {
                     null
                 } else {
@@ -116,7 +116,6 @@ data class CourseDataInfoEntity(
                     parcel.readInt()
                 }
             )
-            return entity
         }
 
         override fun newArray(size: Int): Array<CourseDataInfoEntity?> {
