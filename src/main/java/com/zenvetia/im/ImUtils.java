@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.qcloud.tuicore.TUICore;
@@ -37,9 +38,9 @@ public class ImUtils {
         bundle.putString("chatName", userName);
         bundle.putInt("chatType", chatType);
         // 1: one-to-one chat, 2: group chat
-        if (chatType == 1) {
+        if (chatType == V2TIMConversation.V2TIM_C2C) {
             TUICore.startActivity("TUIC2CChatActivity", bundle);
-        } else if (chatType == 2) {
+        } else if (chatType == V2TIMConversation.V2TIM_GROUP) {
             TUICore.startActivity("TUIGroupChatActivity", bundle);
         }
     }

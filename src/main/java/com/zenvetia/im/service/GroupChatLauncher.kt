@@ -3,6 +3,7 @@ package com.zenvetia.im.service
 import android.os.Bundle
 import android.util.Log
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.TUICore
 
@@ -27,7 +28,7 @@ class GroupChatLauncher private constructor() : IMManager(){
         Log.d(TAG,"groupType: $groupType")
          val param = Bundle()
          // 2 表示群聊
-         param.putInt("chatType", 2)
+         param.putInt("chatType", V2TIMConversation.V2TIM_GROUP)
 
          param.putString("chatId", groupId)
          if (siteId != null) {

@@ -6,6 +6,7 @@ import com.zenvetia.calligraphy.getImInfoCoroutine
 import com.zenvetia.im.ImUtils
 import com.tencent.imsdk.base.ThreadUtils
 import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
@@ -133,7 +134,7 @@ open class IMManager {
     }
 
     fun openChat(chatId: String, chatName: String) {
-        ImUtils.startChat(chatId, chatName, 1)
+        ImUtils.startChat(chatId, chatName, V2TIMConversation.V2TIM_C2C)
     }
 
     class ConversationListCallback(
