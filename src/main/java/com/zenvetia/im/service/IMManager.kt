@@ -6,6 +6,7 @@ import com.zenvetia.calligraphy.getImInfoCoroutine
 import com.zenvetia.im.ImUtils
 import com.tencent.imsdk.base.ThreadUtils
 import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
@@ -95,7 +96,7 @@ open class IMManager {
     }
 
     //拉取最新聊天会话列表
-    fun getConversationList2(
+    fun getConversationList(
         count: Int,
         seq: Long,
         callback: IUIKitCallback<List<ConversationInfo>>?
@@ -128,12 +129,12 @@ open class IMManager {
     }
 
     //用于监听消息列表变化
-    fun addConversationListener2(observer: V2TIMConversationListener) {
+    fun addConversationListener(observer: V2TIMConversationListener) {
         V2TIMManager.getConversationManager().addConversationListener(observer)
     }
 
     fun openChat(chatId: String, chatName: String) {
-        ImUtils.startChat(chatId, chatName, 1)
+        ImUtils.startChat(chatId, chatName, V2TIMConversation.V2TIM_C2C)
     }
 
     class ConversationListCallback(
