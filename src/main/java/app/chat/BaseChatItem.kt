@@ -60,7 +60,7 @@ open class BaseChatItem(private val context: Context) : BaseAdapter() {
             TYPE_CLOCK_IN -> {
                 val binding = convertView?.tag as? BfItemVideoPortraitChatBinding
                     ?: BfItemVideoPortraitChatBinding.inflate(inflater, parent, false)
-                ClockInChatItem(context, binding).bindEntity2(entity, position, true, false)
+                ClockInChatItem(context, binding).bindEntity(entity, position, true, false)
                 binding.root.also { it.tag = binding }
             }
             else -> {

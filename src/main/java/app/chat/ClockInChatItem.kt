@@ -32,7 +32,7 @@ class ClockInChatItem(
      * Runs the normal chat binding first, then shows the clock-in card and replaces the message
      * text with the clock-in string.
      */
-    fun bindEntity2(
+    override fun bindEntity(
         entity: GenseeChatEntity,
         position: Int,
         visible: Boolean,

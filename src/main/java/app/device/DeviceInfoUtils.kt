@@ -16,7 +16,7 @@ object DeviceInfoUtils {
     }
 
     @Suppress("DEPRECATION")
-    fun getDeviceId3(context: Context?, default: String): String {
+    fun getDeviceId(context: Context?, default: String): String {
         var deviceId = default
         // From API 29 on, or with no context, the caller's default is returned without touching
         // the telephony service.

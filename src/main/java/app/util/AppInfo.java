@@ -40,7 +40,7 @@ public class AppInfo {
         return instance;
     }
 
-    public String getString2(int id) {
+    public String getString(int id) {
         if (application != null) {
             return application.getResources().getString(id);
         }

@@ -73,7 +73,7 @@ public class CommonDialog2 extends Dialog {
             return new CommonDialog2(this);
         }
 
-        public Builder setCancelable3(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
@@ -103,7 +103,7 @@ public class CommonDialog2 extends Dialog {
             return this;
         }
 
-        public Builder setCanceledOnTouchOutside5(boolean cancelable) {
+        public Builder setCanceledOnTouchOutside(boolean cancelable) {
             this.canceledOnTouchOutside = cancelable;
             return this;
         }

@@ -36,7 +36,7 @@ object ImageDownloader {
         val file = element ?: run {
             val dir = File(
                 mContext?.externalCacheDir,
-                AppInfo.getInstance().getString2(StringResources.core_zenvetia)
+                AppInfo.getInstance().getString(StringResources.core_zenvetia)
             )
             if (!dir.exists()) {
                 dir.mkdirs()

@@ -137,15 +137,15 @@ class LocationHelper(private var context: Context?) {
         private fun getGpsStatusText(status: Int): String {
             // Unrecognised GPS statuses map to an empty string.
             return if (status == AMapLocationQualityReport.GPS_STATUS_OK) {
-                AppInfo.getInstance().getString2(StringResources.core_gps_status_ok)
+                AppInfo.getInstance().getString(StringResources.core_gps_status_ok)
             } else if (status == AMapLocationQualityReport.GPS_STATUS_NOGPSPROVIDER) {
-                AppInfo.getInstance().getString2(StringResources.core_gps_status_nogpsprovider)
+                AppInfo.getInstance().getString(StringResources.core_gps_status_nogpsprovider)
             } else if (status == AMapLocationQualityReport.GPS_STATUS_OFF) {
-                AppInfo.getInstance().getString2(StringResources.core_gps_status_off)
+                AppInfo.getInstance().getString(StringResources.core_gps_status_off)
             } else if (status == AMapLocationQualityReport.GPS_STATUS_MODE_SAVING) {
-                AppInfo.getInstance().getString2(StringResources.core_gps_status_mode_saving)
+                AppInfo.getInstance().getString(StringResources.core_gps_status_mode_saving)
             } else if (status == AMapLocationQualityReport.GPS_STATUS_NOGPSPERMISSION) {
-                AppInfo.getInstance().getString2(StringResources.core_gps_status_nogpspermission)
+                AppInfo.getInstance().getString(StringResources.core_gps_status_nogpspermission)
             } else {
                 ""
             }

@@ -8,7 +8,7 @@ object PathConfig {
     /**
      * Resolved on first access to this object, so AppInfo must be ready by then.
      */
-    private val coreZenvetiaName = AppInfo.getInstance().getString2(StringResources.core_zenvetia)
+    private val coreZenvetiaName = AppInfo.getInstance().getString(StringResources.core_zenvetia)
     private val crashDirName = File.separator + "crash"
     private val apkDirName = "ZenvetiaApk"
     private val apkFileName = apkDirName + File.separator + "zenvetia.apk"

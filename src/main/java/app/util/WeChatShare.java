@@ -31,7 +31,7 @@ public class WeChatShare {
     /**
      * Resolved once at class load and used in the install prompt.
      */
-    private static final String wechatName = AppInfo.getInstance().getString2(StringResources.core_wechat);
+    private static final String wechatName = AppInfo.getInstance().getString(StringResources.core_wechat);
 
     private static String buildTransaction(final String type) {
         // The type prefix keeps transactions of different share kinds apart. A null type yields

@@ -80,7 +80,7 @@ fun RecyclerView.findLastVisiblePosition(): Int {
 }
 
 
-fun RecyclerView.scrollToPositionWithOffset2(position: Int?, offset: Int) {
+fun RecyclerView.scrollToPositionWithOffset(position: Int?, offset: Int) {
     // Null and negative positions are ignored without stopping a running scroll.
     position ?: return
     if (position < 0) return

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
  */
 open class BooleanPref(key: String, mmkv: MMKV, private val mDefaultValue: Boolean = false) : MmkvPref<Boolean>(key, mmkv) {
 
-    private val mKey2: String = key
+    private val mKey: String = key
 
     open val defaultValue: Boolean
         get() = getBoolean(mDefaultValue)
@@ -17,7 +17,7 @@ open class BooleanPref(key: String, mmkv: MMKV, private val mDefaultValue: Boole
      * Returns defaultValue when the key has never been written or was removed.
      */
     open fun getBoolean(defaultValue: Boolean): Boolean {
-        return getMmkv().decodeBool(mKey2, defaultValue)
+        return getMmkv().decodeBool(mKey, defaultValue)
     }
 
     open fun setValue(value: Boolean) {
@@ -25,7 +25,7 @@ open class BooleanPref(key: String, mmkv: MMKV, private val mDefaultValue: Boole
     }
 
     open fun putBoolean(value: Boolean) {
-        getMmkv().encode(mKey2, value)
+        getMmkv().encode(mKey, value)
     }
 
     override fun readValue(): Boolean = getBoolean(mDefaultValue)

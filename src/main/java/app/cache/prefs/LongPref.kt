@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
  */
 open class LongPref(key: String, mmkv: MMKV) : MmkvPref<Long>(key, mmkv) {
 
-    private val mKey3: String = key
+    private val mKey: String = key
 
     open val defaultValue: Long
         get() = getLong(0L)
@@ -16,11 +16,11 @@ open class LongPref(key: String, mmkv: MMKV) : MmkvPref<Long>(key, mmkv) {
      * Returns defaultValue when the key is absent.
      */
     open fun getLong(defaultValue: Long): Long {
-        return getMmkv().decodeLong(mKey3, defaultValue)
+        return getMmkv().decodeLong(mKey, defaultValue)
     }
 
     open fun putLong(value: Long) {
-        getMmkv().encode(mKey3, value)
+        getMmkv().encode(mKey, value)
     }
 
     override fun readValue(): Long = getLong(0L)

@@ -223,7 +223,7 @@ object CommonConfigManager {
             if (AppInfoStore.apiMallBrandId.get() <= 0 || CacheInfoStore.getBoolean("uploadInfoForPromoted", false)) {
                 return
             }
-            val imei = DeviceInfoUtils.getDeviceId3(context, "")
+            val imei = DeviceInfoUtils.getDeviceId(context, "")
             val oaid = DeviceOaid.getOaid()
             // At least one device identifier is needed. With neither imei nor oaid, nothing is
             // sent and the flag stays unset, so a later call tries again.

@@ -29,7 +29,7 @@ public class StreamFetcher{
         Response response = null;
         // A null or empty URL fails before any client is built or request made.
         if(urlString == null || urlString.length() < 1){
-            throw new FetchException(AppInfo.getInstance().getString2(StringResources.core_net_error_url_empty));
+            throw new FetchException(AppInfo.getInstance().getString(StringResources.core_net_error_url_empty));
         }
 
         if(client == null){
@@ -61,7 +61,7 @@ public class StreamFetcher{
             Log.e("stream_debug", "doGetCallForStream range:"+response.header("Range"));
         } catch (IOException e) {
             // If execute itself fails, response is still null, so the message ends in "null".
-            throw new FetchException(AppInfo.getInstance().getString2(StringResources.core_net_access_error) + "Unexpected code " + response);
+            throw new FetchException(AppInfo.getInstance().getString(StringResources.core_net_access_error) + "Unexpected code " + response);
         }
 
         if (response.isSuccessful()) {
@@ -78,7 +78,7 @@ public class StreamFetcher{
         } else if(response.code() == 404){
             throw new NotFoundException();
         }else {
-            throw new FetchException(AppInfo.getInstance().getString2(StringResources.core_net_access_error) + "Unexpected code " + response);
+            throw new FetchException(AppInfo.getInstance().getString(StringResources.core_net_access_error) + "Unexpected code " + response);
         }
     }
 

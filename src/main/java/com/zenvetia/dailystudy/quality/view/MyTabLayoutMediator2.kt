@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import ui.recycler.findFirstVisiblePositionAt
 import ui.recycler.findLastVisiblePosition
-import ui.recycler.scrollToPositionWithOffset2
+import ui.recycler.scrollToPositionWithOffset
 import java.lang.ref.WeakReference
 
 internal class MyTabLayoutMediator2(
@@ -268,7 +268,7 @@ internal class MyTabLayoutMediator2(
         // 定位一，目标位置不在第一个可见项之后
         //向上滑动
         if (position <= cPos) {
-            recyclerView.scrollToPositionWithOffset2(position, scrollOffset)
+            recyclerView.scrollToPositionWithOffset(position, scrollOffset)
         }
         // 定位二，可见区域，即，能够直接定位到目标
         else if (position <= lPos) {

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import ui.recycler.findFirstVisiblePositionAt
 import ui.recycler.findLastVisiblePosition
-import ui.recycler.scrollToPositionWithOffset2
+import ui.recycler.scrollToPositionWithOffset
 import java.lang.ref.WeakReference
 
 /**
@@ -241,7 +241,7 @@ class TabLayoutMediator2(
         val lastVisiblePosition = recyclerView.findLastVisiblePosition()
         when {
             //对应position的View未显示，执行scrollToPositionWithOffset移动到顶部
-            (position <= firstVisiblePosition) -> recyclerView.scrollToPositionWithOffset2(position, offset)
+            (position <= firstVisiblePosition) -> recyclerView.scrollToPositionWithOffset(position, offset)
             //对应View已显示，执行scrollBy移动到顶部
             (position <= lastVisiblePosition) -> {
                 // Child indexes count from the first visible item, so position minus

@@ -239,7 +239,7 @@ open class LoginPresenter(private var view: LoginView?) {
                 .addObjectParam("os", 1)// 1：android
                 .addObjectParam("appVersion", CoreApplication.getInstance().versionName)
                 .addObjectParam("deviceCode", DeviceOaid.getOaid().ifEmpty {
-                    DeviceInfoUtils.getDeviceId3(context, "")
+                    DeviceInfoUtils.getDeviceId(context, "")
                 })
                 .addObjectParam("loginTime", System.currentTimeMillis())
                 .addObjectParam("deviceType", DeviceInfoUtils.getDeviceName())

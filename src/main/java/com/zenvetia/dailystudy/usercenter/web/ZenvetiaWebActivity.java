@@ -108,7 +108,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
     private final String questionPath = "question/";
     private final String exercisesPath = "static/exercises";
 
-    private String title = AppInfo.getInstance().getString2(StringIds.core_zenvetia);
+    private String title = AppInfo.getInstance().getString(StringIds.core_zenvetia);
 
     private JSONObject resultJson = new JSONObject();
     private JSONObject extraJson = new JSONObject();

@@ -92,7 +92,7 @@ class InstalmentListActivity : BaseActivity(), ItemClickListener {
                 .setMessage(getString(StringIds.al_staging_no_open_tips))
                 .setNegativeText(getString(StringIds.integral_receive_dialog_button_text))
                 .setNegativeListener { EventDispatcher.dispatchEvent(this, "click_loan_iknow", "loan_select_page") }
-                .setCanceledOnTouchOutside5(false)
+                .setCanceledOnTouchOutside(false)
                 .build().show()
             return
         }

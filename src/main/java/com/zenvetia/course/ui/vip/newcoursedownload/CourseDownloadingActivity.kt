@@ -216,7 +216,7 @@ class CourseDownloadingActivity : BaseActivity() {
                 }
                 else -> {
                     val builder = CommonDialog2.Builder(this)
-                        .setCancelable3(true)
+                        .setCancelable(true)
                         .setMessageGravity(Gravity.CENTER)
                         .setPositiveText(getString(R.string.cancel))
                         .setNegativeText(getString(R.string.course_download_all))
