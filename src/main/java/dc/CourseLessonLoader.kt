@@ -33,7 +33,7 @@ class CourseLessonLoader {
     ) {
         HttpClient.newRequest()
             .url("mobile_uc/my_lessons/getLessonListForDownload.action")
-            .putParams("userId", UserSettings.getSessionCount(context))
+            .putParams("userId", UserSettings.getUserId(context))
             .putParams("orderDetailId", orderDetailId)
             .putParams("subjectId", subjectId)
             .putParams("beginDate", beginDate)

@@ -50,7 +50,7 @@ class LiveRoomSign {
                 .addParam("roomId", roomId.toLong())
                 .addParam("userId", userId)
                 .addParam("userRole", "1")
-                .addParam("userName", UserSettings.getSessionName(context))
+                .addParam("userName", UserSettings.getNickName(context))
                 .addParam("ts", (System.currentTimeMillis() / 1000).toInt() + 24 * 60 * 60)
                 .addParam("userAvatar", UserSettings.buildUserUrl(userId))
                 .addDeviceHeaders(context)

@@ -37,9 +37,9 @@ object PushManager {
                 StringResources.core_switch_env_cause_push_error
             ))
         } else {
-            val sessionCount = UserSettings.getSessionCount(context)
-            if (sessionCount > 0) {
-                reportDeviceInfo(context, sessionCount)
+            val userId = UserSettings.getUserId(context)
+            if (userId > 0) {
+                reportDeviceInfo(context, userId)
                 reportOfflineIfInvalid(context)
             }
         }
@@ -49,9 +49,9 @@ object PushManager {
      * 访问 ID 小于 0 时向推送服务上报下线
      */
     fun reportOfflineIfInvalid(context: Context) {
-        val sessionCount = readVisitId(context)
-        if (sessionCount < 0) {
-            reportOffline(context, sessionCount)
+        val visitId = readVisitId(context)
+        if (visitId < 0) {
+            reportOffline(context, visitId)
         }
     }
 

@@ -177,9 +177,9 @@ public class ActionSheetDialog extends Dialog {
         }
 
         /**
-         * Despite its name, this sets only canceledOnTouchOutside; back-button cancel stays true.
+         * Sets only canceledOnTouchOutside; back-button cancel stays true.
          */
-        public Builder setCancelable4(boolean canceledOnTouchOutside) {
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }

@@ -103,8 +103,8 @@ public class CommonDialog2 extends Dialog {
             return this;
         }
 
-        public Builder setCanceledOnTouchOutside(boolean cancelable) {
-            this.canceledOnTouchOutside = cancelable;
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
 

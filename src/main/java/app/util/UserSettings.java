@@ -51,7 +51,7 @@ public class UserSettings {
      * The key is the account id followed by the label. For example, user 42 with label "_tok"
      * reads "42_tok". An empty string counts the same as a missing key.
      */
-    public static boolean isKeyEmpty(Context context, String label) { PrefsStore settings = PrefsStore.getInstance(context); String sessionToken = settings.getString(getAccountId(context) + label, ""); return TextUtils.isEmpty(sessionToken); }
+    public static boolean isKeyEmpty(Context context, String label) { PrefsStore settings = PrefsStore.getInstance(context); String value = settings.getString(getAccountId(context) + label, ""); return TextUtils.isEmpty(value); }
     public static boolean isOptionEnabled(Context context) { PrefsStore settings = PrefsStore.getInstance(context); return settings.getBoolean(PrefKeys.optionEnabled, false); }
     public static boolean isSettingEnabled(Context context) { PrefsStore settings = PrefsStore.getInstance(context); return settings.getBoolean(PrefKeys.settingEnabled, false); }
     
@@ -75,9 +75,9 @@ public class UserSettings {
     /**
      * Null or empty input leaves the current value unchanged, and nothing is persisted.
      */
-    public static void storeIfPresent(Context context, String city) {
-        if (!TextUtils.isEmpty(city)) {
-            UserInfoStore.getRealName().setValue(city);
+    public static void storeIfPresent(Context context, String realName) {
+        if (!TextUtils.isEmpty(realName)) {
+            UserInfoStore.getRealName().setValue(realName);
         }
     }
     public static void setWxCode(Context context, String wxCode) { PrefsStore.getInstance(context).putString("wx_code", wxCode); }
@@ -154,18 +154,18 @@ public class UserSettings {
         catch (JSONException e) { e.printStackTrace(); }
         return jsonObject;
     }
-    public static String getCityFromSession(Context context) { return UserInfoStore.getRealName().getValue(); }
+    public static String getRealName(Context context) { return UserInfoStore.getRealName().getValue(); }
     public static String getDeviceId(Context context) { return UserInfoStore.getVisitId().getValue(); }
-    public static boolean isSessionFlag(Context context) { return UserInfoStore.getWxBind().getValue(); }
+    public static boolean isWxBind(Context context) { return UserInfoStore.getWxBind().getValue(); }
     public static String buildUserUrl(String naiveId) {
         // The load timestamp is added as a bare query item with no name, so the URL changes on
         // each process start.
         return NetConfig.getUserUrl() + "?userId=" + naiveId + "&" + loadTimestamp;
     }
-    public static int getSessionInt(Context context) { return UserInfoStore.getSex().getValue(); }
-    public static String getSessionToken(Context context) { return UserInfoStore.getBirthday().getValue(); }
-    public static int getSessionCount(Context context) { return UserInfoStore.getUserId().getValue(); }
+    public static int getSex(Context context) { return UserInfoStore.getSex().getValue(); }
+    public static String getBirthday(Context context) { return UserInfoStore.getBirthday().getValue(); }
+    public static int getUserId(Context context) { return UserInfoStore.getUserId().getValue(); }
     public static boolean isLoginState(Context activity) { return AppInfoStore.getLoginStatus().getValue(); }
-    public static String getSessionName(Context context) { return UserInfoStore.getNickName().getValue(); }
-    public static String getSessionCode(Context context) { return UserInfoStore.getPhone().getValue(); }
+    public static String getNickName(Context context) { return UserInfoStore.getNickName().getValue(); }
+    public static String getPhone(Context context) { return UserInfoStore.getPhone().getValue(); }
 }

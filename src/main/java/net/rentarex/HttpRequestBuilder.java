@@ -109,7 +109,7 @@ public class HttpRequestBuilder extends FormRequestBuilder {
 
     public HttpRequestBuilder withUserId(Context context) {
         // userId is sent as a JSON string, not as a number as putInt would send it.
-        putIntAsString("userId", UserSettings.getSessionCount(context));
+        putIntAsString("userId", UserSettings.getUserId(context));
         return this;
     }
 

@@ -229,7 +229,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // 随堂考试
             val quizzesGroupId = courseEntity.quizzesGroupId
             if (quizzesGroupId != null && courseEntity.courseId > 0) {
-                viewModel.queryFragData(courseEntity.courseId.toInt(), UserSettings.getSessionCount(this), quizzesGroupId)
+                viewModel.queryFragData(courseEntity.courseId.toInt(), UserSettings.getUserId(this), quizzesGroupId)
             }
             if (courseEntity.courseId > 0) {
                 viewModel.loadCourseInfo(courseEntity.courseId.toInt())
@@ -1177,7 +1177,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             val currentTime = (viewModel.classTimeLiveData.value ?: 0.0).toInt()
             floatFragment.addLocalMessage(
                 BarrageData(
-                    UserSettings.getSessionName(this),
+                    UserSettings.getNickName(this),
                     "",
                     0L,
                     0,

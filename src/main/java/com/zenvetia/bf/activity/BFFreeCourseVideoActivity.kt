@@ -381,7 +381,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId,
             entity.classId,
             orderId,
-            UserSettings.getSessionCode(this)
+            UserSettings.getPhone(this)
         )
     }
 

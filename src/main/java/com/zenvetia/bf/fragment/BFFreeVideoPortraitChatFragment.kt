@@ -230,7 +230,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         // 进入直播间引导
         val pushActionList  = mutableListOf(
             BFActionInfoEntity(
-                UserSettings.getSessionName(activity2),
+                UserSettings.getNickName(activity2),
                 4,
                 getString(StringResourceIds.bf_enter_live_room)
             )
@@ -244,7 +244,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
             // Actions whose nikeName matches the current user are dropped, so the user's own
             // enter-room entry added above is not queued again.
             ActionSender.addActions(it.filter {
-                it.nikeName != UserSettings.getSessionName(activity2)
+                it.nikeName != UserSettings.getNickName(activity2)
             } as MutableList<BFActionInfoEntity>)
         }
         updateTeacherWxTipPosition()
@@ -528,7 +528,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         ActionSender.addActions(
             mutableListOf(
                 BFActionInfoEntity(
-                    UserSettings.getSessionName(activity2),
+                    UserSettings.getNickName(activity2),
                     6,
                     resources.getString(
                         StringResourceIds.live_current_remaining_amount,

@@ -117,7 +117,7 @@ class SharePosterDialog :
 
     private fun initView() {
         binding.userAvatar.setImageURI(UserInfoStore.avatar.get())
-        binding.userName.text = UserSettings.getSessionName(requireContext())
+        binding.userName.text = UserSettings.getNickName(requireContext())
     }
 
     private fun bindListeners() {

@@ -111,7 +111,7 @@ class BFActionInfoViewModel(application: Application) : AndroidViewModel(applica
                 .setUrlWithPath(NetConfig.getZenvetiaApi(), "/joint/app/student/action")
                 .addObjectParam("userId", UserSettings.getAccountId(context))
                 .addObjectParam("liveId", liveId)
-                .addObjectParam("nickName", UserSettings.getSessionName(context))
+                .addObjectParam("nickName", UserSettings.getNickName(context))
                 .addObjectParam("actionType", action)
                 .addObjectParam("channelCode", "app")
                 .addObjectParam("channelId", 3)

@@ -87,7 +87,7 @@ class BFLeranClockInDialog(
             context,
             getString(
                 StringResourceIds.bf_study_sign1,
-                UserSettings.getSessionName(context)
+                UserSettings.getNickName(context)
             ),
             courseEntity.courseName,
             NetConfig.getShareBaseUrl() +
@@ -160,7 +160,7 @@ class BFLeranClockInDialog(
         WeChatShare.shareWebpageToTimeline(
             requireContext(),
             getString(
-                StringResourceIds.bf_study_sign2, UserSettings.getSessionName(requireContext()),
+                StringResourceIds.bf_study_sign2, UserSettings.getNickName(requireContext()),
                 courseEntity.courseName
             ),
             courseEntity.courseName,

@@ -228,7 +228,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         if (teachUnitId <= 0) return
         val url = "mobile_uc/live/joinRecord.action"
         HttpClient.newRequest().url(url).putParams(
-            "userId", UserSettings.getSessionCount(
+            "userId", UserSettings.getUserId(
                 getApplication()
             )
         ).putParams("teachUnitId", teachUnitId).putParams("statisticsType", isVideo).build().execute(null)
@@ -241,7 +241,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     fun saveProgress(position:Double?, teachUnitId: Int?) {
         UserSettings.putString(
             getApplication(),
-            PrefKeys.VIDEO_PROGRESS + ";" + UserSettings.getSessionCount(
+            PrefKeys.VIDEO_PROGRESS + ";" + UserSettings.getUserId(
                 getApplication()
             ) + ";" + teachUnitId, position.toString()
         )
@@ -250,7 +250,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     fun loadProgress(teachUnitId: Int?) {
         val progress = UserSettings.getStringValue(
             getApplication(),
-            PrefKeys.VIDEO_PROGRESS + ";" + UserSettings.getSessionCount(
+            PrefKeys.VIDEO_PROGRESS + ";" + UserSettings.getUserId(
                 getApplication()
             ) + ";" + teachUnitId
         )
@@ -424,7 +424,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         val act = RequestFactory.newBuilder()
             .setUrl(NetConfig.getJointDomain() + "/joint/app/api/productDeposit/classLiveData")
             .addDeviceHeaders(getApplication())
-        act.addObjectParam("userId", UserSettings.getSessionCount(getApplication()))
+        act.addObjectParam("userId", UserSettings.getUserId(getApplication()))
             .addObjectParam("classId", classId)
             .addObjectParam("liveId", liveId)
             .addObjectParam("channelCode", "APP_DAILY_STUDY")
@@ -557,7 +557,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
                 // Each gift is stamped with the current user's id and name before it is posted.
                 for (gift in giftList) {
                     gift.userId=UserSettings.getAccountId(getApplication())
-                    gift.userName=UserSettings.getSessionName(getApplication())
+                    gift.userName=UserSettings.getNickName(getApplication())
                 }
                 giftListData.postValue(giftList)
             }else giftListData.postValue(arrayListOf())

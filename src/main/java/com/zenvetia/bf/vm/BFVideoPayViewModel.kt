@@ -109,7 +109,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
         req.addProperty("userId", UserSettings.getAccountId(getApplication()))
         req.addProperty("channelId", 3)
         req.addProperty("channelCode", "APP_DAILY_STUDY")
-        req.addProperty("phone", UserSettings.getSessionCode(getApplication()))
+        req.addProperty("phone", UserSettings.getPhone(getApplication()))
         // This sends roundId as last set through setRoundId, and it is 0 if setRoundId was never
         // called.
         req.addProperty("roundId", roundId)
@@ -221,7 +221,7 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
             // path below sends req.
             req.addProperty("userId", UserSettings.getAccountId(getApplication()))
             req.addProperty("channelId", 3)
-            req.addProperty("phone", UserSettings.getSessionCode(getApplication()))
+            req.addProperty("phone", UserSettings.getPhone(getApplication()))
             req.addProperty("roundId", roundId)
             // Any non-empty orderNo takes the query path and never creates a new order, so
             // orderNos stays null on this branch even when the existing order is found UNPAID.

@@ -20,7 +20,7 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
     /**
      * Sent as the userId parameter in both requests.
      */
-    private val userId = UserSettings.getSessionCount(application)
+    private val userId = UserSettings.getUserId(application)
     val courseList = MutableLiveData<List<BFViewAllCourseEntity>>()
     val signUpResult = MutableLiveData<Boolean>()
 

@@ -18,8 +18,8 @@ internal class GiftSendRequest(
     private val coinCount: Int) {
     suspend operator fun invoke(): RespJsonObj {
         val jsonObj = JSONObject().apply {
-            // userId is filled from UserSettings.getSessionCount for the model's application.
-            put("userId", UserSettings.getSessionCount(model.getApplication()))
+            // userId is filled from UserSettings.getUserId for the model's application.
+            put("userId", UserSettings.getUserId(model.getApplication()))
             put("teachUnitid", teachUnitid)
             // liveType is "replay" only when visibleLiveData is exactly true. Both false and unset
             // send "live".

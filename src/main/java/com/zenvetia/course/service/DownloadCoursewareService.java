@@ -263,7 +263,7 @@ public class DownloadCoursewareService extends IntentService {
             tag = getString(ResourceIds3.course_data_txt);
         }
         String errorStr = tag + getString(ResourceIds3.course_download_fail);
-        ProblemFeedbackSubmitter.submitProblemFeedback(this, UserSettings.getSessionCount(this),
+        ProblemFeedbackSubmitter.submitProblemFeedback(this, UserSettings.getUserId(this),
                 3, lessonId,
                 getString(ResourceIds3.course_android_download_error), errorStr,
                 cwrName, uri, 1);

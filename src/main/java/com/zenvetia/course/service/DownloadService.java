@@ -303,7 +303,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
 
     public void showDownloadError(int bundleID, String title, String url) {
         ProblemFeedbackSubmitter.submitProblemFeedback(this,
-                UserSettings.getSessionCount(this),
+                UserSettings.getUserId(this),
                 3,
                 bundleID,
                 getString(Res.course_android_download_error),

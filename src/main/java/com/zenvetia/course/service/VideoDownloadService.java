@@ -68,11 +68,11 @@ public class VideoDownloadService extends IntentService {
     }
 
     /**
-     * Posts the download-failed notification for courseId, using the session count from
+     * Posts the download-failed notification for courseId, using the user id from
      * UserSettings.
      */
     public void sendFailNotification(int courseId, String vodSubject, String content) {
-        ProblemFeedbackSubmitter.submitProblemFeedback(this, UserSettings.getSessionCount(this), 3, courseId,
+        ProblemFeedbackSubmitter.submitProblemFeedback(this, UserSettings.getUserId(this), 3, courseId,
                 this.getString(ResourceIds3.course_android_video_download_fail),
                 content, vodSubject, "", 1);
     }

@@ -25,7 +25,7 @@ class VideoFeedbackViewModel(application: Application) : AndroidViewModel(applic
         val context: Application = getApplication()
         HttpClient.newRequest()
                 .url(NetConfig.getBaseUrl() + "player-war/comment/app/getOptionList")
-                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("userId", UserSettings.getUserId(context))
                 .build()
                 .execute(object : JsonArrayCallback() {
                     override fun onSuccess(value: JSONArray?, tag: Int) {
@@ -49,7 +49,7 @@ class VideoFeedbackViewModel(application: Application) : AndroidViewModel(applic
         val context: Application = getApplication()
         HttpClient.newRequest()
                 .url(NetConfig.getBaseUrl() + "player-war/comment/app/submitOption")
-                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("userId", UserSettings.getUserId(context))
                 .putParams("teachUnitId", teachUnitId)
                 .putParams("optionIds", selectedIds)
                 .putParams("isLive", isLive)

@@ -71,7 +71,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
         val context: Application = getApplication()
         HttpClient.newRequest()
                 .url("mobile_uc/my_tiku/getQuizzesPaperList")
-                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("userId", UserSettings.getUserId(context))
                 .putParams("teachUnitId", teachUnitId)
                 .putParams("quizzesGroupId", quizzesGroupId)
                 .build()
@@ -108,7 +108,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
         status.postValue(RequestState.RUNNING)
         HttpClient.newRequest()
                 .url(NetConfig.getHomeworkBaseUrl() + "/homework/queryQuizPaperList")
-                .putParams("studentId", UserSettings.getSessionCount(context))
+                .putParams("studentId", UserSettings.getUserId(context))
                 .putParams("teachUnitId", teachUnitId)
                 .build()
                 .execute(object : JsonObjectPlainCallback() {

@@ -143,7 +143,7 @@ class LearnFragment : HomeTabFragment(LayoutIds.learn_fragment) {
             val learnSubscribeDialog = LearnSubscribeDialog()
             learnSubscribeDialog.setCallbacks({
                 learnSubscribeDialog.dismissAllowingStateLoss()
-                if (UserSettings.isSessionFlag(requireContext())) {
+                if (UserSettings.isWxBind(requireContext())) {
                     refreshViewModelData()
                 } else {
                     val commonDialog = CommonDialogFragment.newInstance(

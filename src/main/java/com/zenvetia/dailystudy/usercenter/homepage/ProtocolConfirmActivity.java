@@ -174,7 +174,7 @@ public class ProtocolConfirmActivity extends AppCompatActivity implements View.O
 
         RequestBuilder requestBuilder = HttpClient.newRequest()
                 .url(AppUrls.getBaseUrl() + "/mobile_uc/my_protocol/signProtocol.action");
-        requestBuilder.putParams("userId", UserSettings.getSessionCount(this));
+        requestBuilder.putParams("userId", UserSettings.getUserId(this));
         requestBuilder.putParams("ordDetailIds", ordDetailIds);
         requestBuilder.putParams("stuProtocolIds", stuProtocolIds);
         requestBuilder.putParams("packageIds", packageIds);

@@ -77,7 +77,7 @@ class UserInfoDialog : DialogFragment() {
         val avatarUrl =
             UserSettings.buildUserUrl(UserSettings.getAccountId(context))
         mViewBinding.userIcon.setImageURI(avatarUrl)
-        mViewBinding.userName.text = UserSettings.getCityFromSession(activity) ?: ""
+        mViewBinding.userName.text = UserSettings.getRealName(activity) ?: ""
         // The time is truncated to whole units before multiplying by 60, so 2.9 becomes 2 and
         // gives 120; any fraction is dropped.
         mViewBinding.userTotalTime.text =

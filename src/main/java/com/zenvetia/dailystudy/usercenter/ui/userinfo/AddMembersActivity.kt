@@ -425,7 +425,7 @@ class AddMembersActivity:BaseActivity() {
         }
         ActionSheetDialog.Builder(this).setTitle(getString(StringIds.cancel)).setItemsVarargs(
             getString(StringIds.option_menu_woman_text), getString(
-            StringIds.option_menu_man_text)).setCancelable4(true).setListener(listener).build().show()
+            StringIds.option_menu_man_text)).setCanceledOnTouchOutside(true).setListener(listener).build().show()
     }
 
     private fun showHeightDialog(view: View) {
@@ -451,7 +451,7 @@ class AddMembersActivity:BaseActivity() {
 
             }
         }
-        ActionSheetDialog.Builder(this).setTitle(getString(StringIds.cancel)).setItems(sportLevels).setCancelable4(true).setListener(listener).build().show()
+        ActionSheetDialog.Builder(this).setTitle(getString(StringIds.cancel)).setItems(sportLevels).setCanceledOnTouchOutside(true).setListener(listener).build().show()
     }
 
     /**

@@ -190,7 +190,7 @@ open class PersonInfoActivity : BaseNeedLoginActivity() {
                 getString(ResourceIds.option_menu_man_text),
                 getString(ResourceIds.option_menu_woman_text)
             )
-            .setCancelable4(true)
+            .setCanceledOnTouchOutside(true)
             .setListener(object : ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(sex: Int) {
                     // The sheet reports a zero-based index (0 for the first item, 1 for the

@@ -31,9 +31,9 @@ class VideoEvaluationViewModel(
 ) : ViewModel() {
 
     /**
-     * The user id sent to every request comes from UserSettings.getSessionCount.
+     * The user id sent to every request comes from UserSettings.getUserId.
      */
-    private val userId = UserSettings.getSessionCount(context)
+    private val userId = UserSettings.getUserId(context)
     val scoreLabels = ObservableArrayList<FeedBackLabelsEntity>()
     val visibleLabels = ObservableArrayList<FeedBackLabelsEntity>()
     val selectedLabels = ObservableArrayList<FeedBackLabelsEntity>()

@@ -25,7 +25,7 @@ class VideoMoreVM(application: Application) : AndroidViewModel(application) {
     val quizzesError: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
     var loading = false
-    private val userId = UserSettings.getSessionCount(application)
+    private val userId = UserSettings.getUserId(application)
 
 
     /**
@@ -35,7 +35,7 @@ class VideoMoreVM(application: Application) : AndroidViewModel(application) {
         val context: Application = getApplication()
         HttpClient.newRequest()
                 .url("mobile_uc/my_tiku/getQuizzesPaperList")
-                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("userId", UserSettings.getUserId(context))
                 .putParams("teachUnitId", teachUnitId)
                 .putParams("quizzesGroupId", quizzesGroupId)
                 .build()
@@ -70,7 +70,7 @@ class VideoMoreVM(application: Application) : AndroidViewModel(application) {
         url += "/homework/queryQuizPaperList";
         HttpClient.newRequest()
                 .url(url)
-                .putParams("studentId", UserSettings.getSessionCount(context))
+                .putParams("studentId", UserSettings.getUserId(context))
                 .putParams("teachUnitId", teachUnitId)
                 .build()
                 .execute(object : JsonObjectPlainCallback() {

@@ -153,7 +153,7 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
     private fun requestCourseReward(quizzId: String) {
         HttpClient.newRequest()
                 .url("mobile_um/score_system/getUserHadCourseReward")
-                .putParams("userId", UserSettings.getSessionCount(context))
+                .putParams("userId", UserSettings.getUserId(context))
                 .putParams("paperId", quizzId)
                 .putParams("teachUnitId", teachUnitId)
                 .build()

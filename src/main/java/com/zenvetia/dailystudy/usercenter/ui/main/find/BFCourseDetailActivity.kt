@@ -198,7 +198,7 @@ class BFCourseDetailActivity : BaseActivity() {
             addTeacherDialog?.arguments = bundle
             addTeacherDialog?.showSafely(supportFragmentManager)
         } else {
-            val phoneNum = UserSettings.getSessionCode(this)
+            val phoneNum = UserSettings.getPhone(this)
             viewModel.createOrder(groupId, itemNo, phoneNum, "APP_DAILY_STUDY_ORDER", "APP_DAILY_STUDY_ORDER")
         }
     }

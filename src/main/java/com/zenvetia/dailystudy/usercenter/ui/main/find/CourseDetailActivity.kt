@@ -164,7 +164,7 @@ class CourseDetailActivity : BaseActivity() {
         } else {
             viewModel.createOrder(
                 itemNo = itemNo,
-                phone = UserSettings.getSessionCode(this),
+                phone = UserSettings.getPhone(this),
                 orderTypeString = "NORMAL",
                 orderType = "NORMAL"
             )

@@ -283,7 +283,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
                 getString(R.string.option_menu_woman_text),
                 getString(R.string.option_menu_man_text)
             )
-            .setCancelable4(true)
+            .setCanceledOnTouchOutside(true)
             .setListener(object: ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     binding.gender.infoContent.setText(getString(if (index == 0) R.string.option_menu_woman_text else R.string.option_menu_man_text))
@@ -306,7 +306,7 @@ class HomeMemberChoiceActivity : BaseActivity() {
         ActionSheetDialog.Builder(this)
             .setTitle(getString(R.string.cancel))
             .setItems(sportLevel)
-            .setCancelable4(true)
+            .setCanceledOnTouchOutside(true)
             .setListener(object: ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     binding.sport.infoContent.setText(sportLevel[index])

@@ -78,7 +78,7 @@ class HealthyCalBMRFragment : BaseFragment() {
                 getString(R.string.option_menu_woman_text),
                 getString(R.string.option_menu_man_text)
             )
-            .setCancelable4(true)
+            .setCanceledOnTouchOutside(true)
             .setListener(object : ActionSheetDialog.OnItemClickListener {
                 override fun onItemClick(index: Int) {
                     binding.bmrResultLayout.visibility = View.GONE
