@@ -6,8 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
-import app.lifecycle.observerWhenDestroyed as observeActivityWhenDestroyed
-import app.lifecycle.observerWhenDestroyed as observeWhenDestroyed
+import app.lifecycle.observerWhenDestroyed
 import com.hi.dhl.binding.LifecycleFragment
 
 /**
@@ -25,9 +24,9 @@ abstract class ActivityViewBinding<T : ViewBinding>(activity: Activity) {
      */
     init {
         if (activity is ComponentActivity) {
-            activity.lifecycle.observeWhenDestroyed { clearBinding() }
+            activity.lifecycle.observerWhenDestroyed { clearBinding() }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            activity.observeActivityWhenDestroyed {
+            activity.observerWhenDestroyed {
                 clearBinding()
             }
         }

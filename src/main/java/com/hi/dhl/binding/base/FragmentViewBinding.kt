@@ -2,8 +2,8 @@ package com.hi.dhl.binding.base
 
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.lifecycle.observerWhenCreated as observeWhenCreated
-import app.lifecycle.observerWhenDestroyed as observeWhenDestroyed
+import app.lifecycle.observerWhenCreated
+import app.lifecycle.observerWhenDestroyed
 
 /**
  * ViewBinding base class for when access to a binding must be scoped to a [Fragment].
@@ -15,9 +15,9 @@ abstract class FragmentViewBinding<T : ViewBinding>(fragment: Fragment) {
     init {
         // After onCreate, hook every new view lifecycle, since the fragment outlives its views.
         // Each destroyed view clears the binding.
-        fragment.lifecycle.observeWhenCreated {
+        fragment.lifecycle.observerWhenCreated {
             fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewOwner ->
-                viewOwner.lifecycle.observeWhenDestroyed { clearBinding() }
+                viewOwner.lifecycle.observerWhenDestroyed { clearBinding() }
             }
         }
     }

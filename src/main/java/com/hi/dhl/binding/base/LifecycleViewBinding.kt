@@ -2,7 +2,7 @@ package com.hi.dhl.binding.base
 
 import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
-import app.lifecycle.observerWhenDestroyed as observeWhenDestroyed
+import app.lifecycle.observerWhenDestroyed
 
 /**
  * ViewBinding base class for when access to a binding must be scoped to a [Lifecycle].
@@ -13,7 +13,7 @@ abstract class LifecycleViewBinding<T : ViewBinding>(lifecycle: Lifecycle?) {
 
     init {
         // With a null lifecycle nothing clears the binding; callers must call clearBinding.
-        lifecycle?.observeWhenDestroyed { clearBinding() }
+        lifecycle?.observerWhenDestroyed { clearBinding() }
     }
 
     fun clearBinding() {
