@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
+import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,8 +53,8 @@ public class TabIndicatorBinder {
                 titleView.setText(titles.get(index));
                 titleView.setNormalSize(14);
                 titleView.setSelectBold(true);
-                // 48 is Gravity.TOP, so these titles sit at the top of their cells.
-                titleView.setTextGravity(48);
+                // These titles sit at the top of their cells.
+                titleView.setTextGravity(Gravity.TOP);
                 titleView.setSelectedSize(14);
                 // A click only moves the pager. The pager's page change then moves the animator,
                 // so tabs and pages stay in step from either side.
@@ -73,8 +74,8 @@ public class TabIndicatorBinder {
 
         });
         magicIndicator.setNavigator(navigator);
-        // 0 is LinearLayout.SHOW_DIVIDER_NONE, which hides dividers between titles.
-        navigator.getTitleContainer().setShowDividers(0);
+        // No dividers between titles.
+        navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         // The animator's currentIndex starts at 0, so this assumes the pager opens on page 0;
         // selecting 0 first is a no-op.
         final IndicatorAnimator animator = new IndicatorAnimator(magicIndicator);
@@ -143,7 +144,7 @@ public class TabIndicatorBinder {
 
         });
         magicIndicator.setNavigator(navigator);
-        navigator.getTitleContainer().setShowDividers(0);
+        navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         final IndicatorAnimator animator = new IndicatorAnimator(magicIndicator);
         animator.setInterpolator(new OvershootInterpolator(2.0f));
         animator.setDuration(300);
@@ -198,7 +199,7 @@ public class TabIndicatorBinder {
 
         });
         magicIndicator.setNavigator(navigator);
-        navigator.getTitleContainer().setShowDividers(0);
+        navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         final IndicatorAnimator animator = new IndicatorAnimator(magicIndicator);
         animator.setInterpolator(new OvershootInterpolator(2.0f));
         animator.setDuration(300);
@@ -256,7 +257,7 @@ public class TabIndicatorBinder {
 
         });
         magicIndicator.setNavigator(navigator);
-        navigator.getTitleContainer().setShowDividers(0);
+        navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         final IndicatorAnimator animator = new IndicatorAnimator(magicIndicator);
         animator.setInterpolator(new OvershootInterpolator(2.0f));
         animator.setDuration(300);
@@ -318,7 +319,7 @@ public class TabIndicatorBinder {
         // DensityUtil.dpToPx.
         navigator.itemHorizontalPadding = (int) CommonUtils.dpToPxFloat(context, 15.0f);
         magicIndicator.setNavigator(navigator);
-        navigator.getTitleContainer().setShowDividers(0);
+        navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         final IndicatorAnimator animator = new IndicatorAnimator(magicIndicator);
         animator.setInterpolator(new OvershootInterpolator(2.0f));
         animator.setDuration(300);
@@ -387,7 +388,7 @@ public class TabIndicatorBinder {
 
         });
         magicIndicator.setNavigator(navigator);
-        navigator.getTitleContainer().setShowDividers(0);
+        navigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
         final IndicatorAnimator animator = new IndicatorAnimator(magicIndicator);
         animator.setInterpolator(new OvershootInterpolator(2.0f));
         animator.setDuration(300);

@@ -20,7 +20,7 @@ object DeviceInfoUtils {
         var deviceId = default
         // From API 29 on, or with no context, the caller's default is returned without touching
         // the telephony service.
-        if (context == null || AndroidUtils.isAtLeast(29)) {
+        if (context == null || AndroidUtils.isAtLeast(Build.VERSION_CODES.Q)) {
             return deviceId
         }
         var buff: String? = null

@@ -55,7 +55,7 @@ public class AppInfo {
             String versionName = "";
             try {
                 packageInfo = packageManager.getPackageInfo(
-                        application.getPackageName(), 64);
+                        application.getPackageName(), PackageManager.GET_SIGNATURES);
                 versionName = packageInfo.versionName;
                 return versionName;
             } catch (Exception e) {
