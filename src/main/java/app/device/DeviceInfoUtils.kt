@@ -16,11 +16,11 @@ object DeviceInfoUtils {
     }
 
     @Suppress("DEPRECATION")
-    fun getDeviceId3(context: Context?, default: String): String {
+    fun getDeviceId(context: Context?, default: String): String {
         var deviceId = default
         // From API 29 on, or with no context, the caller's default is returned without touching
         // the telephony service.
-        if (context == null || AndroidUtils.isAtLeast(29)) {
+        if (context == null || AndroidUtils.isAtLeast(Build.VERSION_CODES.Q)) {
             return deviceId
         }
         var buff: String? = null

@@ -73,7 +73,7 @@ public class CommonDialog2 extends Dialog {
             return new CommonDialog2(this);
         }
 
-        public Builder setCancelable3(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
@@ -103,8 +103,8 @@ public class CommonDialog2 extends Dialog {
             return this;
         }
 
-        public Builder setCanceledOnTouchOutside5(boolean cancelable) {
-            this.canceledOnTouchOutside = cancelable;
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
 
