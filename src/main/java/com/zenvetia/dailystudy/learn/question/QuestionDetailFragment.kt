@@ -25,16 +25,16 @@ class QuestionDetailFragment : BaseFragment() {
     private val questionData by lazy {
         requireArguments().getParcelable<QuestionDataObject>("bundleDataExt")
     }
-    private val extra3: Int by lazy {
+    private val quId: Int by lazy {
         requireArguments().getInt("bundleDataExt3")
     }
-    private val extra1: Int by lazy {
+    private val questionNo: Int by lazy {
         requireArguments().getInt("bundleDataExt1")
     }
-    private val extra2: Int by lazy {
+    private val questionTotal: Int by lazy {
         requireArguments().getInt("bundleDataExt2")
     }
-    private val extra4: Int by lazy {
+    private val opId: Int by lazy {
         requireArguments().getInt("bundleDataExt4")
     }
 
@@ -93,7 +93,7 @@ class QuestionDetailFragment : BaseFragment() {
         // Observers are registered before initData so its first emissions reach them while the
         // view is alive.
         bindListeners()
-        viewModel.initData(extra4, extra3, questionData)
+        viewModel.initData(opId, quId, questionData)
         initView()
     }
 
@@ -173,8 +173,8 @@ class QuestionDetailFragment : BaseFragment() {
         binding.tvQuestion.text =
             if (question.isMultiType()) "${viewModel.questionData.value?.questionName}（多选）" else "${viewModel.questionData.value?.questionName}"
         // These render as "3" and "/10" for question 3 of 10.
-        binding.tvIndex.text = "$extra1"
-        binding.tvAmount.text = "/$extra2"
+        binding.tvIndex.text = "$questionNo"
+        binding.tvAmount.text = "/$questionTotal"
     }
 
     private fun onLoadingChanged(isLoading: Boolean?) {
@@ -196,7 +196,7 @@ class QuestionDetailFragment : BaseFragment() {
                 scrollToBottom()
             }
             (requireActivity() as? QuestionDetailActivity)?.recordProgress(
-                extra1,
+                questionNo,
                 viewModel.answerResult()
             )
         }

@@ -37,19 +37,19 @@ class AfterClassActivity : BaseActivity() {
      * getInt returns 0, not -1, when the key is absent but extras exist; -1 only applies when
      * there are no extras at all.
      */
-    val extra1 by lazy {
+    val skuId by lazy {
         intent?.extras?.getInt("bundleDataExt1")?: -1
     }
 
-    val extra2 by lazy {
+    val taskDetailId by lazy {
         intent?.extras?.getInt("bundleDataExt2")?: -1
     }
 
-    val extra3 by lazy {
+    val classId by lazy {
         intent?.extras?.getInt("bundleDataExt3")?: -1
     }
 
-    val extra4 by lazy {
+    val courseClassify by lazy {
         intent?.extras?.getInt("bundleDataExt4")?: -1
     }
 
@@ -109,16 +109,16 @@ class AfterClassActivity : BaseActivity() {
 
     private fun showTypeFragment() {
         // Unsupported types get no fragment; painting only adds one when homework exists.
-        if (viewModel.hasSku(extra1).not()) return
-        if (extra1 == CourseType.TYPE_PAINTING.type) {
+        if (viewModel.hasSku(skuId).not()) return
+        if (skuId == CourseType.TYPE_PAINTING.type) {
             if (hasHomeWork) {
-                val paintingAfterClassFragment = PaintingAfterClassFragment(extra1)
+                val paintingAfterClassFragment = PaintingAfterClassFragment(skuId)
                 supportFragmentManager.beginTransaction()
                     .add(R.id.fragment_layout, paintingAfterClassFragment)
                     .commit()
             }
-        } else if (extra1 == CourseType.TYPE_ZHOUYI.type) {
-            val zhouYiBeforeNAfterClassFragment = ZhouYiBeforeNAfterClassFragment(extra1)
+        } else if (skuId == CourseType.TYPE_ZHOUYI.type) {
+            val zhouYiBeforeNAfterClassFragment = ZhouYiBeforeNAfterClassFragment(skuId)
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragment_layout, zhouYiBeforeNAfterClassFragment)
                 .commit()
@@ -139,7 +139,7 @@ class AfterClassActivity : BaseActivity() {
         EventTracker.trackActionById(
             "click_community_popular_navigation",
             "community_publicity_page",
-            extra1.toString()
+            skuId.toString()
         )
         navigateToHome()
     }
@@ -148,7 +148,7 @@ class AfterClassActivity : BaseActivity() {
         EventTracker.trackActionById(
             "click_summary_pic_after_class",
             "after_class_summary_page",
-            extra1.toString()
+            skuId.toString()
         )
         val courseSummaryPic = viewModel.afterClassInfo.value?.courseSummaryPic
         // Tapping only navigates when there is no summary picture; otherwise the tap does nothing
@@ -160,11 +160,11 @@ class AfterClassActivity : BaseActivity() {
 
     private fun navigateToHome() {
         val intent = Intent(this, HomeActivity::class.java)
-        // Opens Home on the FIND tab and passes extra1 as skuId.
+        // Opens Home on the FIND tab and passes skuId on.
         val bundle = bundleOf(
             "isSwitchTab" to true,
             "targetIndex" to HomeTab.FIND.ordinal,
-            "skuId" to extra1
+            "skuId" to skuId
         )
         intent.putExtras(bundle)
         startActivity(intent)
@@ -185,7 +185,7 @@ class AfterClassActivity : BaseActivity() {
         EventTracker.trackActionById(
             "after_class_summary_page",
             "after_class_summary_page",
-            extra1.toString()
+            skuId.toString()
         )
     }
 
@@ -201,7 +201,7 @@ class AfterClassActivity : BaseActivity() {
     }
 
     private fun loadData() {
-        viewModel.getCourseAfterInfo(extra1, extra2, extra3, extra4)
+        viewModel.getCourseAfterInfo(skuId, taskDetailId, classId, courseClassify)
     }
 
     private fun onBackClick(view: View?) {
@@ -211,20 +211,20 @@ class AfterClassActivity : BaseActivity() {
     companion object Launcher {
         fun start(
             context: Context,
-            extra1: Int?,
-            extra2: Int?,
-            extra3: Int?,
+            skuId: Int?,
+            taskDetailId: Int?,
+            classId: Int?,
             titleName: String?,
-            extra4: Int?,
+            courseClassify: Int?,
             hasHomeWork: Boolean
         ) {
             val intent = Intent(context, AfterClassActivity::class.java)
             // Null Ints are stored as null Serializable extras, so reading them back with getInt
             // yields 0 rather than -1.
-            intent.putExtra("bundleDataExt1", extra1)
-            intent.putExtra("bundleDataExt2", extra2)
-            intent.putExtra("bundleDataExt3", extra3)
-            intent.putExtra("bundleDataExt4", extra4)
+            intent.putExtra("bundleDataExt1", skuId)
+            intent.putExtra("bundleDataExt2", taskDetailId)
+            intent.putExtra("bundleDataExt3", classId)
+            intent.putExtra("bundleDataExt4", courseClassify)
             intent.putExtra("titleName", titleName)
             intent.putExtra("hasHomeWork", hasHomeWork)
             context.startActivity(intent)

@@ -13,8 +13,8 @@ class LearnMainActivity : BaseActivity() {
     /**
      * Both extras default to -1 when absent and are passed as they are to selectTab.
      */
-    val k1 by lazy { intent.getIntExtra("bundleData", -1) }
-    val k2 by lazy { intent.getIntExtra("bundleDataExt", -1) }
+    val tabPosition by lazy { intent.getIntExtra("bundleData", -1) }
+    val courseIndex by lazy { intent.getIntExtra("bundleDataExt", -1) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,6 +26,6 @@ class LearnMainActivity : BaseActivity() {
         setToolbarTitle(getString(StringIds.al_my_course))
         // Cast fails if the layout holds no LearnFragment under this id.
         val fragment = supportFragmentManager.findFragmentById(ViewIds.main_learn_fragment) as LearnFragment
-        fragment.selectTab(k1, k2)
+        fragment.selectTab(tabPosition, courseIndex)
     }
 }
