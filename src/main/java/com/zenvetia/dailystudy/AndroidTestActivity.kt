@@ -191,18 +191,18 @@ class AndroidTestActivity : AppCompatActivity() {
 
         binding.layoutRefresh.setOnClickListener {
             // Each button parses its own sample list and sends it through the same capping path.
-            val json1 = JsonMapParser.jsonToList(testOne, object : TypeToken<List<AdvertiseDataObject>>() {})
-            showAdvertises(json1)
+            val advertises = JsonMapParser.jsonToList(testOne, object : TypeToken<List<AdvertiseDataObject>>() {})
+            showAdvertises(advertises)
         }
 
         binding.layoutRefreshTwo.setOnClickListener {
-            val json2 = JsonMapParser.jsonToList(testTwo, object : TypeToken<List<AdvertiseDataObject>>() {})
-            showAdvertises(json2)
+            val advertises = JsonMapParser.jsonToList(testTwo, object : TypeToken<List<AdvertiseDataObject>>() {})
+            showAdvertises(advertises)
         }
 
         binding.layoutRefreshThree.setOnClickListener {
-            val json2 = JsonMapParser.jsonToList(testThree, object : TypeToken<List<AdvertiseDataObject>>() {})
-            showAdvertises(json2)
+            val advertises = JsonMapParser.jsonToList(testThree, object : TypeToken<List<AdvertiseDataObject>>() {})
+            showAdvertises(advertises)
         }
 
         // The three action handlers are set to null, so the ad view runs here with no H5, native

@@ -670,7 +670,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         adManager.start()
     }
 
-    fun selectTab(index: HomeTab, type2: Int = -1) {
+    fun selectTab(index: HomeTab, learnTabPosition: Int = -1) {
         val currIndex = tabs.indexOf(index)
 
         // A tab not present in tabs gives -1 and leaves the page unchanged, but the learn type
@@ -678,10 +678,10 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         if (currIndex > -1)
             binding.mainViewpager.currentItem = currIndex
 
-        if (index == HomeTab.LEARN && type2 != -1) {
+        if (index == HomeTab.LEARN && learnTabPosition != -1) {
             val fragment = pagerAdapter.primaryFragment
             if (fragment is LearnFragment) {
-                fragment.selectTab(type2)
+                fragment.selectTab(learnTabPosition)
             }
         }
     }

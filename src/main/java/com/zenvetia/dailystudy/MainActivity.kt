@@ -70,12 +70,12 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun getIntentMessage(): OfflineMessageBean? {
-        val b2 = OfflinePushHelper.parseMessage(intent)
-        if (null != b2) {
+        val pushMessage = OfflinePushHelper.parseMessage(intent)
+        if (null != pushMessage) {
             //存储
-            DeviceCacheStore.putObject("push_data", b2)
+            DeviceCacheStore.putObject("push_data", pushMessage)
         }
-        return b2
+        return pushMessage
 
     }
 

@@ -332,9 +332,9 @@ class LearnLabelFragment: BaseFragment(R.layout.learn_label_fragment) {
                 if (this.size > 1) {
                     val dialog = CourseDataDialog()
                     val bundle = Bundle()
-                    val arr2 = ArrayList<CourseDataEntity>()
-                    arr2.addAll(this)
-                    bundle.putParcelableArrayList("bundleData", arr2)
+                    val courseDataList = ArrayList<CourseDataEntity>()
+                    courseDataList.addAll(this)
+                    bundle.putParcelableArrayList("bundleData", courseDataList)
                     bundle.putInt("bundleDataExt", clickEntity.id ?: 0)
                     dialog.arguments = bundle
                     dialog.show(childFragmentManager, "")

@@ -67,15 +67,15 @@ class LearnSubscribeDialog : DialogFragment() {
         /**
          * Allows state loss so closing still works after the host has saved its state.
          */
-        private fun onCloseClick(thiz: LearnSubscribeDialog, v: View) {
-            thiz.dismissAllowingStateLoss()
+        private fun onCloseClick(dialog: LearnSubscribeDialog, v: View) {
+            dialog.dismissAllowingStateLoss()
         }
 
         /**
          * Only runs the confirm callback; the dialog stays open unless the callback dismisses it.
          */
-        private fun onConfirmClick(thiz: LearnSubscribeDialog, v: View) {
-            thiz.confirmCallback?.invoke()
+        private fun onConfirmClick(dialog: LearnSubscribeDialog, v: View) {
+            dialog.confirmCallback?.invoke()
         }
     }
 }

@@ -161,17 +161,17 @@ class LiveRemindDialog : DialogFragment(LayoutIds.live_remind_dialog) {
 
 
     companion object {
-        private fun onCloseClick(thiz: LiveRemindDialog, v: View) {
-            thiz.dismissAllowingStateLoss()
+        private fun onCloseClick(dialog: LiveRemindDialog, v: View) {
+            dialog.dismissAllowingStateLoss()
             StatisticsReporter.report("5", "app")
         }
 
-        private fun onConfirmClick(thiz: LiveRemindDialog, v: View?) {
+        private fun onConfirmClick(dialog: LiveRemindDialog, v: View?) {
             // Without info there is no course to open, so nothing happens, not even a dismiss.
-            if (thiz.info == null) {
+            if (dialog.info == null) {
                 return
             }
-            thiz.onConfirmCallback?.invoke()
+            dialog.onConfirmCallback?.invoke()
 
             // Called before the jump, with the clicked view, so a quick second tap does not open
             // the room twice.
@@ -179,19 +179,19 @@ class LiveRemindDialog : DialogFragment(LayoutIds.live_remind_dialog) {
 
             // The non-null assertions hold because info is lazy and was already checked above.
             JumpLiveRoom.jumpToCourse(CourseTipEntry.ListBean().also {
-                it.liveId = thiz.info!!.liveId
-                it.liveType = thiz.info!!.liveType
-                it.roundId = thiz.info!!.roundId
-                it.courseName = thiz.info!!.courseName
-                it.brandId = thiz.info!!.brandId
+                it.liveId = dialog.info!!.liveId
+                it.liveType = dialog.info!!.liveType
+                it.roundId = dialog.info!!.roundId
+                it.courseName = dialog.info!!.courseName
+                it.brandId = dialog.info!!.brandId
                 it.msgSubType = "PAID"
-                it.courseStartDate = thiz.info!!.startTimeStamp
-                it.courseId = thiz.info!!.id
-                it.id = thiz.info!!.id
+                it.courseStartDate = dialog.info!!.startTimeStamp
+                it.courseId = dialog.info!!.id
+                it.id = dialog.info!!.id
             })
-            thiz.dismissAllowingStateLoss()
+            dialog.dismissAllowingStateLoss()
             // Safe calls turn a missing id into the string "null" rather than failing.
-            StatisticsReporter.reportMultiAction("4", "app",thiz.info?.roundId.toString(),thiz.info?.id.toString())
+            StatisticsReporter.reportMultiAction("4", "app",dialog.info?.roundId.toString(),dialog.info?.id.toString())
         }
 
         fun newInstance(info: CourseWarnBean): LiveRemindDialog {

@@ -10,7 +10,7 @@ import com.zenvetia.calligraphy.base.CoreApplication
 import okhttp3.Call
 import org.json.JSONObject
 
-class PasswordResetPresenter(private var view3: PasswordResetView?) : LoginPresenter(view3) {
+class PasswordResetPresenter(private var resetView: PasswordResetView?) : LoginPresenter(resetView) {
 
     /**
      * Sends nothing when either field is empty, so the view gets no callback in that case.
@@ -35,14 +35,14 @@ class PasswordResetPresenter(private var view3: PasswordResetView?) : LoginPrese
                     // Only a code of exactly 200 counts as success; any other value shows the
                     // server's msg, or the localized failure text when msg is absent.
                     if (code == null || code != 200) {
-                        view3?.onError(
+                        resetView?.onError(
                             jsonObject?.optString(
                                 "msg",
                                 CoreApplication.getInstance().application.getString(ResourceIds2.daily_setting_psw_failed)
                             )
                         )
                     } else {
-                        view3?.onResetSuccess()
+                        resetView?.onResetSuccess()
                     }
                 }
 

@@ -119,14 +119,14 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
         Intent intent = getIntent();
         boolean clickBackToHome = intent != null ? intent.getBooleanExtra("clickBackToHome", false) : false;
         if (clickBackToHome) {
-            Intent intent1 = new Intent(this, HomeActivity.class);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(intent1);
+            Intent homeIntent = new Intent(this, HomeActivity.class);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(homeIntent);
         } else {
             EventDispatcher.dispatchEventWithCode(this, "Click_Close", "Zenvetia_WebView", -1);
-            Intent intent1 = new Intent();
-            intent1.putExtra("isLoadFinished", pageFinished);
-            setResult(RESULT_OK, intent1);
+            Intent resultIntent = new Intent();
+            resultIntent.putExtra("isLoadFinished", pageFinished);
+            setResult(RESULT_OK, resultIntent);
             finish();
         }
     }
@@ -225,7 +225,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
                         .setNegativeText(getString(StringIds.cancel))
                         .setNegativeClickListener(dialog -> cancelSslError(handler, dialog))
                         .setPositiveText(getString(StringIds.confirm))
-                        .setPositiveClickListener(view1 -> proceedSslError(handler, view1))
+                        .setPositiveClickListener(button -> proceedSslError(handler, button))
                         .build()
                         .show();
             }
@@ -389,14 +389,14 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
             Intent intent = getIntent();
             boolean clickBackToHome = intent != null ? intent.getBooleanExtra("clickBackToHome", false) : false;
             if (clickBackToHome) {
-                Intent intent1 = new Intent(this, HomeActivity.class);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent1);
+                Intent homeIntent = new Intent(this, HomeActivity.class);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(homeIntent);
             } else {
                 EventDispatcher.dispatchEventWithCode(this, "Click_Back", "Zenvetia_WebView", -1);
-                Intent intent1 = new Intent();
-                intent1.putExtra("isLoadFinished", pageFinished);
-                setResult(RESULT_OK, intent1);
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("isLoadFinished", pageFinished);
+                setResult(RESULT_OK, resultIntent);
                 finish();
             }
 

@@ -61,31 +61,31 @@ public class AnimatedPopupWindow extends PopupWindow {
     }
 
     private ValueAnimator createRestoreAnimator() {
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{this.dimAlpha, 1.0f});
-        ofFloat.addUpdateListener(new MyContentViewGone());
-        ofFloat.setDuration(320);
-        return ofFloat;
+        ValueAnimator animator = ValueAnimator.ofFloat(new float[]{this.dimAlpha, 1.0f});
+        animator.addUpdateListener(new MyContentViewGone());
+        animator.setDuration(320);
+        return animator;
     }
 
     /**
      * This alpha applies to the whole activity window, not just the popup content.
      */
-    private void setWindowAlpha(float f) {
+    private void setWindowAlpha(float alpha) {
         Window window = ((Activity) this.context).getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.alpha = f;
+        attributes.alpha = alpha;
         window.setAttributes(attributes);
     }
 
-    static void applyAlpha(AnimatedPopupWindow popup, float f) {
-        popup.setWindowAlpha(f);
+    static void applyAlpha(AnimatedPopupWindow popup, float alpha) {
+        popup.setWindowAlpha(alpha);
     }
 
     private ValueAnimator createDimAnimator() {
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(new float[]{1.0f, this.dimAlpha});
-        ofFloat.addUpdateListener(new MyContentViewUpdate());
-        ofFloat.setDuration(360);
-        return ofFloat;
+        ValueAnimator animator = ValueAnimator.ofFloat(new float[]{1.0f, this.dimAlpha});
+        animator.addUpdateListener(new MyContentViewUpdate());
+        animator.setDuration(360);
+        return animator;
     }
 
     @Override
@@ -98,10 +98,10 @@ public class AnimatedPopupWindow extends PopupWindow {
     }
 
     @Override
-    public void showAsDropDown(View view, int i, int i2, int i3) {
+    public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
         // Dimming runs only through this four-argument overload. The window fades from 1.0 to
         // dimAlpha (0.6) over 360 ms, after the popup is on screen.
-        super.showAsDropDown(view, i, i2, i3);
+        super.showAsDropDown(anchor, xoff, yoff, gravity);
         createDimAnimator().start();
     }
 

@@ -213,7 +213,7 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
 
     // 拍照
     private fun openCameraWith(isPositive: Boolean) {
-        val intent1 = Intent("android.media.action.IMAGE_CAPTURE")
+        val captureIntent = Intent("android.media.action.IMAGE_CAPTURE")
         /**
          *管理我们将要启动的Camera,它将返回所拍摄的图片
          */
@@ -221,9 +221,9 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
         // The file name is stored in mFilePath so that the result handler can rebuild the same
         // path, since the camera result returns no path.
         val uri = FileShareHelper.getUriForFile(this, File(Environment.getExternalStorageDirectory(), mFilePath))
-        intent1.putExtra(MediaStore.EXTRA_OUTPUT, uri)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         // 为了防止拍照后没有调整图片的权限
-        val intent = FileShareHelper.grantUriPermissions(this, intent1)
+        val intent = FileShareHelper.grantUriPermissions(this, captureIntent)
         // Only the request code records the side here, so onActivityResult must keep the same
         // mapping.
         if (isPositive) {

@@ -166,11 +166,11 @@ class CourseDetailViewModel : ViewModel() {
                 // Missing fields fall back to false and an empty string, and a null body gives the
                 // same defaults.
                 val isBuy = resultJson.value?.optBoolean("isBuy") ?: false
-                val wxChatId1 = resultJson.value?.optString("wxChatId") ?: ""
+                val chatId = resultJson.value?.optString("wxChatId") ?: ""
                 val teacherName = resultJson.value?.optString("teacherWechat") ?: ""
                 // buyState is set last, so its observers already see wxChatId and teacherWechat
                 // from this response.
-                wxChatId.value = wxChatId1
+                wxChatId.value = chatId
                 teacherWechat.value = teacherName
                 buyState.value = isBuy
             }

@@ -57,22 +57,22 @@ class RecommendFoodListViewModel : ViewModel() {
 
     private val healthRecords = MutableLiveData<List<HealthRecordEntity>>()
 
-    fun dietSave(jsonObject: JsonObject,jsonObject1: JsonObject,block: () -> Unit) {
+    fun dietSave(jsonObject: JsonObject,addJsonObject: JsonObject,block: () -> Unit) {
         viewModelScope.launch {
             // supervisorScope keeps a failure in one save from cancelling the other; both requests
             // run in parallel on IO.
             supervisorScope {
-                val data = async(Dispatchers.IO) {
+                val save = async(Dispatchers.IO) {
                     mineApi.saveDiet(jsonObject)
                 }
-                val data1 = async(Dispatchers.IO) {
-                    mineApi.saveDiet(jsonObject1)
+                val addSave = async(Dispatchers.IO) {
+                    mineApi.saveDiet(addJsonObject)
                 }
 
                 // Both results are awaited before block runs, so block fires only after both saves
-                // have finished; r1 and r2 are not passed on.
-                val r1 = data.awaitOrError().data
-                val r2 = data1.awaitOrError().data
+                // have finished; saveResult and addSaveResult are not passed on.
+                val saveResult = save.awaitOrError().data
+                val addSaveResult = addSave.awaitOrError().data
 
                 block()
             }
