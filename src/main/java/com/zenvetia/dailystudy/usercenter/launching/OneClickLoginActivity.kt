@@ -211,7 +211,7 @@ class OneClickLoginActivity : BaseSkipLoginActivity(), LoginView {
                         6000 -> {
                             StatisticsReporter.report("click_login_btn", "localNum_loginpage")
                             LoginPresenter(this).oneKeyLogin(token)
-                            onLoginSuccess2()
+                            onLoginTokenReceived()
                         }
                         // 6002 finishes this screen without opening another one.
                         6002 -> finish()
@@ -274,7 +274,7 @@ class OneClickLoginActivity : BaseSkipLoginActivity(), LoginView {
         )
     }
 
-    private fun onLoginSuccess2() {
+    private fun onLoginTokenReceived() {
         val activity = activity ?: return
         showLoadingDialog()
     }

@@ -15,7 +15,7 @@ class PasswordResetPresenter(private var resetView: PasswordResetView?) : LoginP
     /**
      * Sends nothing when either field is empty, so the view gets no callback in that case.
      */
-    fun resetPassword2(mobile: String, password: String) {
+    fun resetPasswordWithUserCheck(mobile: String, password: String) {
         if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(password)) return
         // The request also carries the inherited apiPrefix and nationalCode; isInternal is 0 when
         // login is abroad and 1 otherwise.

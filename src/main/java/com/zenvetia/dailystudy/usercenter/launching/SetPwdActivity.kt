@@ -148,7 +148,8 @@ class SetPwdActivity : BaseActivity(), PasswordResetPresenter.PasswordResetView 
     private fun getBundle() {
         state = intent.getIntExtra("status", 0)
         phoneNum = intent.getStringExtra("phoneNum")
-        // Defaults to -1 when absent, which makes submitPassword take the resetPassword2 branch.
+        // Defaults to -1 when absent, which makes submitPassword take the
+        // resetPasswordWithUserCheck branch.
         loginType = intent.getIntExtra("loginType",-1)
     }
 
@@ -230,7 +231,7 @@ class SetPwdActivity : BaseActivity(), PasswordResetPresenter.PasswordResetView 
                 mPresenter?.resetPassword(phoneNum ?: "", password ?: "")
             }
             else -> {
-                mPresenter?.resetPassword2(phoneNum ?: "", password ?: "")
+                mPresenter?.resetPasswordWithUserCheck(phoneNum ?: "", password ?: "")
             }
         }
     }
