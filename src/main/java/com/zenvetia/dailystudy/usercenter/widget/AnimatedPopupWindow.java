@@ -93,8 +93,7 @@ public class AnimatedPopupWindow extends PopupWindow {
         // The popup goes away first. The activity window then fades from 0.6 back to 1.0 over 320
         // ms.
         super.dismiss();
-        ValueAnimator v = this.createRestoreAnimator();
-        v.start();
+        this.createRestoreAnimator().start();
     }
 
     @Override

@@ -207,7 +207,7 @@ class AddMembersActivity:BaseActivity() {
             })
 
             with(personInfoBack){
-                (personInfoBack as View).touchDelegate(dpToPx(20).toInt())
+                personInfoBack.touchDelegate(dpToPx(20).toInt())
 
             }
             personInfoBack.setOnClickListener{
