@@ -10,9 +10,9 @@ import android.os.Build
 import android.text.TextUtils
 import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.utils.AndroidUtils
-import app.util.AppDirectories as AppStorageManager
-import app.util.AppIntentHelper as FileShareHelper
-import app.util.PathConfig as StoragePaths
+import app.util.AppDirectories
+import app.util.AppIntentHelper
+import app.util.PathConfig
 import app.resources2.StringResourceIds
 import app.settings.CacheInfoStore
 import java.io.File
@@ -68,13 +68,13 @@ object ApkDownloadManager {
             val uri = Uri.parse(apkUrl)
             val request = DownloadManager.Request(uri)
             val apkName = "ZenvetiaApp_v$versionName.apk"
-            val downloadDir = File(AppStorageManager.getInstance(context).externalFilesDir, StoragePaths.downloadDirName)
+            val downloadDir = File(AppDirectories.getInstance(context).externalFilesDir, PathConfig.downloadDirName)
             if (downloadDir.exists() && downloadDir.isDirectory) {
                 downloadDir.listFiles()?.forEach { file ->
                     file.delete()
                 }
             }
-            request.setDestinationInExternalFilesDir(context, StoragePaths.downloadDirName, apkName)
+            request.setDestinationInExternalFilesDir(context, PathConfig.downloadDirName, apkName)
             if (allowCelluar) {
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             } else {
@@ -140,7 +140,7 @@ object ApkDownloadManager {
             // 兼容Android 7.0以上
             val promptInstall = Intent(Intent.ACTION_VIEW)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            val promptInstallIntent = FileShareHelper.grantUriPermissions(context, promptInstall)
+            val promptInstallIntent = AppIntentHelper.grantUriPermissions(context, promptInstall)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 promptInstallIntent.setDataAndType(uri, "application/vnd.android.package-archive")
             } else {

@@ -19,7 +19,7 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.base.MessageDialog
 import com.zenvetia.calligraphy.utils.AndroidUtils
 import com.zenvetia.calligraphy.utils.DialogUtils
-import app.util.AppIntentHelper as FileShareHelper
+import app.util.AppIntentHelper
 import com.zenvetia.calligraphy.utils.ImageSaver
 import com.zenvetia.calligraphy.utils.KotlinExt
 import com.zenvetia.calligraphy.utils.StatisticsReporter
@@ -113,7 +113,7 @@ class AdvertiseAddTeacherWXDialog : DialogFragment() {
     }
 
     private fun openAppSettings(view: View) {
-        val intent = FileShareHelper.createAppSettingsIntent(requireContext())
+        val intent = AppIntentHelper.createAppSettingsIntent(requireContext())
         // Request code 1001 is not checked anywhere in this class, so the result of the settings
         // screen is ignored.
         startActivityForResult(intent, 1001)
