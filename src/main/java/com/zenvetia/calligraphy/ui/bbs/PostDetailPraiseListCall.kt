@@ -19,7 +19,7 @@ internal suspend fun postDetailPraiseListCall(
     page: Int,
     pageSize: Int,
 ): RespBase<PraiseListViewObject> {
-    val resp1 = try {
+    val praiseListResp = try {
         val paramsJson = JsonObject().apply {
             // The post id is sent under the key "taskId".
             addProperty("taskId", postId)
@@ -39,8 +39,8 @@ internal suspend fun postDetailPraiseListCall(
     // Code and msg pass through unchanged, so a server-side failure still yields a data response;
     // the caller must check code.
     return RespDataJavaBean(
-        code = resp1.code,
-        msg = resp1.msg,
-        data = PraiseListViewObject.fromResponse(resp1.data),
+        code = praiseListResp.code,
+        msg = praiseListResp.msg,
+        data = PraiseListViewObject.fromResponse(praiseListResp.data),
     )
 }

@@ -19,7 +19,7 @@ internal suspend fun sendCommentCall(
     postId: Int,
     content: String
 ): RespBase<PostDetailCommentViewObject> {
-    val result1 = try {
+    val commentResp = try {
         val paramsJson = JsonObject().apply {
             addProperty("userId", UserInfoStore.userId.value)
             addProperty(
@@ -45,13 +45,13 @@ internal suspend fun sendCommentCall(
     }
     // Only a success with non-null data is mapped, which is what makes the value!! below safe from
     // a null.
-    return if (result1.isSuccessDataNotNull()) {
-        RespDataJavaBean<PostDetailCommentViewObject>(result1.code, result1.msg, PostDetailCommentViewObject.fromEntity(result1.value!!))
+    return if (commentResp.isSuccessDataNotNull()) {
+        RespDataJavaBean<PostDetailCommentViewObject>(commentResp.code, commentResp.msg, PostDetailCommentViewObject.fromEntity(commentResp.value!!))
     } else {
         // A null or empty server error falls back to the localized network-error text, so the
         // error message is never blank.
         RespJavaBeanError(
-            result1.error?.takeIf { !it.isNullOrEmpty() }
+            commentResp.error?.takeIf { !it.isNullOrEmpty() }
                 ?: AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error)
         )
     }

@@ -19,7 +19,7 @@ internal suspend fun sendSubCommentCall(
     commentId: Int,
     content: String
 ): RespBase<PostSubCommentViewObject> {
-    val resp2 = try {
+    val subCommentResp = try {
         val paramsJson = JsonObject().apply {
             addProperty("commentId", commentId)
             addProperty("userId", UserInfoStore.userId.value)
@@ -47,16 +47,16 @@ internal suspend fun sendSubCommentCall(
         )
     }
     // Success with non-null value is the precondition for the value!! in the mapping.
-    return if (resp2.isSuccessDataNotNull()) {
+    return if (subCommentResp.isSuccessDataNotNull()) {
         RespDataJavaBean<PostSubCommentViewObject>(
-            resp2.code,
-            resp2.msg,
-            PostSubCommentViewObject.fromEntity(resp2.value!!)
+            subCommentResp.code,
+            subCommentResp.msg,
+            PostSubCommentViewObject.fromEntity(subCommentResp.value!!)
         )
     } else {
         // A blank or null server error is replaced with the localized network-error text.
         RespJavaBeanError<PostSubCommentViewObject>(
-            resp2.error?.takeIf { !it.isNullOrEmpty() }
+            subCommentResp.error?.takeIf { !it.isNullOrEmpty() }
                 ?: AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error)
         )
     }

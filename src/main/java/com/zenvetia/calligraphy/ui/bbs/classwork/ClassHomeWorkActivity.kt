@@ -58,7 +58,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
     private lateinit var adapter: PostAdapter
     private val pageName: String = "shequ_showzuoye"
 
-    private val viewModel2: ClassHomeWorkViewModel by viewModels { ViewModelFactories.createFactory(this) }
+    private val classHomeWorkViewModel: ClassHomeWorkViewModel by viewModels { ViewModelFactories.createFactory(this) }
 
     private var isFirstStart = true
 
@@ -91,7 +91,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
     }
 
     // Writes the like / comment state changed in the photo preview back to the post
-    private val resultLauncher2: ActivityResultLauncher<Intent> =
+    private val photoResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(photoContract) { data ->
             if (!data.isNullOrEmpty()) {
                 // The result list is positional: post object, like count, like state, comment
@@ -160,7 +160,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
     }
 
     private val homeWorkViewModel: ClassHomeWorkViewModel
-        get() = viewModel2
+        get() = classHomeWorkViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -448,7 +448,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         // The view object is handed to the contract before launch so the result callback can
         // return it as its first element.
         photoContract.setViewObject(viewObject)
-        resultLauncher2.launch(intent)
+        photoResultLauncher.launch(intent)
         StatisticsReporter.report("shequ_showzuoye_tupian_click", pageName)
     }
 

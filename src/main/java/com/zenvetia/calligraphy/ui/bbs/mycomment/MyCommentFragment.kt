@@ -40,7 +40,7 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches STARTED. Results go to handleLikeResult.
      */
-    private val launcher2 = registerForActivityResult(photoContract, ::handleLikeResult)
+    private val photoLauncher = registerForActivityResult(photoContract, ::handleLikeResult)
 
     private val viewModel by viewModels<MyCommentViewModel> {
         ViewModelFactories.provideFactory(this)
@@ -199,7 +199,7 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         // The view object is bound here so the result can carry it back to handleLikeResult at
         // index 0.
         photoContract.setViewObject(viewObject)
-        launcher2.launch(intent)
+        photoLauncher.launch(intent)
     }
 
     // result holds: view object, thumbs-up count, like state, comment count, whether to open the detail page

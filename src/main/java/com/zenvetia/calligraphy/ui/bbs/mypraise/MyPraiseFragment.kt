@@ -224,7 +224,7 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
         // The preview target is stored before launching, so the result handler can match the
         // returned view object to this post.
         photoContract.setViewObject(viewObject)
-        launcher3.launch(intent)
+        photoLauncher.launch(intent)
 
     }
 
@@ -255,7 +255,7 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
     }
 
     // Result array: view object, thumbs-up count, like state, comment count, open-detail flag
-    private val launcher3 = registerForActivityResult(photoContract) {
+    private val photoLauncher = registerForActivityResult(photoContract) {
         // A null or empty result leaves every item unchanged. Otherwise the indices are fixed: 0
         // view object, 1 thumbs-up count, 2 like state, 3 comment count, 4 open-detail flag. A
         // value of another type makes the cast throw.

@@ -50,12 +50,12 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
             }
             // Missing extras fall back to 0 or false, so an absent value overwrites rather than
             // keeps the current state.
-            val op1 = intent.getIntExtra("bundleDataExt",0)
-            val op2 = intent.getBooleanExtra("bundleDataExt1",false)
-            val op3 = intent.getIntExtra("bundleDataExt2",0)
-            val op4 = intent.getBooleanExtra("bundleDataExt3",false)
+            val praiseCount = intent.getIntExtra("bundleDataExt",0)
+            val isPraised = intent.getBooleanExtra("bundleDataExt1",false)
+            val commentCount = intent.getIntExtra("bundleDataExt2",0)
+            val commentClicked = intent.getBooleanExtra("bundleDataExt3",false)
             val op5 = intent.getBooleanExtra("bundleDataExt4",false)
-            return arrayOf(post,op1,op2,op3,op4,op5)
+            return arrayOf(post,praiseCount,isPraised,commentCount,commentClicked,op5)
         }
 
         /**

@@ -95,8 +95,8 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         val items = arrayListOf("高清图（适用于屏保）", "超清图（适用于临摹）")
         // The line-drawing option is offered based on the painting detail. The URLs actually
         // downloaded for it are read from vipInfo further down.
-        val outlineUrl1 = fragmentViewModel.detailData.value?.lineDrawingUrl
-        if (!outlineUrl1.isNullOrEmpty()) {
+        val lineDrawingUrl = fragmentViewModel.detailData.value?.lineDrawingUrl
+        if (!lineDrawingUrl.isNullOrEmpty()) {
             items.add("白描图")
         }
         items.add("取消")

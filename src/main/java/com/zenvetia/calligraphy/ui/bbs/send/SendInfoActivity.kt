@@ -103,11 +103,11 @@ open class SendInfoActivity : SendPostActivity() {
         AndroidUtils.hideSoftInput(view)
         if (!checkSubmitValid()) { return }
         StatisticsReporter.report("shequ_jiaozuoye_tijiao_click", "shequ_jiaozuoye", "NEWS")
-        val dialog1 = MaterialDialog(this)
-        dialog1.message(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_ask_send))
-        dialog1.negativeButton {
+        val dialog = MaterialDialog(this)
+        dialog.message(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_ask_send))
+        dialog.negativeButton {
         }
-        dialog1.positiveButton {
+        dialog.positiveButton {
             // The bean is filled from the views only on confirmation, so cancelling leaves the
             // cached draft untouched.
             cacheBean.isOriginCraete = mBinding.infoOriginal.isChecked
@@ -121,7 +121,7 @@ open class SendInfoActivity : SendPostActivity() {
                 mVm.sendArticle(cacheBean, bundleDataExt)
             }
         }
-        dialog1.show()
+        dialog.show()
     }
 
     private fun onCategoryClick(view: View) {
@@ -165,13 +165,13 @@ open class SendInfoActivity : SendPostActivity() {
         if (content.isEmpty() && curImgs.isNullOrEmpty() && title.isEmpty() && cacheBean.skuBean == null) {
             finish()
         } else {
-            val dialog1 = MaterialDialog(this)
-            dialog1.title(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_save_edit))
-            dialog1.negativeButton(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_not_save)) {
+            val dialog = MaterialDialog(this)
+            dialog.title(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_save_edit))
+            dialog.negativeButton(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_not_save)) {
                 CacheInfoStore.removeValue(pageKey)
                 finish()
             }
-            dialog1.positiveButton(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_save)) {
+            dialog.positiveButton(text = AppHolder.getApplication().getString(AppResourceIds.SendInfoActivity_string_save)) {
                 // Field values are captured when the back action starts, not when the save button
                 // is pressed.
                 cacheBean.title = title
@@ -183,7 +183,7 @@ open class SendInfoActivity : SendPostActivity() {
                 CacheInfoStore.putObject(pageKey, cacheBean)
                 finish()
             }
-            dialog1.show()
+            dialog.show()
         }
     }
 

@@ -237,7 +237,7 @@ class SendPostViewModel(app: Application) : AndroidViewModel(app) {
                         // the check below fails the whole post instead of sending it without that
                         // picture.
                         uploadImage(it.filePath ?: return@async)
-                            .takeIf { it1 -> it1.isSuccessDataNotNull }
+                            .takeIf { resp -> resp.isSuccessDataNotNull }
                             ?.apply { it.url = appendImageSizeParams(this.value)?.getOrNull(0) }
                     } }
                     .awaitAll()
@@ -310,7 +310,7 @@ class SendPostViewModel(app: Application) : AndroidViewModel(app) {
                     } else if (it.multiType == 1) {
                         // For audio the duration is added as a "time" query parameter, unless the
                         // url already has one or the duration is null.
-                        url = it.audioTime.let { it1 -> appendTimeParam(url, it1) }
+                        url = it.audioTime.let { audioTime -> appendTimeParam(url, audioTime) }
                     }
                     req.videoUrl = url
                 }

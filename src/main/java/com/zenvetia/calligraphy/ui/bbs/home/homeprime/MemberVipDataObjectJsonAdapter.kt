@@ -33,21 +33,21 @@ class MemberVipDataObjectJsonAdapter(
 
      @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader): MemberVipDataObject? {
-        var localResult0: MemberVipDataObject? = null
+        var result: MemberVipDataObject? = null
         // 0b00 marks that the primary constructor already produced the result.
-        var localResIdx0: Int = -1
+        var resultIndex: Int = -1
         reader.beginObject()
         var userId: Int? = null
         var vips: List<VipDataObject>? = null
         // Every bit starts set, meaning "use the default". Reading a field clears its bit: bit 0
         // for userId, bit 1 for vips.
-        var localMask0: Int = -1
+        var mask: Int = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // The bit is cleared even when the JSON value is null, so an explicit null
                 // replaces the default of 0.
-                0 -> userId = userIdAdapter.fromJson(reader).also { localMask0 = localMask0 and 1.inv() }
-                1 -> vips = vipsAdapter.fromJson(reader).also { localMask0 = localMask0 and 2.inv() }
+                0 -> userId = userIdAdapter.fromJson(reader).also { mask = mask and 1.inv() }
+                1 -> vips = vipsAdapter.fromJson(reader).also { mask = mask and 2.inv() }
                 -1 -> {
                     // Unknown keys are skipped with their values so the reader stays aligned on
                     // the next name.
@@ -58,31 +58,31 @@ class MemberVipDataObjectJsonAdapter(
         }
         reader.endObject()
         // all fields present: use the primary constructor
-        if (localMask0 == -4) {
-            localResult0 = MemberVipDataObject(userId = userId as Int?, vips = vips)
-            localResIdx0 = 0b00
+        if (mask == -4) {
+            result = MemberVipDataObject(userId = userId as Int?, vips = vips)
+            resultIndex = 0b00
         }
-        if (localResIdx0 == 0b00) {
-            return localResult0
+        if (resultIndex == 0b00) {
+            return result
         }
 
-        var localConstructorRef0: Constructor<MemberVipDataObject>? = this.
+        var localConstructor: Constructor<MemberVipDataObject>? = this.
         constructorRef
-        if (localConstructorRef0 == null) {
+        if (localConstructor == null) {
             // This is the synthetic defaults constructor: the declared parameters, then an int
             // mask, then a marker. Set mask bits make the missing fields take their Kotlin
             // defaults.
-            localConstructorRef0 = MemberVipDataObject::class.java.getDeclaredConstructor(Int::class.javaObjectType,
+            localConstructor = MemberVipDataObject::class.java.getDeclaredConstructor(Int::class.javaObjectType,
                     List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             // The reflective lookup is cached, and @Volatile publishes it to other threads. A
             // duplicate lookup in a race yields the same constructor.
             this.
-            constructorRef = localConstructorRef0
+            constructorRef = localConstructor
         }
-        return localConstructorRef0!!.newInstance(
+        return localConstructor!!.newInstance(
         userId,
         vips,
-        localMask0,
+        mask,
         null
         )
     }

@@ -33,21 +33,21 @@ class SecondTabEntityObjectJsonAdapter(
 
      @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader): SecondTabEntityObject? {
-        var localResult0: SecondTabEntityObject? = null
-        var localResIdx0: Int = -1
+        var result: SecondTabEntityObject? = null
+        var resultIndex: Int = -1
         reader.beginObject()
         var courseType: String? = null
         var courseName: String? = null
         var sort: Int? = null
         // All bits start set. Reading a field clears its bit: bit 0 for courseType, bit 1 for
         // courseName, bit 2 for sort.
-        var localMask0: Int = -1
+        var mask: Int = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> courseType = courseTypeAdapter.fromJson(reader).also { localMask0 = localMask0 and 1.inv() }
-                1 -> courseName = courseTypeAdapter.fromJson(reader).also { localMask0 = localMask0 and 2.inv() }
+                0 -> courseType = courseTypeAdapter.fromJson(reader).also { mask = mask and 1.inv() }
+                1 -> courseName = courseTypeAdapter.fromJson(reader).also { mask = mask and 2.inv() }
                 // An explicit JSON null still clears the bit, so sort becomes null rather than 0.
-                2 -> sort = sortAdapter.fromJson(reader).also { localMask0 = localMask0 and 4.inv() }
+                2 -> sort = sortAdapter.fromJson(reader).also { mask = mask and 4.inv() }
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -56,33 +56,33 @@ class SecondTabEntityObjectJsonAdapter(
         }
         reader.endObject()
         // all fields present: use the primary constructor
-        if (localMask0 == -8) {
-            localResult0 = SecondTabEntityObject(courseType = courseType as String?,
+        if (mask == -8) {
+            result = SecondTabEntityObject(courseType = courseType as String?,
 			courseName = courseName as String?, sort = sort)
-            localResIdx0 = 0b00
+            resultIndex = 0b00
         }
-        if (localResIdx0 == 0b00) {
-            return localResult0
+        if (resultIndex == 0b00) {
+            return result
         }
 
-        var localConstructorRef0: Constructor<SecondTabEntityObject>? = this.
+        var localConstructor: Constructor<SecondTabEntityObject>? = this.
         constructorRef
-        if (localConstructorRef0 == null) {
+        if (localConstructor == null) {
             // This is the synthetic defaults constructor: three fields, an int mask, then a
             // marker. Fields still flagged in the mask get their defaults, "" or 0.
-            localConstructorRef0 = SecondTabEntityObject::class.java.getDeclaredConstructor(String::class.java,
+            localConstructor = SecondTabEntityObject::class.java.getDeclaredConstructor(String::class.java,
                     String::class.java,
                 Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             // The cached constructor is published through @Volatile. A concurrent duplicate lookup
             // is harmless.
             this.
-            constructorRef = localConstructorRef0
+            constructorRef = localConstructor
         }
-        return localConstructorRef0!!.newInstance(
+        return localConstructor!!.newInstance(
         courseType,
         courseName,
         sort,
-        localMask0,
+        mask,
         null
         )
     }

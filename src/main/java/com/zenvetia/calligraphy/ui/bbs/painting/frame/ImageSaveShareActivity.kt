@@ -78,9 +78,9 @@ class ImageSaveShareActivity : BaseActivity() {
     private val topicDialog: ImageShareTopicDialog by lazy { ImageShareTopicDialog() }
 
     private val bundleData: String? by lazy { intent.getStringExtra("bundleData") }
-    private val bundleDataExt: Int by lazy { intent.getIntExtra("bundleDataExt", 0) }
+    private val frameId: Int by lazy { intent.getIntExtra("bundleDataExt", 0) }
 
-    private val bundleDataExt1: Int by lazy { intent.getIntExtra("bundleDataExt1", 0) }
+    private val sceneId: Int by lazy { intent.getIntExtra("bundleDataExt1", 0) }
 
     val loadingDialog: DialogFragment by lazy {
         CommonLoadingDialog.create()
@@ -91,13 +91,13 @@ class ImageSaveShareActivity : BaseActivity() {
         fun createIntent(
             context: Context,
             filePath: String,
-            bundleDataExt: Int?,
-            bundleDataExt1: Int?
+            frameId: Int?,
+            sceneId: Int?
         ): Intent {
             val intent = Intent(context, ImageSaveShareActivity::class.java)
             intent.putExtra("bundleData", filePath)
-            intent.putExtra("bundleDataExt", bundleDataExt)
-            intent.putExtra("bundleDataExt1", bundleDataExt1)
+            intent.putExtra("bundleDataExt", frameId)
+            intent.putExtra("bundleDataExt1", sceneId)
             return intent
         }
     }
@@ -175,8 +175,8 @@ class ImageSaveShareActivity : BaseActivity() {
                     )
                 ),
                 false,
-                frameId = bundleDataExt,
-                sceneId = bundleDataExt1
+                frameId = frameId,
+                sceneId = sceneId
             )
         }
     }
@@ -193,7 +193,7 @@ class ImageSaveShareActivity : BaseActivity() {
         TrackUtils.reportMultiAction(
             actionId = "click_savealbum_button",
             page = "savepic_page",
-            params = arrayOf(bundleDataExt.toString())
+            params = arrayOf(frameId.toString())
         )
         // Tracking runs before the guard here, so every tap is reported even if the guard treats
         // it as repeated.
@@ -208,7 +208,7 @@ class ImageSaveShareActivity : BaseActivity() {
         TrackUtils.reportMultiAction(
             actionId = "click_share_homework",
             page = "savepic_page",
-            params = arrayOf(bundleDataExt.toString())
+            params = arrayOf(frameId.toString())
         )
         // The course list is fetched on each tap. An empty or null list shows the no-class dialog
         // instead of the course picker.
@@ -239,7 +239,7 @@ class ImageSaveShareActivity : BaseActivity() {
         TrackUtils.reportMultiAction(
             actionId = "click_share_community",
             page = "savepic_page",
-            params = arrayOf(bundleDataExt.toString())
+            params = arrayOf(frameId.toString())
         )
         topicDialog.setSkuCallback(object : SkuCallback() {
             override fun onSkuSelected(
@@ -265,7 +265,7 @@ class ImageSaveShareActivity : BaseActivity() {
         TrackUtils.reportMultiAction(
             actionId = "click_new_one",
             page = "savepic_page",
-            params = arrayOf(bundleDataExt.toString())
+            params = arrayOf(frameId.toString())
         )
         MaterialDialog(this).show {
             title(text = AppContextHolder.getContext().getString(AppResourceIds.ImageSaveShareActivity_string_sure_goback_home))
@@ -297,7 +297,7 @@ class ImageSaveShareActivity : BaseActivity() {
                     content = content, skuBean = cate, imgList = arrayListOf(
                         ImageBean(filePath = compressFile?.path ?: bundleData!!)
                     )
-                ), frameId = bundleDataExt, sceneId = bundleDataExt1
+                ), frameId = frameId, sceneId = sceneId
             )
         }
     }

@@ -102,7 +102,7 @@ class QuizDetailFragment() : BaseFragment() {
             refreshOptions()
         }
 
-        viewModel.getLoadingLiveData2().observe(viewLifecycleOwner) { loading: Boolean? ->
+        viewModel.getSubmittingLiveData().observe(viewLifecycleOwner) { loading: Boolean? ->
             if (loading == true) showLoading() else hideLoading()
         }
 
@@ -134,7 +134,7 @@ class QuizDetailFragment() : BaseFragment() {
         binding.root.setOnClickListener {
             // Blocks a second submit while one is in flight or after the answer is known.
             if (viewModel.getCorrectOptionLiveData().value == null
-                    && viewModel.getLoadingLiveData2().value != true) {
+                    && viewModel.getSubmittingLiveData().value != true) {
                 viewModel.submitAnswer(opusOptionId = option.id ?: 0)
             }
         }

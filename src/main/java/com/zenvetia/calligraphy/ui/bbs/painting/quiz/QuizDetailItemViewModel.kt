@@ -16,7 +16,7 @@ class QuizDetailItemViewModel(repo: BbsRemoteService): BBSBaseViewModel(repo) {
     private val quizLiveData = MutableLiveData<QuizDataObject>()
     private val correctOptionLiveData = MutableLiveData<Int?>(null)
     private val wrongOptionLiveData = MutableLiveData<Int?>(0)
-    private val loadingLiveData2 = MutableLiveData<Boolean>(false)
+    private val submittingLiveData = MutableLiveData<Boolean>(false)
 
     fun loadQuiz(quiz: QuizDataObject?) {
         quizLiveData.value = quiz
@@ -36,11 +36,11 @@ class QuizDetailItemViewModel(repo: BbsRemoteService): BBSBaseViewModel(repo) {
     fun getQuizLiveData() = quizLiveData
     fun getCorrectOptionLiveData() = correctOptionLiveData
     fun getWrongOptionLiveData() = wrongOptionLiveData
-    fun getLoadingLiveData2() = loadingLiveData2
+    fun getSubmittingLiveData() = submittingLiveData
 
     fun submitAnswer(opusOptionId: Int) {
         viewModelScope.launch {
-            loadingLiveData2.value = true
+            submittingLiveData.value = true
             val respBase = repository.submitQuizAnswer(
                 quizLiveData.value?.opusQuestionId ?: 0,
                 opusOptionId,
@@ -64,7 +64,7 @@ class QuizDetailItemViewModel(repo: BbsRemoteService): BBSBaseViewModel(repo) {
                 messageLiveData.value = AppHolder.application.getString(AppResourceIds.QuizDetailItemViewModel_string_network_error_try_later)
             }
             // Cleared on both success and failure so the option taps unlock again after an error.
-            loadingLiveData2.value = false
+            submittingLiveData.value = false
         }
     }
 }

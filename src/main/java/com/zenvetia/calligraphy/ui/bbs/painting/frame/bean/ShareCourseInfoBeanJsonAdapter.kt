@@ -37,7 +37,7 @@ class ShareCourseInfoBeanJsonAdapter(
 
         // This is a bitmask of fields still unset. It starts as all ones, and bit n is cleared
         // once key n is seen, even if its value is null.
-        var index = -1
+        var mask = -1
         var courseName: String? = null
         var courseShortName: String? = null
         var chapterName: String? = null
@@ -55,45 +55,45 @@ class ShareCourseInfoBeanJsonAdapter(
                 }
                 0 -> {
                     courseName = stringAdapter.fromJson(reader)
-                    index = index and 0x1.inv()
+                    mask = mask and 0x1.inv()
                 }
                 1 -> {
                     courseShortName = stringAdapter.fromJson(reader)
-                    index = index and 0x2.inv()
+                    mask = mask and 0x2.inv()
                 }
                 2 -> {
                     chapterName = stringAdapter.fromJson(reader)
-                    index = index and 0x4.inv()
+                    mask = mask and 0x4.inv()
                 }
                 3 -> {
                     lecturerName = stringAdapter.fromJson(reader)
-                    index = index and 0x8.inv()
+                    mask = mask and 0x8.inv()
                 }
                 4 -> {
                     liveEndTime = longAdapter.fromJson(reader)
-                    index = index and 0x10.inv()
+                    mask = mask and 0x10.inv()
                 }
                 5 -> {
                     liveStartTime = longAdapter.fromJson(reader)
-                    index = index and 0x20.inv()
+                    mask = mask and 0x20.inv()
                 }
                 6 -> {
                     submitStatus = intAdapter.fromJson(reader)
-                    index = index and 0x40.inv()
+                    mask = mask and 0x40.inv()
                 }
                 7 -> {
                     taskDate = longAdapter.fromJson(reader)
-                    index = index and 0x80.inv()
+                    mask = mask and 0x80.inv()
                 }
                 8 -> {
                     taskDetailId = intAdapter.fromJson(reader)
-                    index = index and 0x100.inv()
+                    mask = mask and 0x100.inv()
                 }
             }
         }
         reader.endObject()
         // Every field was read, so the primary constructor can be used directly
-        if (index == 0xfffffe00.toInt()) {
+        if (mask == 0xfffffe00.toInt()) {
             return ShareCourseInfoBean(
                     courseName = courseName,
                     courseShortName = courseShortName,
@@ -123,7 +123,7 @@ class ShareCourseInfoBeanJsonAdapter(
                 		submitStatus, 
                 		taskDate, 
                 		taskDetailId, 
-                		index, 
+                		mask, 
                 		/* DefaultConstructorMarker */ null)
     }
 

@@ -33,13 +33,13 @@ class ShareTrailClassBeanJsonAdapter(
       append("GeneratedJsonAdapter(").append("ShareTrailClassBean").append(')') }
 
   override fun fromJson(reader: JsonReader): ShareTrailClassBean {
-    var result0: Int? = null
-    var result1: String? = null
-    var result2: Int? = null
-    var result3: String? = null
-    var result4: Int? = null
-    var result5: String? = null
-    var result6: Int? = null
+    var classId: Int? = null
+    var className: String? = null
+    var expired: Int? = null
+    var expiredLabel: String? = null
+    var skuId: Int? = null
+    var skuName: String? = null
+    var taskId: Int? = null
     // Each bit stands for one property in declaration order; a bit is cleared once its key is
     // read, even when the value is null.
     var mask0 = -1
@@ -47,31 +47,31 @@ class ShareTrailClassBeanJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          result0 = intAdapter.fromJson(reader)
+          classId = intAdapter.fromJson(reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
-          result1 = stringAdapter.fromJson(reader)
+          className = stringAdapter.fromJson(reader)
           mask0 = mask0 and 2.inv()
         }
         2 -> {
-          result2 = intAdapter.fromJson(reader)
+          expired = intAdapter.fromJson(reader)
           mask0 = mask0 and 4.inv()
         }
         3 -> {
-          result3 = stringAdapter.fromJson(reader)
+          expiredLabel = stringAdapter.fromJson(reader)
           mask0 = mask0 and 8.inv()
         }
         4 -> {
-          result4 = intAdapter.fromJson(reader)
+          skuId = intAdapter.fromJson(reader)
           mask0 = mask0 and 16.inv()
         }
         5 -> {
-          result5 = stringAdapter.fromJson(reader)
+          skuName = stringAdapter.fromJson(reader)
           mask0 = mask0 and 32.inv()
         }
         6 -> {
-          result6 = intAdapter.fromJson(reader)
+          taskId = intAdapter.fromJson(reader)
           mask0 = mask0 and 64.inv()
         }
         -1 -> {
@@ -88,13 +88,13 @@ class ShareTrailClassBeanJsonAdapter(
     // -128 is -1 with bits 0 to 6 cleared.
     if (mask0 == -128) {
       return ShareTrailClassBean(
-        classId = result0,
-        className = result1,
-        expired = result2,
-        expiredLabel = result3,
-        skuId = result4,
-        skuName = result5,
-        taskId = result6
+        classId = classId,
+        className = className,
+        expired = expired,
+        expiredLabel = expiredLabel,
+        skuId = skuId,
+        skuName = skuName,
+        taskId = taskId
       )
     }
     // Otherwise the synthetic defaults constructor is used: the mask marks which parameters still
@@ -111,13 +111,13 @@ class ShareTrailClassBeanJsonAdapter(
         Int::class.javaPrimitiveType,
         Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return localConstructor.newInstance(
-      result0,
-      result1,
-      result2,
-      result3,
-      result4,
-      result5,
-      result6,
+      classId,
+      className,
+      expired,
+      expiredLabel,
+      skuId,
+      skuName,
+      taskId,
       mask0,
       null
     )
