@@ -24,7 +24,7 @@ class MobService : MobInitService {
      * The string argument is ignored; the context from init is used, or the application if init
      * has not run yet.
      */
-    override fun configure(context: String?) {
+    override fun configure(sdkConfig: String?) {
         PushManager.init(this.context ?: AppInfo.getInstance().application)
     }
 

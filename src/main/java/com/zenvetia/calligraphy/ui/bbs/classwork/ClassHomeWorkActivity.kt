@@ -413,12 +413,12 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         StatisticsReporter.report("shequ_showzuoye_geren_click", pageName)
     }
 
-    override fun onRefreshCompleted(itemCount: Int) {
-        binding.layoutSmart.finishRefresh(itemCount)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutSmart.finishRefresh(delay)
     }
 
-    override fun onLoadCompleted(itemCount: Int) {
-        binding.layoutSmart.finishLoadMore(itemCount)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutSmart.finishLoadMore(delay)
     }
 
     override fun updateLoginView(isLogin: Boolean) {

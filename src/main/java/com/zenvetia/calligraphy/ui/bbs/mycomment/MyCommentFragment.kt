@@ -68,25 +68,25 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         }
     }
 
-    override fun onLikeToggled(position: Int, like: Boolean, callBack: () -> Unit) {
+    override fun onLikeToggled(postId: Int, like: Boolean, callBack: () -> Unit) {
         if (like) {
-            viewModel.praisePost(position, callBack)
+            viewModel.praisePost(postId, callBack)
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
         }
     }
 
     override fun onSubmitComment(
-        position: Int,
+        userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
         follow: Boolean,
         callBack: () -> Unit
     ) {
         if (follow) {
-            viewModel.followUser(position, followedAvatarUrl, followedNickName, callBack)
+            viewModel.followUser(userId, followedAvatarUrl, followedNickName, callBack)
         } else {
-            viewModel.unfollowUser(position, callBack)
+            viewModel.unfollowUser(userId, callBack)
         }
     }
 

@@ -91,27 +91,27 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
      * A true addData means praise and false means remove the praise. The callback is handed to the
      * view model in both cases.
      */
-    override fun onLikeToggled(position: Int, addData: Boolean, callBack: () -> Unit) {
-        if (addData) {
-            viewModel.praisePost(position, callBack)
+    override fun onLikeToggled(postId: Int, isLike: Boolean, callBack: () -> Unit) {
+        if (isLike) {
+            viewModel.praisePost(postId, callBack)
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
         }
     }
 
     override fun onSubmitComment(
-        position: Int,
+        userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
         isFollowed: Boolean,
         callBack: () -> Unit
     ) {
         // A true isFollowed follows the user and needs the avatar and nickname. False unfollows by
-        // position only.
+        // user id only.
         if (isFollowed) {
-            viewModel.followUser(position, followedAvatarUrl, followedNickName, callBack)
+            viewModel.followUser(userId, followedAvatarUrl, followedNickName, callBack)
         } else {
-            viewModel.unfollowUser(position, callBack)
+            viewModel.unfollowUser(userId, callBack)
         }
     }
 
@@ -230,13 +230,13 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
 
 
 
-    override fun onLoadDone(noMore: Int) {
-        binding.refreshLayout.finishLoadMore(noMore)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
 
     }
 
-    override fun onRefreshDone(noMore: Int) {
-        binding.refreshLayout.finishRefresh(noMore)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -206,12 +206,12 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
         }
     }
 
-    override fun onRefreshDone(isRefreshSucceed: Int) {
-        binding.refreshLayout.finishRefresh(isRefreshSucceed)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadDone(isLoadMoreSucceed: Int) {
-        binding.refreshLayout.finishLoadMore(isLoadMoreSucceed)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
     override fun onItemDeleted(userId: Int) {

@@ -72,12 +72,12 @@ class MyNoteCourseListFragment : BBSBasePageFragment() {
         viewModel.refresh()
     }
 
-    override fun onLoadDone(code: Int) {
-        binding.refreshLayout.finishLoadMore(code)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(code: Int) {
-        binding.refreshLayout.finishRefresh(code)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -102,12 +102,12 @@ class CourseNoteListActivity : BBSBasePageActivity() {
         adapter.notes = notes
     }
 
-    override fun onLoadCompleted(loadStatus: Int) {
-        binding.layoutRefresh.finishLoadMore(loadStatus)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutRefresh.finishLoadMore(delay)
     }
 
-    override fun onRefreshCompleted(refreshStatus: Int) {
-        binding.layoutRefresh.finishRefresh(refreshStatus)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutRefresh.finishRefresh(delay)
     }
 
     override fun updateLoginView(isLogin: Boolean) {

@@ -74,9 +74,9 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
         pageModel?.refreshPage()
     }
 
-    abstract fun onRefreshDone(concat: Int)
+    abstract fun onRefreshDone(delay: Int)
 
-    abstract fun onLoadDone(concat: Int)
+    abstract fun onLoadDone(delay: Int)
 
     abstract fun onLoadingChanged(it: Boolean)
 

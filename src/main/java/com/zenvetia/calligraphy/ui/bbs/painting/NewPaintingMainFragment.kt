@@ -126,14 +126,14 @@ class NewPaintingMainFragment: BBSBasePageFragment() {
 
     }
 
-    override fun onLoadDone(result: Int) {
+    override fun onLoadDone(delay: Int) {
         // 完成加载数据
-        binding.layoutSmart.finishLoadMore(result)
+        binding.layoutSmart.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(result: Int) {
+    override fun onRefreshDone(delay: Int) {
         // 完成刷新数据
-        binding.layoutSmart.finishRefresh(result)
+        binding.layoutSmart.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -60,12 +60,12 @@ class PaintingDetailMateCopyListFragment : BBSBasePageFragment() {
         viewModel.setStartPosition(arguments?.getInt("bundleDataExt")?:0)
     }
 
-    override fun onLoadDone(type: Int) {
-        binding.layoutRefresh.finishLoadMore(type)
+    override fun onLoadDone(delay: Int) {
+        binding.layoutRefresh.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(type: Int) {
-        binding.layoutRefresh.finishRefresh(type)
+    override fun onRefreshDone(delay: Int) {
+        binding.layoutRefresh.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -39,12 +39,12 @@ class PaintingFootprintActivity : BBSBasePageActivity() {
         binding.ivBack.setOnClickListener { finish() }
     }
 
-    override fun onLoadCompleted(state: Int) {
-        binding.layoutRefresh.finishLoadMore(state)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutRefresh.finishLoadMore(delay)
     }
 
-    override fun onRefreshCompleted(state: Int) {
-        binding.layoutRefresh.finishRefresh(state)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutRefresh.finishRefresh(delay)
     }
 
     override fun onBackNavigation() {

@@ -42,12 +42,12 @@ class PaintingSearchActivity : BBSBasePageActivity() {
         binding.ivBack.setOnClickListener(this::onBackClick)
     }
 
-    override fun onRefreshCompleted(refreshTotal: Int) {
-        binding.layoutSmart.finishRefresh(refreshTotal)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutSmart.finishRefresh(delay)
     }
 
-    override fun onLoadCompleted(loadMoreTotal: Int) {
-        binding.layoutSmart.finishLoadMore(loadMoreTotal)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutSmart.finishLoadMore(delay)
     }
 
     override fun updateLoginView(isLogined: Boolean) {

@@ -73,11 +73,11 @@ class StudentPaintingListActivity : BBSBasePageActivity() {
         if (isLogin) binding.layoutRefresh.finishLoadMoreWithNoMoreData()
     }
 
-    override fun onRefreshCompleted(noMore: Int) {
-        binding.layoutRefresh.finishRefresh(noMore)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutRefresh.finishRefresh(delay)
     }
 
-    override fun onLoadCompleted(noMore: Int) {
-        binding.layoutRefresh.finishLoadMore(noMore)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutRefresh.finishLoadMore(delay)
     }
 }

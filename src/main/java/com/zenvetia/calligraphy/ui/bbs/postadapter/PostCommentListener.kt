@@ -7,5 +7,5 @@ fun interface PostCommentListener {
     /**
      * Invoke feedBackUpdate once the submit result is known, so the item can refresh.
      */
-    fun onSubmitComment(position: Int, content: String, authorId: String ,isSub: Boolean, feedBackUpdate: () -> Unit)
+    fun onSubmitComment(userId: Int, avatarUrl: String, nickName: String ,isFollow: Boolean, feedBackUpdate: () -> Unit)
 }

@@ -7,5 +7,5 @@ fun interface PostLikeListener {
     /**
      * isLike is the new state; call feedBackUpdate to refresh the view.
      */
-    fun onLikeToggled(position: Int, isLike: Boolean, feedBackUpdate: () -> Unit)
+    fun onLikeToggled(postId: Int, isLike: Boolean, feedBackUpdate: () -> Unit)
 }

@@ -190,10 +190,10 @@ class PostDetailActivity :
         id: Int,
         followedAvatarUrl: String,
         followedNickName: String,
-        isLiked: Boolean,
+        isFollow: Boolean,
         callBack: () -> Unit
     ) {
-        if (isLiked) {
+        if (isFollow) {
             viewModel.followUser(id, followedAvatarUrl, followedNickName, callBack)
         } else {
             viewModel.unfollowUser(id, callBack)

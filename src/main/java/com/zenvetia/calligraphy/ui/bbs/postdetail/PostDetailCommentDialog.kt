@@ -339,12 +339,12 @@ class PostDetailCommentDialog :
         }
     }
 
-    override fun onLoadCompleted(it: Int) {
-        binding.layoutSmart.finishLoadMore(it)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutSmart.finishLoadMore(delay)
     }
 
-    override fun onRefreshCompleted(it: Int) {
-        binding.layoutSmart.finishRefresh(it)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutSmart.finishRefresh(delay)
     }
 
 }

@@ -137,17 +137,17 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     override fun onPositionChanged(position: Int) {}
 
     /**
-     * Forwards the loaded item count to the refresh layout after loading more.
+     * Passes the delay to the refresh layout when loading more ends.
      */
-    override fun onLoadDone(count: Int) {
-        binding.refreshLayout.finishLoadMore(count)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
     /**
-     * Forwards the item count to the refresh layout after a refresh.
+     * Passes the delay to the refresh layout when a refresh ends.
      */
-    override fun onRefreshDone(count: Int) {
-        binding.refreshLayout.finishRefresh(count)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(loading: Boolean) {
@@ -172,14 +172,14 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     }
 
     override fun onLikeToggled(
-        position: Int,
+        postId: Int,
         like: Boolean,
         callBack: () -> Unit
     ) {
         if (like) {
-            viewModel.praisePost(position, callBack)
+            viewModel.praisePost(postId, callBack)
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
         }
     }
 
@@ -247,7 +247,7 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     }
 
     override fun onSubmitComment(
-        position: Int,
+        userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
         followState: Boolean,
@@ -255,13 +255,13 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     ) {
         if (followState) {
             viewModel.followUser(
-                position,
+                userId,
                 followedAvatarUrl,
                 followedNickName,
                 callBack
             )
         } else {
-            viewModel.unfollowUser(position, callBack)
+            viewModel.unfollowUser(userId, callBack)
         }
         // Reported as "1" for follow and "0" for unfollow.
         val status = if (followState) {

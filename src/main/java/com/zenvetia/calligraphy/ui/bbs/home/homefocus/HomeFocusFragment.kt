@@ -151,12 +151,12 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         }
     }
 
-    override fun onLoadDone(isMore: Int) {
-        binding.refreshLayout.finishLoadMore(isMore)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(isMore: Int) {
-        binding.refreshLayout.finishRefresh(isMore)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
     override fun onPositionChanged(topicId: Int) {
@@ -165,16 +165,16 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
     }
 
     override fun onLikeToggled(
-        position: Int,
+        postId: Int,
         isPraise: Boolean,
         callBack: () -> Unit
     ) {
         if (isPraise) {
-            viewModel.praisePost(position, callBack)
+            viewModel.praisePost(postId, callBack)
             // The third argument tells the actions apart: "1" for praise, "2" for unpraise.
             StatisticsReporter.report("shequ_gzlist_dianzan_click", pageKey, "1")
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
             StatisticsReporter.report("shequ_gzlist_dianzan_click", pageKey, "2")
         }
     }

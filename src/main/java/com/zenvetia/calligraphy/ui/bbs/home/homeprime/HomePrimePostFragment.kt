@@ -276,12 +276,12 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         startActivity(TopicDetailActivity.newIntent(requireContext(), position))
     }
 
-    override fun onRefreshDone(count: Int) {
-        binding.refreshLayout.finishRefresh(count)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadDone(count: Int) {
-        binding.refreshLayout.finishLoadMore(count)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -66,7 +66,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
 
         adapter.setListener(object : PostAllCallbacks {
             override fun onSubmitComment(
-                position: Int,
+                userId: Int,
                 followedAvatarUrl: String,
                 followedNickName: String,
                 isFollowed: Boolean,
@@ -75,7 +75,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
 
             }
 
-            override fun onLikeToggled(position: Int, isStudyGroup: Boolean, callBack: () -> Unit) {
+            override fun onLikeToggled(postId: Int, isLike: Boolean, callBack: () -> Unit) {
             }
 
             override fun onItemDeleted(userId: Int) {
@@ -141,12 +141,12 @@ class MyCommentMeFragment : BBSBasePageFragment() {
         viewModel.refreshPage()
     }
 
-    override fun onLoadDone(i: Int) {
-        binding.refreshLayout.finishLoadMore(i)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(i: Int) {
-        binding.refreshLayout.finishRefresh(i)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -62,10 +62,10 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
 
         adapter.setListener(object : PostAllCallbacks {
             override fun onSubmitComment(
-                adapterPosition: Int,
+                userId: Int,
                 followedAvatarUrl: String,
                 followedNickName: String,
-                pointThree: Boolean,
+                isFollow: Boolean,
                 callBack: Function0<Unit>
             ) {}
 
@@ -75,7 +75,7 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
             }
 
             override fun onLikeToggled(
-                adapterPosition: Int,
+                postId: Int,
                 isLike: Boolean,
                 callBack: Function0<Unit>
             ) {}
@@ -138,14 +138,14 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
         viewModel.refreshPage()
     }
 
-    override fun onLoadDone(more: Int) {
+    override fun onLoadDone(delay: Int) {
 
-        binding.refreshLayout.finishLoadMore(more)
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(refresh: Int) {
+    override fun onRefreshDone(delay: Int) {
 
-        binding.refreshLayout.finishRefresh(refresh)
+        binding.refreshLayout.finishRefresh(delay)
     }
 
     override fun onLoadingChanged(loading: Boolean) {
