@@ -406,9 +406,9 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         isFirstStart = false
     }
 
-    override fun onItemDeleted(position: Int) {
+    override fun onUserClick(userId: Int) {
         val intent = UserPageActivity
-            .createIntent(this, position)
+            .createIntent(this, userId)
         startActivity(intent)
         StatisticsReporter.report("shequ_showzuoye_geren_click", pageName)
     }
@@ -452,13 +452,13 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         StatisticsReporter.report("shequ_showzuoye_tupian_click", pageName)
     }
 
-    override fun onPositionChanged(position: Int) {
-        val intent = TopicDetailActivity.newIntent(this, position)
+    override fun onTopicClick(topicId: Int) {
+        val intent = TopicDetailActivity.newIntent(this, topicId)
         startActivity(intent)
     }
 
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         userId: Int, followedAvatarUrl: String, followedNickName: String,
         isFollow: Boolean, callBack: () -> Unit
     ) {

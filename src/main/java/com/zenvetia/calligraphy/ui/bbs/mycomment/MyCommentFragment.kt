@@ -76,7 +76,7 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         }
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -235,11 +235,11 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         }
     }
 
-    override fun onPositionChanged(topicId: Int) {
+    override fun onTopicClick(topicId: Int) {
         startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 
-    override fun onItemDeleted(userId: Int) {
+    override fun onUserClick(userId: Int) {
         requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), userId))
     }
 }

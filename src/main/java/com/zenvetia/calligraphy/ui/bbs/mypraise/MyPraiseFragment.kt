@@ -99,7 +99,7 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
         }
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -246,11 +246,11 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
 
     }
 
-    override fun onPositionChanged(roundId: Int) {
-        startActivity(TopicDetailActivity.newIntent(requireContext(), roundId))
+    override fun onTopicClick(topicId: Int) {
+        startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 
-    override fun onItemDeleted(authorId: Int) {
+    override fun onUserClick(authorId: Int) {
         requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), authorId))
     }
 

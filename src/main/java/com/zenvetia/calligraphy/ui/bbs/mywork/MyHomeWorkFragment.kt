@@ -131,7 +131,7 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
         }
     }
 
-    override fun onSubmitComment(tarUserId: Int, followedAvatarUrl: String, followedNickName: String, isFollow: Boolean, callBack: () -> Unit) {
+    override fun onFollowToggled(tarUserId: Int, followedAvatarUrl: String, followedNickName: String, isFollow: Boolean, callBack: () -> Unit) {
         if (isFollow) {
             viewModel.followUser(tarUserId, followedAvatarUrl, followedNickName, callBack)
         } else {
@@ -214,11 +214,11 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
         binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onItemDeleted(userId: Int) {
+    override fun onUserClick(userId: Int) {
         requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), userId))
     }
 
-    override fun onPositionChanged(topicId: Int) {
+    override fun onTopicClick(topicId: Int) {
         startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 

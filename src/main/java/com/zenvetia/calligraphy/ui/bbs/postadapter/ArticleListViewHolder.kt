@@ -191,10 +191,10 @@ class ArticleListViewHolder constructor(
         binding.timeText.text = item.nickName
 
         binding.ivAvatar.setOnClickListener {
-            itemListener?.onItemDeleted(item.authorId)
+            itemListener?.onUserClick(item.authorId)
         }
         binding.timeText.setOnClickListener {
-            itemListener?.onItemDeleted(item.authorId)
+            itemListener?.onUserClick(item.authorId)
         }
     }
 

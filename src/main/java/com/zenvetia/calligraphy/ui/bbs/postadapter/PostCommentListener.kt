@@ -7,5 +7,5 @@ fun interface PostCommentListener {
     /**
      * Invoke feedBackUpdate once the submit result is known, so the item can refresh.
      */
-    fun onSubmitComment(userId: Int, avatarUrl: String, nickName: String ,isFollow: Boolean, feedBackUpdate: () -> Unit)
+    fun onFollowToggled(userId: Int, avatarUrl: String, nickName: String ,isFollow: Boolean, feedBackUpdate: () -> Unit)
 }

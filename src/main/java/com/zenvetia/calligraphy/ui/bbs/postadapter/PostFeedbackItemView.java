@@ -27,7 +27,7 @@ import app.resource2.DrawableIds;
  */
 public class PostFeedbackItemView extends androidx.appcompat.widget.AppCompatTextView implements View.OnClickListener {
     private final Context context;
-    private final PostItemDeleteListener classworkInfo;
+    private final PostItemDeleteListener listener;
 
     private PostListCommentViewObject entity;
 
@@ -41,10 +41,10 @@ public class PostFeedbackItemView extends androidx.appcompat.widget.AppCompatTex
      * Padding and text style are set up before the entity is bound, so the first binding uses the
      * final dimensions.
      */
-    public PostFeedbackItemView(Context context, PostListCommentViewObject entity, PostItemDeleteListener classworkInfo) {
+    public PostFeedbackItemView(Context context, PostListCommentViewObject entity, PostItemDeleteListener listener) {
         super(context, null);
         this.context = context;
-        this.classworkInfo = classworkInfo;
+        this.listener = listener;
         init();
         setEntity(entity);
     }

@@ -5,7 +5,7 @@ package com.zenvetia.calligraphy.ui.bbs.postadapter
  */
 fun interface PostItemDeleteListener {
     /**
-     * position is the index of the item just removed.
+     * userId is the id of the tapped user.
      */
-    fun onItemDeleted(position: Int)
+    fun onUserClick(userId: Int)
 }

@@ -100,7 +100,7 @@ class PostListViewHolder(
             listener?.intentPostDetail(item, position + 1, 4)
         }
         binding.includeDetail.tvTopic.setOnClickListener {
-            listener?.onPositionChanged(item.topicId)
+            listener?.onTopicClick(item.topicId)
         }
     }
 
@@ -175,7 +175,7 @@ class PostListViewHolder(
                 // completion passes 1 to pageCallback after a follow and 0 after an unfollow. With
                 // status 1, isWatched is false and the callback receives (userId, 0).
                 val isWatched = item.attentionStatusLive.value == null || item.attentionStatusLive.value != 1
-                listener?.onSubmitComment(userId, headImage, nickName, isWatched) {
+                listener?.onFollowToggled(userId, headImage, nickName, isWatched) {
                     if (isWatched) {
                         pageCallback?.invoke(userId, 1)
                     } else {
@@ -186,10 +186,10 @@ class PostListViewHolder(
         }
 
         binding.includeUser.ivAvatar.setOnClickListener {
-            listener?.onItemDeleted(item.authorId)
+            listener?.onUserClick(item.authorId)
         }
         binding.includeUser.tvUsername.setOnClickListener {
-            listener?.onItemDeleted(item.authorId)
+            listener?.onUserClick(item.authorId)
         }
     }
 

@@ -5,7 +5,7 @@ package com.zenvetia.calligraphy.ui.bbs.postadapter
  */
 fun interface PostPositionListener {
     /**
-     * position is the new item index after the change.
+     * topicId is the id of the tapped topic.
      */
-    fun onPositionChanged(position: Int)
+    fun onTopicClick(topicId: Int)
 }

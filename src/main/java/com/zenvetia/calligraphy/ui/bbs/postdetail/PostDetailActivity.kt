@@ -186,7 +186,7 @@ class PostDetailActivity :
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         id: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -201,7 +201,7 @@ class PostDetailActivity :
         logClickEvent("shequ_detail_guanzhu_click")
     }
 
-    override fun onItemDeleted(id: Int) {
+    override fun onUserClick(id: Int) {
         startActivity(UserPageActivity.createIntent(this@PostDetailActivity, id))
         logClickEvent("shequ_detail_geren_click")
     }

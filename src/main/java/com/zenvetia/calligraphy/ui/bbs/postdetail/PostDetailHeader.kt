@@ -451,11 +451,11 @@ class PostDetailHeader @JvmOverloads constructor(
     }
 
     private fun onShareClick(view: View?) {
-        sectionListener?.onItemDeleted(viewModel.postLive.value?.senderUserId?:0)
+        sectionListener?.onUserClick(viewModel.postLive.value?.senderUserId?:0)
     }
 
     private fun onFavoriteClick(view: View?) {
-        sectionListener?.onItemDeleted(viewModel.postLive.value?.senderUserId?:0)
+        sectionListener?.onUserClick(viewModel.postLive.value?.senderUserId?:0)
     }
 
     private fun onLikeClick(view: View?) {
@@ -484,7 +484,7 @@ class PostDetailHeader @JvmOverloads constructor(
         val avatar = viewModel.postLive.value?.senderAvatar?:""
         val name = viewModel.postLive.value?.senderUserName?:""
         val relationType = viewModel.postLive.value?.senderRelation?.value
-        actionListener?.onSubmitComment(
+        actionListener?.onFollowToggled(
             userid,
             avatar,
             name,

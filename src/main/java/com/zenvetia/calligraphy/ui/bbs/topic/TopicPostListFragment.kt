@@ -134,7 +134,7 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
         }
     }
 
-    override fun onPositionChanged(position: Int) {}
+    override fun onTopicClick(topicId: Int) {}
 
     /**
      * Passes the delay to the refresh layout when loading more ends.
@@ -246,7 +246,7 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
         }
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -277,11 +277,11 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
      * The adapter's delete callback opens the user page, passing the position as the intent
      * argument.
      */
-    override fun onItemDeleted(position: Int) {
+    override fun onUserClick(userId: Int) {
         requireActivity().startActivity(
             UserPageActivity.createIntent(
                 requireContext(),
-                position
+                userId
             )
         )
     }

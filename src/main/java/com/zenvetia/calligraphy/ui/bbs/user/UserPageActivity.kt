@@ -147,13 +147,13 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
         addAutoPlayVideo(binding.recyclerView)
     }
 
-    override fun onItemDeleted(position: Int) {
-        // The position argument is treated as a user id here. If it is the user already shown,
-        // nothing happens, so the same page is never opened again.
-        if (position == viewModel.otherUserId) {
+    override fun onUserClick(userId: Int) {
+        // If it is the user already shown, nothing happens, so the same page is never opened
+        // again.
+        if (userId == viewModel.otherUserId) {
             return
         } else {
-            startActivity(Companion.createIntent(this, position))
+            startActivity(Companion.createIntent(this, userId))
         }
     }
 
@@ -222,7 +222,7 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
     /**
      * 关注
      */
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -313,8 +313,8 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
         )
     }
 
-    override fun onPositionChanged(position: Int) {
-        val intent = TopicDetailActivity.newIntent(this, position)
+    override fun onTopicClick(topicId: Int) {
+        val intent = TopicDetailActivity.newIntent(this, topicId)
         startActivity(intent)
     }
 

@@ -97,7 +97,7 @@ class UserPageHeader(
     }
     // isFollow is true unless the relation is currently 1, so a tap toggles it; a null relation
     // counts as not followed.
-    iFollowOperate.onSubmitComment(
+    iFollowOperate.onFollowToggled(
       viewObject.userId,
       viewObject.userAvatar,
       viewObject.userName,

@@ -136,7 +136,7 @@ class FocusListViewHolder(
         // following.
         val following = !(item.following.value ?: false)
 
-        listener?.onSubmitComment(
+        listener?.onFollowToggled(
             followedUserId,
             followedImage,
             followedUserName,
@@ -181,7 +181,7 @@ class FocusListViewHolder(
      * A tap on the whole card asks the listener to remove this user by id; the view is not used.
      */
     private fun onItemClick(viewObject: HomeFocusItem, view: View) {
-        listener?.onItemDeleted(viewObject.userId)
+        listener?.onUserClick(viewObject.userId)
     }
 
 

@@ -159,7 +159,7 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onPositionChanged(topicId: Int) {
+    override fun onTopicClick(topicId: Int) {
         startActivity(
             TopicDetailActivity.newIntent(requireContext(),topicId))
     }
@@ -179,7 +179,7 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         }
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         targetId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -292,7 +292,7 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         }
     }
 
-    override fun onItemDeleted(authorId: Int) {
+    override fun onUserClick(authorId: Int) {
         startActivity(
             UserPageActivity.createIntent(requireContext(), authorId)
         )

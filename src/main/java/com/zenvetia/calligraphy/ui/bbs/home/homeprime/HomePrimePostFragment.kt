@@ -228,7 +228,7 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         viewModel.refreshVipCheck()
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         toUserId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -272,8 +272,8 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         }
     }
 
-    override fun onPositionChanged(position: Int) {
-        startActivity(TopicDetailActivity.newIntent(requireContext(), position))
+    override fun onTopicClick(topicId: Int) {
+        startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 
     override fun onRefreshDone(delay: Int) {
@@ -424,10 +424,8 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
             .show(childFragmentManager, "CommonShareChannelChoiceDialog")
     }
 
-    override fun onItemDeleted(position: Int) {
-        // Despite the callback name, this opens a user page with the given position as its
-        // argument.
-        requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), position))
+    override fun onUserClick(userId: Int) {
+        requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), userId))
         TrackUtils.trackEvent(
             "homepagetuijian_geren_click",
             pageTag,

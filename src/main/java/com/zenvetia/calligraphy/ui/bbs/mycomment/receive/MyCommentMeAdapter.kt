@@ -38,10 +38,10 @@ class MyCommentMeAdapter : HFEmptyRecyclerViewAdapter<PostCommentBean, MyComment
             TeacherIntroductionActivity.createIntent(view.context, bean.courseId ?: 0)
                 .also { view.context.startActivity(it) }
         } else {
-            // Other users go through onItemDeleted with the userId as an Int. Nothing happens when
+            // Other users go through onUserClick with the userId as an Int. Nothing happens when
             // userId is null or no listener is set.
             bean.userId?.toInt()?.also {
-                listener?.onItemDeleted(it)
+                listener?.onUserClick(it)
             }
         }
     }

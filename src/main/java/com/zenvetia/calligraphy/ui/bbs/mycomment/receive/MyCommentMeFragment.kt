@@ -65,7 +65,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
         }
 
         adapter.setListener(object : PostAllCallbacks {
-            override fun onSubmitComment(
+            override fun onFollowToggled(
                 userId: Int,
                 followedAvatarUrl: String,
                 followedNickName: String,
@@ -78,7 +78,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
             override fun onLikeToggled(postId: Int, isLike: Boolean, callBack: () -> Unit) {
             }
 
-            override fun onItemDeleted(userId: Int) {
+            override fun onUserClick(userId: Int) {
                 startActivity(UserPageActivity.createIntent(requireContext(), userId))
             }
 
@@ -109,7 +109,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
 
             }
 
-            override fun onPositionChanged(topicId: Int){
+            override fun onTopicClick(topicId: Int){
                 startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
             }
 

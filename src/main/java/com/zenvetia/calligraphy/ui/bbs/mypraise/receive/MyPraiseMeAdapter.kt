@@ -22,14 +22,14 @@ class MyPraiseMeAdapter : HFEmptyRecyclerViewAdapter<PostCommentBean, MyPraiseMe
 
         holder.bind(getItem(position))
 
-        // Name row and avatar both pass the userId through onItemDeleted. The fragment's handler
+        // Name row and avatar both pass the userId through onUserClick. The fragment's handler
         // opens the user page with it.
         holder.binding.titleNameLlyt.setOnClickListener {
 
             // The item is read when the click happens, not when the row is bound.
             getItem(position).userId?.let {
 
-                listener?.onItemDeleted(it.toInt())
+                listener?.onUserClick(it.toInt())
             }
         }
 
@@ -37,7 +37,7 @@ class MyPraiseMeAdapter : HFEmptyRecyclerViewAdapter<PostCommentBean, MyPraiseMe
 
             getItem(position).userId?.let {
 
-                listener?.onItemDeleted(it.toInt())
+                listener?.onUserClick(it.toInt())
             }
         }
 

@@ -61,7 +61,7 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
 
 
         adapter.setListener(object : PostAllCallbacks {
-            override fun onSubmitComment(
+            override fun onFollowToggled(
                 userId: Int,
                 followedAvatarUrl: String,
                 followedNickName: String,
@@ -69,9 +69,9 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
                 callBack: Function0<Unit>
             ) {}
 
-            override fun onPositionChanged(position: Int) {
+            override fun onTopicClick(topicId: Int) {
                 // The value is passed unchanged to the topic detail screen.
-                startActivity(TopicDetailActivity.newIntent(requireContext(), position))
+                startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
             }
 
             override fun onLikeToggled(
@@ -110,9 +110,9 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
             /**
              * 跳到个人页
              */
-            override fun onItemDeleted(position: Int) {
+            override fun onUserClick(userId: Int) {
                 // The value here is the userId sent by the adapter's name and avatar clicks.
-                startActivity(UserPageActivity.createIntent(requireContext(), position))
+                startActivity(UserPageActivity.createIntent(requireContext(), userId))
             }
 
             override fun onImagesClick(
