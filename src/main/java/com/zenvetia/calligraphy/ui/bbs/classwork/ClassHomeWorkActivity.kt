@@ -421,8 +421,8 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         binding.layoutSmart.finishLoadMore(delay)
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
-        if (isLogin) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.layoutSmart.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutSmart.resetNoMoreData()

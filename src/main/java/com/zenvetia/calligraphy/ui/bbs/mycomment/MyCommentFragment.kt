@@ -228,9 +228,9 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         binding.refreshLayout.finishRefresh(refreshDelay)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        // Only the start of loading is acted on. A false value changes nothing here.
-        if (loading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is acted on. A false value changes nothing here.
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

@@ -239,8 +239,8 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
         binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 

@@ -198,10 +198,10 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
         }
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        // Only the start of loading is forwarded here. Finishing is reported through the refresh
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is forwarded here. Finishing is reported through the refresh
         // and load-done callbacks.
-        if (loading) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

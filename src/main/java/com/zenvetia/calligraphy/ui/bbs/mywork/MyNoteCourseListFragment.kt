@@ -80,10 +80,10 @@ class MyNoteCourseListFragment : BBSBasePageFragment() {
         binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        // Only the start of loading triggers the refresh animation; finishing is handled through
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page triggers the refresh animation; finishing is handled through
         // the done callbacks.
-        if (isLoading) binding.refreshLayout.autoRefresh()
+        if (isLastPage) binding.refreshLayout.autoRefresh()
     }
 
     private fun submitList(courses: List<NoteCourseDataObject>) {

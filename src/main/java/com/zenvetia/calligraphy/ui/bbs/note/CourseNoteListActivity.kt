@@ -110,8 +110,8 @@ class CourseNoteListActivity : BBSBasePageActivity() {
         binding.layoutRefresh.finishRefresh(delay)
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
-        if (isLogin) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.layoutRefresh.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutRefresh.resetNoMoreData()

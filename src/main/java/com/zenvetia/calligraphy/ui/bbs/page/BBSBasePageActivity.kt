@@ -54,7 +54,7 @@ abstract class BBSBasePageActivity : BaseNeedLoginActivity() {
         viewModel?.refreshPage()
     }
 
-    abstract fun updateLoginView(isLogin: Boolean)
+    abstract fun updateLastPageView(isLastPage: Boolean)
 
     abstract fun onRefreshCompleted(delay: Int)
 
@@ -87,7 +87,7 @@ abstract class BBSBasePageActivity : BaseNeedLoginActivity() {
         this.viewModel = viewModel
         ViewModelFactories.bindToActivity(this, viewModel)
         viewModel.lastPageLive.observe(this) {
-            onLoginStatusChanged(this, it)
+            onLastPageChanged(this, it)
         }
         viewModel.loadStateLive.observe(this) {
             onLoadStatusChanged(this, it)
@@ -111,9 +111,9 @@ abstract class BBSBasePageActivity : BaseNeedLoginActivity() {
         viewModel.loadNextPage()
     }
 
-    private fun onLoginStatusChanged(activity: BBSBasePageActivity, isLogin: Boolean?) {
-        // A null login state is treated as logged out.
-        activity.updateLoginView(isLogin ?: false)
+    private fun onLastPageChanged(activity: BBSBasePageActivity, isLastPage: Boolean?) {
+        // A null value is treated as not the last page.
+        activity.updateLastPageView(isLastPage ?: false)
     }
 
     private fun onLoadStatusChanged(activity: BBSBasePageActivity, loadState: LoadState2?) {

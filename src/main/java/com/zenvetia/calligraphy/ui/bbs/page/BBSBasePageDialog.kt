@@ -48,7 +48,7 @@ abstract class BBSBasePageDialog constructor(
         this.viewModel = viewModel
         ViewModelFactories.bindToFragment(this, viewModel)
         viewModel.lastPageLive.observe(viewLifecycleOwner) {
-            onLoginStatusChanged(this, it)
+            onLastPageChanged(this, it)
         }
         viewModel.loadStateLive.observe(viewLifecycleOwner) {
             onLoadStatusChanged(this, it)
@@ -66,9 +66,9 @@ abstract class BBSBasePageDialog constructor(
         viewModel.loadNextPage()
     }
 
-    private fun onLoginStatusChanged(dialog: BBSBasePageDialog, isLogin: Boolean?) {
-        // A null login state is treated as logged out.
-        dialog.updateLoginView(isLogin ?: false)
+    private fun onLastPageChanged(dialog: BBSBasePageDialog, isLastPage: Boolean?) {
+        // A null value is treated as not the last page.
+        dialog.updateLastPageView(isLastPage ?: false)
     }
 
     private fun onLoadStatusChanged(dialog: BBSBasePageDialog, loadState: LoadState2?) {
@@ -83,7 +83,7 @@ abstract class BBSBasePageDialog constructor(
             dialog.onRefreshCompleted(500)
     }
 
-    abstract fun updateLoginView(isLogin: Boolean)
+    abstract fun updateLastPageView(isLastPage: Boolean)
 
     abstract fun onRefreshCompleted(delay: Int)
 

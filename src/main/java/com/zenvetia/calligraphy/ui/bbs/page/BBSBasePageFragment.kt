@@ -78,7 +78,7 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
 
     abstract fun onLoadDone(delay: Int)
 
-    abstract fun onLoadingChanged(it: Boolean)
+    abstract fun onLastPageChanged(isLastPage: Boolean)
 
     fun bindRefreshLayout(refreshLayout: SmartRefreshLayout, vm: PageViewModel){
         refreshLayout.setOnRefreshListener {
@@ -100,9 +100,9 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
     fun bindViewModel(vm: PageViewModel){
         pageModel = vm
         ViewModelFactories.bind(this,vm)
-        // A null lastPage value is treated as not loading more.
+        // A null lastPage value is treated as not the last page.
         vm.lastPageLive.observe(this, {
-            this@BBSBasePageFragment.onLoadingChanged(it == true)
+            this@BBSBasePageFragment.onLastPageChanged(it == true)
         })
         vm.loadStateLive.observe(this, {
             if(it == LoadState2.LOADDONE){

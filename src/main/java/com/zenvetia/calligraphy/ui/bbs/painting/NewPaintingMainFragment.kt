@@ -136,8 +136,8 @@ class NewPaintingMainFragment: BBSBasePageFragment() {
         binding.layoutSmart.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.layoutSmart.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutSmart.resetNoMoreData()

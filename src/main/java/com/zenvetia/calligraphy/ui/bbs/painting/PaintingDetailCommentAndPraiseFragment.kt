@@ -62,8 +62,8 @@ class PaintingDetailCommentAndPraiseFragment : BBSBasePageFragment() {
         binding.refreshLayout.finishLoadMore(concat)
     }
 
-    override fun onLoadingChanged(it: Boolean) {
-        if (it) binding.refreshLayout.finishLoadMoreWithNoMoreData()
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage) binding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
     companion object {

@@ -68,8 +68,8 @@ class PaintingDetailMateCopyListFragment : BBSBasePageFragment() {
         binding.layoutRefresh.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading)
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage)
             binding.layoutRefresh.finishLoadMoreWithNoMoreData()
     }
 

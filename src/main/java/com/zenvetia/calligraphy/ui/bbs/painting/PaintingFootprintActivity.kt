@@ -51,8 +51,8 @@ class PaintingFootprintActivity : BBSBasePageActivity() {
         finish()
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
-        if (isLogin) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.layoutRefresh.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutRefresh.resetNoMoreData()

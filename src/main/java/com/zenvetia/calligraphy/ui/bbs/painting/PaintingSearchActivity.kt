@@ -50,8 +50,8 @@ class PaintingSearchActivity : BBSBasePageActivity() {
         binding.layoutSmart.finishLoadMore(delay)
     }
 
-    override fun updateLoginView(isLogined: Boolean) {
-        if (isLogined) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.layoutSmart.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutSmart.resetNoMoreData()

@@ -69,8 +69,8 @@ class StudentPaintingListActivity : BBSBasePageActivity() {
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(largeSpacing, spacing, 0, spacing))
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
-        if (isLogin) binding.layoutRefresh.finishLoadMoreWithNoMoreData()
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) binding.layoutRefresh.finishLoadMoreWithNoMoreData()
     }
 
     override fun onRefreshCompleted(delay: Int) {

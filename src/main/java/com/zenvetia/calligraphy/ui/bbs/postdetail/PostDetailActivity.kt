@@ -305,7 +305,7 @@ class PostDetailActivity :
     override fun onLoadCompleted(delay: Int) {
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
+    override fun updateLastPageView(isLastPage: Boolean) {
     }
 
     private fun setupRecycler() {

@@ -331,8 +331,8 @@ class PostDetailCommentDialog :
         adapter.praises = data
     }
 
-    override fun updateLoginView(it: Boolean) {
-        if (it == true) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage == true) {
             binding.layoutSmart.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutSmart.resetNoMoreData()

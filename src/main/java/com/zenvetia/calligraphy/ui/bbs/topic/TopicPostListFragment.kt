@@ -150,10 +150,10 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
         binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        // Only the start of loading is forwarded; the refresh layout is told of the end through
-        // the count callbacks.
-        if (loading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is forwarded; the refresh layout is told of the end through
+        // the delay callbacks.
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

@@ -189,11 +189,11 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
     }
 
     /**
-     * 更新登录页面view
+     * Updates the view for the last-page state.
      */
-    override fun updateLoginView(isLogin: Boolean) {
-        // After login the list refreshes. When logged out, any refresh in progress is stopped.
-        if (isLogin) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        // On the last page the list refreshes. Otherwise any refresh in progress is stopped.
+        if (isLastPage) {
             binding.layoutRefresh.autoRefresh()
         } else {
             binding.layoutRefresh.finishRefresh()

@@ -143,10 +143,10 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         postAdapter.setData(posts)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        // Only the start of loading is shown here; the end is signalled through onLoadDone or
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is shown here; the end of loading is signalled through onLoadDone or
         // onRefreshDone.
-        if (isLoading) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

@@ -284,10 +284,10 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        // Only the start of loading is forwarded; the end is reported through onRefreshDone and
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is forwarded; the end of loading is reported through onRefreshDone and
         // onLoadDone.
-        if (isLoading) binding.refreshLayout.finishLoadMoreWithNoMoreData()
+        if (isLastPage) binding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
     override fun refreshPage(viewModel: PageViewModel) {

@@ -149,8 +149,8 @@ class MyCommentMeFragment : BBSBasePageFragment() {
         binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

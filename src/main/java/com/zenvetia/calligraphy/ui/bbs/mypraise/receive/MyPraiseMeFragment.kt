@@ -148,10 +148,10 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
         binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
 
         // A false value is ignored here.
-        if (loading) binding.refreshLayout.finishLoadMoreWithNoMoreData()
+        if (isLastPage) binding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
 }
