@@ -138,8 +138,7 @@ object CommonConfigManager {
             val jsonObject = JSONObject(complaintConfig)
             jsonObject.optString("complaintUrl")
         }.getOrNull()
-        val url = result ?: ""
-        return url
+        return result ?: ""
     }
 
     suspend fun getConfigNeedUserId(needUserId: Boolean): Boolean {

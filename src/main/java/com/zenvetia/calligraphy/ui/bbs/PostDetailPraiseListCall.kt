@@ -6,7 +6,6 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
 import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
-import com.zenvetia.calligraphy.ui.bbs.postdetail.PostPraiseListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PraiseListViewObject
 import network.ServiceLocator
 
@@ -26,12 +25,9 @@ internal suspend fun postDetailPraiseListCall(
             addProperty("page", page)
             addProperty("pageSize", pageSize)
         }
-        val resp = ServiceLocator
+        ServiceLocator
             .get(BbsApiService::class.java)
             .getThumbsUpInfo(paramsJson)
-        // An unchecked cast: a response of another runtime type throws ClassCastException here and
-        // is reported as a network error.
-        resp as RespDataJavaBean<PageResponseDataObject<PostPraiseListEntityObject>>
     } catch (e: Exception) {
         e.printStackTrace()
         return RespJavaBeanError(AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error))

@@ -8,7 +8,6 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
 import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
-import com.zenvetia.calligraphy.ui.bbs.postdetail.CommentListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostDetailCommentViewObject
 import network.ServiceLocator
 
@@ -36,9 +35,8 @@ internal suspend fun sendCommentCall(
             addProperty("content", content)
             addProperty("channelAppId", AppConfig.appSourceName)
         }
-        // A failed cast or request returns from the function early with the network-error message.
-        val result = ServiceLocator.get(BbsApiService::class.java).pushComment(paramsJson)
-        result as RespDataJavaBean<CommentListEntityObject>
+        // A failed request returns from the function early with the network-error message.
+        ServiceLocator.get(BbsApiService::class.java).pushComment(paramsJson)
     } catch (exception: Exception) {
         exception.printStackTrace()
         return RespJavaBeanError(AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error))

@@ -8,7 +8,6 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
 import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
-import com.zenvetia.calligraphy.ui.bbs.postdetail.PostSubCommentEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostSubCommentViewObject
 import network.ServiceLocator
 
@@ -35,11 +34,8 @@ internal suspend fun sendSubCommentCall(
             addProperty("content", content)
             addProperty("channelAppId", AppConfig.appSourceName)
         }
-        val resp = ServiceLocator.get(BbsApiService::class.java)
+        ServiceLocator.get(BbsApiService::class.java)
             .pushMultiComment(paramsJson)
-        // A type mismatch throws here and becomes the same network-error response as a failed
-        // request.
-        resp as RespDataJavaBean<PostSubCommentEntityObject>
     } catch (e: Exception) {
         e.printStackTrace()
         return RespJavaBeanError<PostSubCommentViewObject>(

@@ -163,7 +163,7 @@ class PaintingDetailActivity : BaseNeedLoginActivity() {
         }
         binding.praiseButton.setOnClickListener {
             if (!AppInfoStore.loginStatus.get()) {
-                if (this is Activity && (this as Activity).isFinishing) {
+                if (this is Activity && this.isFinishing) {
                     return@setOnClickListener
                 }
                 MessageDialog.MessageDialogBuilder(this)
@@ -206,7 +206,7 @@ class PaintingDetailActivity : BaseNeedLoginActivity() {
         }
         binding.inputEdit.setOnClickListener{
             if (!AppInfoStore.loginStatus.get()) {
-                if (this is Activity && (this as Activity).isFinishing) {
+                if (this is Activity && this.isFinishing) {
                     return@setOnClickListener
                 }
                 MessageDialog.MessageDialogBuilder(this)
@@ -296,7 +296,7 @@ class PaintingDetailActivity : BaseNeedLoginActivity() {
         }
         binding.downloadButton.setOnClickListener {
             if (!AppInfoStore.loginStatus.get()) {
-                if (this is Activity && (this as Activity).isFinishing) {
+                if (this is Activity && this.isFinishing) {
                     return@setOnClickListener
                 }
                 MessageDialog.MessageDialogBuilder(this)

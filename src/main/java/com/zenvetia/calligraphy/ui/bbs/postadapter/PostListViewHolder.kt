@@ -670,7 +670,7 @@ class PostListViewHolder(
         private fun onShareClick(holder: PostListViewHolder, item: PostListViewObject, it: View) {
             if (!AppInfoStore.loginStatus.get()) {
                 // Same login gate as the follow button. Sharing happens only when logged in.
-                if (holder.context !is Activity || !(holder.context as Activity).isFinishing()) {
+                if (holder.context !is Activity || !holder.context.isFinishing()) {
                     MessageDialog.MessageDialogBuilder(holder.context).setTitle(StringResourceIds.core_warm_prompt)
                         .setMessage(StringResourceIds.core_no_permission_prompt)
                         .setSubMessage(StringResourceIds.recent_watch_right_cancel)
@@ -694,7 +694,7 @@ class PostListViewHolder(
         private fun onPraiseClick(holder: PostListViewHolder, item: PostListViewObject, it: View) {
             if (!AppInfoStore.loginStatus.get()) {
                 // Same login gate. Liking needs a logged-in user.
-                if (holder.context !is Activity || !(holder.context as Activity).isFinishing()) {
+                if (holder.context !is Activity || !holder.context.isFinishing()) {
                     MessageDialog.MessageDialogBuilder(holder.context).setTitle(StringResourceIds.core_warm_prompt)
                         .setMessage(StringResourceIds.core_no_permission_prompt)
                         .setSubMessage(StringResourceIds.recent_watch_right_cancel)

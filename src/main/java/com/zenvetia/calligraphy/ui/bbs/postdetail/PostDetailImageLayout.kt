@@ -226,8 +226,7 @@ class PostDetailImageLayout(context: Context, attrs: AttributeSet?) : LinearLayo
     }
 
     private fun inflateBinding(inflater: LayoutInflater): LayoutPostDetailImageBinding {
-        val binding = LayoutPostDetailImageBinding.inflate(inflater)
-        return binding
+        return LayoutPostDetailImageBinding.inflate(inflater)
     }
 
     private fun postScaledBitmap(view: ImageView, bitmap: Bitmap) {

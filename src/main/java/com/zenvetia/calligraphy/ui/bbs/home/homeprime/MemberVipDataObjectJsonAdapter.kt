@@ -59,7 +59,7 @@ class MemberVipDataObjectJsonAdapter(
         reader.endObject()
         // all fields present: use the primary constructor
         if (mask == -4) {
-            result = MemberVipDataObject(userId = userId as Int?, vips = vips)
+            result = MemberVipDataObject(userId = userId, vips = vips)
             resultIndex = 0b00
         }
         if (resultIndex == 0b00) {

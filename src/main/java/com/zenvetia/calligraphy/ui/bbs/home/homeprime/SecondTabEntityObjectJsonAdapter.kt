@@ -57,8 +57,8 @@ class SecondTabEntityObjectJsonAdapter(
         reader.endObject()
         // all fields present: use the primary constructor
         if (mask == -8) {
-            result = SecondTabEntityObject(courseType = courseType as String?,
-			courseName = courseName as String?, sort = sort)
+            result = SecondTabEntityObject(courseType = courseType,
+			courseName = courseName, sort = sort)
             resultIndex = 0b00
         }
         if (resultIndex == 0b00) {

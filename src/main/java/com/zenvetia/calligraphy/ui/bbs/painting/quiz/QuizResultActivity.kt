@@ -51,9 +51,9 @@ class QuizResultActivity: BaseActivity() {
         super.onResume()
         // A pending toast message is shown once. The value is cleared before showing, so the toast
         // does not repeat on the next resume.
-        val msg = viewModel.toastMessage.value as String?
+        val msg = viewModel.toastMessage.value
         if (msg != null && msg.isNotEmpty()) {
-            val toastMessage = viewModel.toastMessage.value as String?
+            val toastMessage = viewModel.toastMessage.value
             viewModel.toastMessage.value = null
             ToastUtils2.showToast(this, toastMessage)
         }
