@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Environment
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.bumptech.glide.Glide
@@ -42,7 +43,7 @@ class  AddSceneImageView(
         binding.viewCrop.setOnCropWindowChangedListener {
             val cropRect = binding.viewCrop.cropWindowRect
             val layoutParams = binding.ivPic.layoutParams as LayoutParams
-            layoutParams.gravity = 0;
+            layoutParams.gravity = Gravity.NO_GRAVITY;
             layoutParams.width = cropRect!!.width().toInt()
             layoutParams.height = cropRect.height().toInt()
             binding.ivPic.translationX = cropRect.left
