@@ -7,15 +7,15 @@ import java.text.DecimalFormat
 class NumberFormats {
     companion object NumberFormatter {
 
-        fun formatCount(integer: Int?): String {
+        fun formatCount(count: Int?): String {
             return when {
                 // Null and negative counts both show as "0".
-                integer == null || integer < 0 -> "0"
-                integer < 10000 -> integer.toString()
+                count == null || count < 0 -> "0"
+                count < 10000 -> count.toString()
                 else -> {
                     // Values of 10000 and up are shown in units of ten thousand, e.g. 12345 ->
                     // "1.2w".
-                    var num: Double = integer.toDouble() / 10000
+                    var num: Double = count.toDouble() / 10000
                     "${formatOneDecimal(num)}w"
                 }
             }

@@ -87,15 +87,15 @@ class DailyCheckInActivity : BaseActivity() {
         viewModel.dailyList.observe(this, ::preloadImages)
     }
 
-    private fun updateCanSlideLeft(b: Boolean) {
-        binding.viewPager.canSlideLeft = b
+    private fun updateCanSlideLeft(canSlide: Boolean) {
+        binding.viewPager.canSlideLeft = canSlide
     }
 
-    private fun updateCanSlideRight(b: Boolean) {
-        binding.viewPager.canSlideRight = b
+    private fun updateCanSlideRight(canSlide: Boolean) {
+        binding.viewPager.canSlideRight = canSlide
     }
-    private fun updateLeftButtonVisibility(b: Boolean) {
-        binding.btnLeft.visibility = if (b) View.VISIBLE else View.GONE
+    private fun updateLeftButtonVisibility(visible: Boolean) {
+        binding.btnLeft.visibility = if (visible) View.VISIBLE else View.GONE
     }
     private fun preloadImages(list: List<String?>?) {
         // Null or empty URLs are skipped. RGB_565 halves per-pixel memory compared with ARGB_8888

@@ -322,14 +322,14 @@ class PostListViewHolder(
         }
         // This cast needs an AppCompatActivity, which is stricter than the LifecycleOwner casts
         // below. The observer reads the LiveData's current value, not the emitted parameter.
-        item.commentNumLive.observe(context as AppCompatActivity) { integer ->
-            onCommentCountChanged(this, item, integer)
+        item.commentNumLive.observe(context as AppCompatActivity) { commentCount ->
+            onCommentCountChanged(this, item, commentCount)
         }
-        item.thumbsUpLive.observe(context as LifecycleOwner) { integer ->
-            onPraiseCountChanged(this, integer)
+        item.thumbsUpLive.observe(context as LifecycleOwner) { praiseCount ->
+            onPraiseCountChanged(this, praiseCount)
         }
-        item.likeState.observe(context as LifecycleOwner) { b ->
-            onPraisedChanged(this, b)
+        item.likeState.observe(context as LifecycleOwner) { isPraised ->
+            onPraisedChanged(this, isPraised)
         }
         val viewCount = item.hits
         // Counts of 1000 and above show "999+", and zero shows the label text. Negative counts
@@ -634,10 +634,10 @@ class PostListViewHolder(
         private fun onCommentCountChanged(
             holder: PostListViewHolder,
             item: PostListViewObject,
-            integer: Int?
+            commentCount: Int?
         ) {
             // Same rule as the initial text in bindCounters. It reads commentNumLive.value rather
-            // than the integer argument.
+            // than the commentCount argument.
             holder.binding.includeBottom.tvComment.text = if ((item.commentNumLive.value ?: 0) > 0) {
                 item.commentNumLive.value.toString()
             } else if (item.postType === PostTypeEnum.QAA) {
@@ -647,16 +647,16 @@ class PostListViewHolder(
             }
         }
 
-        private fun onPraiseCountChanged(holder: PostListViewHolder, integer: Int) {
-            holder.binding.includeBottom.tvPraise.text = if (integer > 0) {
-                integer.toString()
+        private fun onPraiseCountChanged(holder: PostListViewHolder, praiseCount: Int) {
+            holder.binding.includeBottom.tvPraise.text = if (praiseCount > 0) {
+                praiseCount.toString()
             } else {
                 AppHolder.application.getString(AppResourceIds.PostListViewHolder_string_praise)
             }
         }
 
-        private fun onPraisedChanged(holder: PostListViewHolder, b: Boolean?) {
-            if (b == true) {
+        private fun onPraisedChanged(holder: PostListViewHolder, isPraised: Boolean?) {
+            if (isPraised == true) {
                 val color: Int = (holder.context as AppCompatActivity).resources.getColor(ColorIds.post_adapter_textcolor_praised)
                 holder.binding.includeBottom.tvPraise.setTextColor(color)
                 holder.binding.includeBottom.ivPraise.setImageResource(DrawableIds.post_more_thumb_up_clicking)

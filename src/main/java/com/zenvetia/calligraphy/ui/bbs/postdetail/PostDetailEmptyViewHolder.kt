@@ -26,12 +26,12 @@ class PostDetailEmptyViewHolder(
      * A null argument leaves that part unchanged, so an earlier text or drawable stays unless
      * replaced. The drawable goes above the text.
      */
-    fun setContent(s: String? = null, @DrawableRes integer: Int? = null) {
+    fun setContent(s: String? = null, @DrawableRes drawableRes: Int? = null) {
         s?.let {
             (itemView as TextView).text = it
         }
 
-        integer?.let {
+        drawableRes?.let {
             (itemView as TextView).setCompoundDrawablesWithIntrinsicBounds(0, it, 0, 0)
         }
     }

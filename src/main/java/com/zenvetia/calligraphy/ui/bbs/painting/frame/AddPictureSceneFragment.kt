@@ -20,8 +20,8 @@ class AddPictureSceneFragment(
 ) : BaseFragment(R.layout.fragment_add_picture_frame) {
 
     companion object {
-        fun newInstance(vm: AddPictureFragmeViewModel, integer: Int?): AddPictureSceneFragment {
-            return AddPictureSceneFragment(vm, integer)
+        fun newInstance(vm: AddPictureFragmeViewModel, sceneId: Int?): AddPictureSceneFragment {
+            return AddPictureSceneFragment(vm, sceneId)
         }
     }
 
