@@ -94,8 +94,8 @@ public class PostFeedbackItemView extends androidx.appcompat.widget.AppCompatTex
         // Colour for the colon and content starts at flagStart, after the name and any badge, so
         // the name styling does not spread into them.
         spannableString.append("：");
-        ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.parseColor("#333333"));
-        spannableString.setSpan(foregroundColorSpan1, flagStart, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan contentColorSpan = new ForegroundColorSpan(Color.parseColor("#333333"));
+        spannableString.setSpan(contentColorSpan, flagStart, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.append(commentContent);
 
 
