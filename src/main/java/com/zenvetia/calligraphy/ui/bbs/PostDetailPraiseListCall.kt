@@ -6,7 +6,6 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
 import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
-import com.zenvetia.calligraphy.ui.bbs.postdetail.PostPraiseListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PraiseListViewObject
 import network.ServiceLocator
 
@@ -19,19 +18,16 @@ internal suspend fun postDetailPraiseListCall(
     page: Int,
     pageSize: Int,
 ): RespBase<PraiseListViewObject> {
-    val resp1 = try {
+    val praiseListResp = try {
         val paramsJson = JsonObject().apply {
             // The post id is sent under the key "taskId".
             addProperty("taskId", postId)
             addProperty("page", page)
             addProperty("pageSize", pageSize)
         }
-        val resp = ServiceLocator
+        ServiceLocator
             .get(BbsApiService::class.java)
             .getThumbsUpInfo(paramsJson)
-        // An unchecked cast: a response of another runtime type throws ClassCastException here and
-        // is reported as a network error.
-        resp as RespDataJavaBean<PageResponseDataObject<PostPraiseListEntityObject>>
     } catch (e: Exception) {
         e.printStackTrace()
         return RespJavaBeanError(AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error))
@@ -39,8 +35,8 @@ internal suspend fun postDetailPraiseListCall(
     // Code and msg pass through unchanged, so a server-side failure still yields a data response;
     // the caller must check code.
     return RespDataJavaBean(
-        code = resp1.code,
-        msg = resp1.msg,
-        data = PraiseListViewObject.fromResponse(resp1.data),
+        code = praiseListResp.code,
+        msg = praiseListResp.msg,
+        data = PraiseListViewObject.fromResponse(praiseListResp.data),
     )
 }

@@ -8,7 +8,6 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
 import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
-import com.zenvetia.calligraphy.ui.bbs.postdetail.CommentListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostDetailCommentViewObject
 import network.ServiceLocator
 
@@ -19,7 +18,7 @@ internal suspend fun sendCommentCall(
     postId: Int,
     content: String
 ): RespBase<PostDetailCommentViewObject> {
-    val result1 = try {
+    val commentResp = try {
         val paramsJson = JsonObject().apply {
             addProperty("userId", UserInfoStore.userId.value)
             addProperty(
@@ -36,22 +35,21 @@ internal suspend fun sendCommentCall(
             addProperty("content", content)
             addProperty("channelAppId", AppConfig.appSourceName)
         }
-        // A failed cast or request returns from the function early with the network-error message.
-        val result = ServiceLocator.get(BbsApiService::class.java).pushComment(paramsJson)
-        result as RespDataJavaBean<CommentListEntityObject>
+        // A failed request returns from the function early with the network-error message.
+        ServiceLocator.get(BbsApiService::class.java).pushComment(paramsJson)
     } catch (exception: Exception) {
         exception.printStackTrace()
         return RespJavaBeanError(AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error))
     }
     // Only a success with non-null data is mapped, which is what makes the value!! below safe from
     // a null.
-    return if (result1.isSuccessDataNotNull()) {
-        RespDataJavaBean<PostDetailCommentViewObject>(result1.code, result1.msg, PostDetailCommentViewObject.fromEntity(result1.value!!))
+    return if (commentResp.isSuccessDataNotNull()) {
+        RespDataJavaBean<PostDetailCommentViewObject>(commentResp.code, commentResp.msg, PostDetailCommentViewObject.fromEntity(commentResp.value!!))
     } else {
         // A null or empty server error falls back to the localized network-error text, so the
         // error message is never blank.
         RespJavaBeanError(
-            result1.error?.takeIf { !it.isNullOrEmpty() }
+            commentResp.error?.takeIf { !it.isNullOrEmpty() }
                 ?: AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error)
         )
     }

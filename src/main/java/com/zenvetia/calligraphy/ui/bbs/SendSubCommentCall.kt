@@ -8,7 +8,6 @@ import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
 import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
-import com.zenvetia.calligraphy.ui.bbs.postdetail.PostSubCommentEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostSubCommentViewObject
 import network.ServiceLocator
 
@@ -19,7 +18,7 @@ internal suspend fun sendSubCommentCall(
     commentId: Int,
     content: String
 ): RespBase<PostSubCommentViewObject> {
-    val resp2 = try {
+    val subCommentResp = try {
         val paramsJson = JsonObject().apply {
             addProperty("commentId", commentId)
             addProperty("userId", UserInfoStore.userId.value)
@@ -35,11 +34,8 @@ internal suspend fun sendSubCommentCall(
             addProperty("content", content)
             addProperty("channelAppId", AppConfig.appSourceName)
         }
-        val resp = ServiceLocator.get(BbsApiService::class.java)
+        ServiceLocator.get(BbsApiService::class.java)
             .pushMultiComment(paramsJson)
-        // A type mismatch throws here and becomes the same network-error response as a failed
-        // request.
-        resp as RespDataJavaBean<PostSubCommentEntityObject>
     } catch (e: Exception) {
         e.printStackTrace()
         return RespJavaBeanError<PostSubCommentViewObject>(
@@ -47,16 +43,16 @@ internal suspend fun sendSubCommentCall(
         )
     }
     // Success with non-null value is the precondition for the value!! in the mapping.
-    return if (resp2.isSuccessDataNotNull()) {
+    return if (subCommentResp.isSuccessDataNotNull()) {
         RespDataJavaBean<PostSubCommentViewObject>(
-            resp2.code,
-            resp2.msg,
-            PostSubCommentViewObject.fromEntity(resp2.value!!)
+            subCommentResp.code,
+            subCommentResp.msg,
+            PostSubCommentViewObject.fromEntity(subCommentResp.value!!)
         )
     } else {
         // A blank or null server error is replaced with the localized network-error text.
         RespJavaBeanError<PostSubCommentViewObject>(
-            resp2.error?.takeIf { !it.isNullOrEmpty() }
+            subCommentResp.error?.takeIf { !it.isNullOrEmpty() }
                 ?: AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error)
         )
     }

@@ -58,7 +58,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
     private lateinit var adapter: PostAdapter
     private val pageName: String = "shequ_showzuoye"
 
-    private val viewModel2: ClassHomeWorkViewModel by viewModels { ViewModelFactories.createFactory(this) }
+    private val classHomeWorkViewModel: ClassHomeWorkViewModel by viewModels { ViewModelFactories.createFactory(this) }
 
     private var isFirstStart = true
 
@@ -91,7 +91,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
     }
 
     // Writes the like / comment state changed in the photo preview back to the post
-    private val resultLauncher2: ActivityResultLauncher<Intent> =
+    private val photoResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(photoContract) { data ->
             if (!data.isNullOrEmpty()) {
                 // The result list is positional: post object, like count, like state, comment
@@ -160,7 +160,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
     }
 
     private val homeWorkViewModel: ClassHomeWorkViewModel
-        get() = viewModel2
+        get() = classHomeWorkViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -406,23 +406,23 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         isFirstStart = false
     }
 
-    override fun onItemDeleted(position: Int) {
+    override fun onUserClick(userId: Int) {
         val intent = UserPageActivity
-            .createIntent(this, position)
+            .createIntent(this, userId)
         startActivity(intent)
         StatisticsReporter.report("shequ_showzuoye_geren_click", pageName)
     }
 
-    override fun onRefreshCompleted(itemCount: Int) {
-        binding.layoutSmart.finishRefresh(itemCount)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutSmart.finishRefresh(delay)
     }
 
-    override fun onLoadCompleted(itemCount: Int) {
-        binding.layoutSmart.finishLoadMore(itemCount)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutSmart.finishLoadMore(delay)
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
-        if (isLogin) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.layoutSmart.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutSmart.resetNoMoreData()
@@ -448,17 +448,17 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
         // The view object is handed to the contract before launch so the result callback can
         // return it as its first element.
         photoContract.setViewObject(viewObject)
-        resultLauncher2.launch(intent)
+        photoResultLauncher.launch(intent)
         StatisticsReporter.report("shequ_showzuoye_tupian_click", pageName)
     }
 
-    override fun onPositionChanged(position: Int) {
-        val intent = TopicDetailActivity.newIntent(this, position)
+    override fun onTopicClick(topicId: Int) {
+        val intent = TopicDetailActivity.newIntent(this, topicId)
         startActivity(intent)
     }
 
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         userId: Int, followedAvatarUrl: String, followedNickName: String,
         isFollow: Boolean, callBack: () -> Unit
     ) {

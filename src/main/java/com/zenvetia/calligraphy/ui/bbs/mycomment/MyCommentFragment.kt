@@ -40,7 +40,7 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches STARTED. Results go to handleLikeResult.
      */
-    private val launcher2 = registerForActivityResult(photoContract, ::handleLikeResult)
+    private val photoLauncher = registerForActivityResult(photoContract, ::handleLikeResult)
 
     private val viewModel by viewModels<MyCommentViewModel> {
         ViewModelFactories.provideFactory(this)
@@ -68,25 +68,25 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         }
     }
 
-    override fun onLikeToggled(position: Int, like: Boolean, callBack: () -> Unit) {
+    override fun onLikeToggled(postId: Int, like: Boolean, callBack: () -> Unit) {
         if (like) {
-            viewModel.praisePost(position, callBack)
+            viewModel.praisePost(postId, callBack)
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
         }
     }
 
-    override fun onSubmitComment(
-        position: Int,
+    override fun onFollowToggled(
+        userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
         follow: Boolean,
         callBack: () -> Unit
     ) {
         if (follow) {
-            viewModel.followUser(position, followedAvatarUrl, followedNickName, callBack)
+            viewModel.followUser(userId, followedAvatarUrl, followedNickName, callBack)
         } else {
-            viewModel.unfollowUser(position, callBack)
+            viewModel.unfollowUser(userId, callBack)
         }
     }
 
@@ -199,7 +199,7 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         // The view object is bound here so the result can carry it back to handleLikeResult at
         // index 0.
         photoContract.setViewObject(viewObject)
-        launcher2.launch(intent)
+        photoLauncher.launch(intent)
     }
 
     // result holds: view object, thumbs-up count, like state, comment count, whether to open the detail page
@@ -228,18 +228,18 @@ class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), 
         binding.refreshLayout.finishRefresh(refreshDelay)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        // Only the start of loading is acted on. A false value changes nothing here.
-        if (loading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is acted on. A false value changes nothing here.
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
-    override fun onPositionChanged(topicId: Int) {
+    override fun onTopicClick(topicId: Int) {
         startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 
-    override fun onItemDeleted(userId: Int) {
+    override fun onUserClick(userId: Int) {
         requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), userId))
     }
 }

@@ -91,27 +91,27 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
      * A true addData means praise and false means remove the praise. The callback is handed to the
      * view model in both cases.
      */
-    override fun onLikeToggled(position: Int, addData: Boolean, callBack: () -> Unit) {
-        if (addData) {
-            viewModel.praisePost(position, callBack)
+    override fun onLikeToggled(postId: Int, isLike: Boolean, callBack: () -> Unit) {
+        if (isLike) {
+            viewModel.praisePost(postId, callBack)
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
         }
     }
 
-    override fun onSubmitComment(
-        position: Int,
+    override fun onFollowToggled(
+        userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
         isFollowed: Boolean,
         callBack: () -> Unit
     ) {
         // A true isFollowed follows the user and needs the avatar and nickname. False unfollows by
-        // position only.
+        // user id only.
         if (isFollowed) {
-            viewModel.followUser(position, followedAvatarUrl, followedNickName, callBack)
+            viewModel.followUser(userId, followedAvatarUrl, followedNickName, callBack)
         } else {
-            viewModel.unfollowUser(position, callBack)
+            viewModel.unfollowUser(userId, callBack)
         }
     }
 
@@ -224,38 +224,38 @@ class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), Po
         // The preview target is stored before launching, so the result handler can match the
         // returned view object to this post.
         photoContract.setViewObject(viewObject)
-        launcher3.launch(intent)
+        photoLauncher.launch(intent)
 
     }
 
 
 
-    override fun onLoadDone(noMore: Int) {
-        binding.refreshLayout.finishLoadMore(noMore)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
 
     }
 
-    override fun onRefreshDone(noMore: Int) {
-        binding.refreshLayout.finishRefresh(noMore)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 
     }
 
-    override fun onPositionChanged(roundId: Int) {
-        startActivity(TopicDetailActivity.newIntent(requireContext(), roundId))
+    override fun onTopicClick(topicId: Int) {
+        startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 
-    override fun onItemDeleted(authorId: Int) {
+    override fun onUserClick(authorId: Int) {
         requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), authorId))
     }
 
     // Result array: view object, thumbs-up count, like state, comment count, open-detail flag
-    private val launcher3 = registerForActivityResult(photoContract) {
+    private val photoLauncher = registerForActivityResult(photoContract) {
         // A null or empty result leaves every item unchanged. Otherwise the indices are fixed: 0
         // view object, 1 thumbs-up count, 2 like state, 3 comment count, 4 open-detail flag. A
         // value of another type makes the cast throw.

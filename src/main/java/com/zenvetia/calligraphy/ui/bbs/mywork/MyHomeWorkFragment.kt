@@ -131,7 +131,7 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
         }
     }
 
-    override fun onSubmitComment(tarUserId: Int, followedAvatarUrl: String, followedNickName: String, isFollow: Boolean, callBack: () -> Unit) {
+    override fun onFollowToggled(tarUserId: Int, followedAvatarUrl: String, followedNickName: String, isFollow: Boolean, callBack: () -> Unit) {
         if (isFollow) {
             viewModel.followUser(tarUserId, followedAvatarUrl, followedNickName, callBack)
         } else {
@@ -198,27 +198,27 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
         }
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        // Only the start of loading is forwarded here. Finishing is reported through the refresh
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is forwarded here. Finishing is reported through the refresh
         // and load-done callbacks.
-        if (loading) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
-    override fun onRefreshDone(isRefreshSucceed: Int) {
-        binding.refreshLayout.finishRefresh(isRefreshSucceed)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadDone(isLoadMoreSucceed: Int) {
-        binding.refreshLayout.finishLoadMore(isLoadMoreSucceed)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onItemDeleted(userId: Int) {
+    override fun onUserClick(userId: Int) {
         requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), userId))
     }
 
-    override fun onPositionChanged(topicId: Int) {
+    override fun onTopicClick(topicId: Int) {
         startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 

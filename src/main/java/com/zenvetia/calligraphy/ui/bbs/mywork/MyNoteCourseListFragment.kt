@@ -72,18 +72,18 @@ class MyNoteCourseListFragment : BBSBasePageFragment() {
         viewModel.refresh()
     }
 
-    override fun onLoadDone(code: Int) {
-        binding.refreshLayout.finishLoadMore(code)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(code: Int) {
-        binding.refreshLayout.finishRefresh(code)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        // Only the start of loading triggers the refresh animation; finishing is handled through
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page triggers the refresh animation; finishing is handled through
         // the done callbacks.
-        if (isLoading) binding.refreshLayout.autoRefresh()
+        if (isLastPage) binding.refreshLayout.autoRefresh()
     }
 
     private fun submitList(courses: List<NoteCourseDataObject>) {

@@ -50,12 +50,12 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
             }
             // Missing extras fall back to 0 or false, so an absent value overwrites rather than
             // keeps the current state.
-            val op1 = intent.getIntExtra("bundleDataExt",0)
-            val op2 = intent.getBooleanExtra("bundleDataExt1",false)
-            val op3 = intent.getIntExtra("bundleDataExt2",0)
-            val op4 = intent.getBooleanExtra("bundleDataExt3",false)
+            val praiseCount = intent.getIntExtra("bundleDataExt",0)
+            val isPraised = intent.getBooleanExtra("bundleDataExt1",false)
+            val commentCount = intent.getIntExtra("bundleDataExt2",0)
+            val commentClicked = intent.getBooleanExtra("bundleDataExt3",false)
             val op5 = intent.getBooleanExtra("bundleDataExt4",false)
-            return arrayOf(post,op1,op2,op3,op4,op5)
+            return arrayOf(post,praiseCount,isPraised,commentCount,commentClicked,op5)
         }
 
         /**
@@ -74,11 +74,11 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
         pageModel?.refreshPage()
     }
 
-    abstract fun onRefreshDone(concat: Int)
+    abstract fun onRefreshDone(delay: Int)
 
-    abstract fun onLoadDone(concat: Int)
+    abstract fun onLoadDone(delay: Int)
 
-    abstract fun onLoadingChanged(it: Boolean)
+    abstract fun onLastPageChanged(isLastPage: Boolean)
 
     fun bindRefreshLayout(refreshLayout: SmartRefreshLayout, vm: PageViewModel){
         refreshLayout.setOnRefreshListener {
@@ -100,9 +100,9 @@ abstract class BBSBasePageFragment : AdShowDialogFragment() {
     fun bindViewModel(vm: PageViewModel){
         pageModel = vm
         ViewModelFactories.bind(this,vm)
-        // A null lastPage value is treated as not loading more.
+        // A null lastPage value is treated as not the last page.
         vm.lastPageLive.observe(this, {
-            this@BBSBasePageFragment.onLoadingChanged(it == true)
+            this@BBSBasePageFragment.onLastPageChanged(it == true)
         })
         vm.loadStateLive.observe(this, {
             if(it == LoadState2.LOADDONE){

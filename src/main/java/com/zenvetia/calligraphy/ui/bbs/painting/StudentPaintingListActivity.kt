@@ -69,15 +69,15 @@ class StudentPaintingListActivity : BBSBasePageActivity() {
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(largeSpacing, spacing, 0, spacing))
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
-        if (isLogin) binding.layoutRefresh.finishLoadMoreWithNoMoreData()
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage) binding.layoutRefresh.finishLoadMoreWithNoMoreData()
     }
 
-    override fun onRefreshCompleted(noMore: Int) {
-        binding.layoutRefresh.finishRefresh(noMore)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutRefresh.finishRefresh(delay)
     }
 
-    override fun onLoadCompleted(noMore: Int) {
-        binding.layoutRefresh.finishLoadMore(noMore)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutRefresh.finishLoadMore(delay)
     }
 }

@@ -100,7 +100,7 @@ class PostListViewHolder(
             listener?.intentPostDetail(item, position + 1, 4)
         }
         binding.includeDetail.tvTopic.setOnClickListener {
-            listener?.onPositionChanged(item.topicId)
+            listener?.onTopicClick(item.topicId)
         }
     }
 
@@ -175,7 +175,7 @@ class PostListViewHolder(
                 // completion passes 1 to pageCallback after a follow and 0 after an unfollow. With
                 // status 1, isWatched is false and the callback receives (userId, 0).
                 val isWatched = item.attentionStatusLive.value == null || item.attentionStatusLive.value != 1
-                listener?.onSubmitComment(userId, headImage, nickName, isWatched) {
+                listener?.onFollowToggled(userId, headImage, nickName, isWatched) {
                     if (isWatched) {
                         pageCallback?.invoke(userId, 1)
                     } else {
@@ -186,10 +186,10 @@ class PostListViewHolder(
         }
 
         binding.includeUser.ivAvatar.setOnClickListener {
-            listener?.onItemDeleted(item.authorId)
+            listener?.onUserClick(item.authorId)
         }
         binding.includeUser.tvUsername.setOnClickListener {
-            listener?.onItemDeleted(item.authorId)
+            listener?.onUserClick(item.authorId)
         }
     }
 
@@ -322,14 +322,14 @@ class PostListViewHolder(
         }
         // This cast needs an AppCompatActivity, which is stricter than the LifecycleOwner casts
         // below. The observer reads the LiveData's current value, not the emitted parameter.
-        item.commentNumLive.observe(context as AppCompatActivity) { integer ->
-            onCommentCountChanged(this, item, integer)
+        item.commentNumLive.observe(context as AppCompatActivity) { commentCount ->
+            onCommentCountChanged(this, item, commentCount)
         }
-        item.thumbsUpLive.observe(context as LifecycleOwner) { integer ->
-            onPraiseCountChanged(this, integer)
+        item.thumbsUpLive.observe(context as LifecycleOwner) { praiseCount ->
+            onPraiseCountChanged(this, praiseCount)
         }
-        item.likeState.observe(context as LifecycleOwner) { b ->
-            onPraisedChanged(this, b)
+        item.likeState.observe(context as LifecycleOwner) { isPraised ->
+            onPraisedChanged(this, isPraised)
         }
         val viewCount = item.hits
         // Counts of 1000 and above show "999+", and zero shows the label text. Negative counts
@@ -634,10 +634,10 @@ class PostListViewHolder(
         private fun onCommentCountChanged(
             holder: PostListViewHolder,
             item: PostListViewObject,
-            integer: Int?
+            commentCount: Int?
         ) {
             // Same rule as the initial text in bindCounters. It reads commentNumLive.value rather
-            // than the integer argument.
+            // than the commentCount argument.
             holder.binding.includeBottom.tvComment.text = if ((item.commentNumLive.value ?: 0) > 0) {
                 item.commentNumLive.value.toString()
             } else if (item.postType === PostTypeEnum.QAA) {
@@ -647,16 +647,16 @@ class PostListViewHolder(
             }
         }
 
-        private fun onPraiseCountChanged(holder: PostListViewHolder, integer: Int) {
-            holder.binding.includeBottom.tvPraise.text = if (integer > 0) {
-                integer.toString()
+        private fun onPraiseCountChanged(holder: PostListViewHolder, praiseCount: Int) {
+            holder.binding.includeBottom.tvPraise.text = if (praiseCount > 0) {
+                praiseCount.toString()
             } else {
                 AppHolder.application.getString(AppResourceIds.PostListViewHolder_string_praise)
             }
         }
 
-        private fun onPraisedChanged(holder: PostListViewHolder, b: Boolean?) {
-            if (b == true) {
+        private fun onPraisedChanged(holder: PostListViewHolder, isPraised: Boolean?) {
+            if (isPraised == true) {
                 val color: Int = (holder.context as AppCompatActivity).resources.getColor(ColorIds.post_adapter_textcolor_praised)
                 holder.binding.includeBottom.tvPraise.setTextColor(color)
                 holder.binding.includeBottom.ivPraise.setImageResource(DrawableIds.post_more_thumb_up_clicking)
@@ -670,7 +670,7 @@ class PostListViewHolder(
         private fun onShareClick(holder: PostListViewHolder, item: PostListViewObject, it: View) {
             if (!AppInfoStore.loginStatus.get()) {
                 // Same login gate as the follow button. Sharing happens only when logged in.
-                if (holder.context !is Activity || !(holder.context as Activity).isFinishing()) {
+                if (holder.context !is Activity || !holder.context.isFinishing()) {
                     MessageDialog.MessageDialogBuilder(holder.context).setTitle(StringResourceIds.core_warm_prompt)
                         .setMessage(StringResourceIds.core_no_permission_prompt)
                         .setSubMessage(StringResourceIds.recent_watch_right_cancel)
@@ -694,7 +694,7 @@ class PostListViewHolder(
         private fun onPraiseClick(holder: PostListViewHolder, item: PostListViewObject, it: View) {
             if (!AppInfoStore.loginStatus.get()) {
                 // Same login gate. Liking needs a logged-in user.
-                if (holder.context !is Activity || !(holder.context as Activity).isFinishing()) {
+                if (holder.context !is Activity || !holder.context.isFinishing()) {
                     MessageDialog.MessageDialogBuilder(holder.context).setTitle(StringResourceIds.core_warm_prompt)
                         .setMessage(StringResourceIds.core_no_permission_prompt)
                         .setSubMessage(StringResourceIds.recent_watch_right_cancel)

@@ -186,14 +186,14 @@ class PostDetailActivity :
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         id: Int,
         followedAvatarUrl: String,
         followedNickName: String,
-        isLiked: Boolean,
+        isFollow: Boolean,
         callBack: () -> Unit
     ) {
-        if (isLiked) {
+        if (isFollow) {
             viewModel.followUser(id, followedAvatarUrl, followedNickName, callBack)
         } else {
             viewModel.unfollowUser(id, callBack)
@@ -201,7 +201,7 @@ class PostDetailActivity :
         logClickEvent("shequ_detail_guanzhu_click")
     }
 
-    override fun onItemDeleted(id: Int) {
+    override fun onUserClick(id: Int) {
         startActivity(UserPageActivity.createIntent(this@PostDetailActivity, id))
         logClickEvent("shequ_detail_geren_click")
     }
@@ -305,7 +305,7 @@ class PostDetailActivity :
     override fun onLoadCompleted(delay: Int) {
     }
 
-    override fun updateLoginView(isLogin: Boolean) {
+    override fun updateLastPageView(isLastPage: Boolean) {
     }
 
     private fun setupRecycler() {

@@ -331,20 +331,20 @@ class PostDetailCommentDialog :
         adapter.praises = data
     }
 
-    override fun updateLoginView(it: Boolean) {
-        if (it == true) {
+    override fun updateLastPageView(isLastPage: Boolean) {
+        if (isLastPage == true) {
             binding.layoutSmart.finishLoadMoreWithNoMoreData()
         } else {
             binding.layoutSmart.resetNoMoreData()
         }
     }
 
-    override fun onLoadCompleted(it: Int) {
-        binding.layoutSmart.finishLoadMore(it)
+    override fun onLoadCompleted(delay: Int) {
+        binding.layoutSmart.finishLoadMore(delay)
     }
 
-    override fun onRefreshCompleted(it: Int) {
-        binding.layoutSmart.finishRefresh(it)
+    override fun onRefreshCompleted(delay: Int) {
+        binding.layoutSmart.finishRefresh(delay)
     }
 
 }

@@ -134,26 +134,26 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
         }
     }
 
-    override fun onPositionChanged(position: Int) {}
+    override fun onTopicClick(topicId: Int) {}
 
     /**
-     * Forwards the loaded item count to the refresh layout after loading more.
+     * Passes the delay to the refresh layout when loading more ends.
      */
-    override fun onLoadDone(count: Int) {
-        binding.refreshLayout.finishLoadMore(count)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
     /**
-     * Forwards the item count to the refresh layout after a refresh.
+     * Passes the delay to the refresh layout when a refresh ends.
      */
-    override fun onRefreshDone(count: Int) {
-        binding.refreshLayout.finishRefresh(count)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        // Only the start of loading is forwarded; the refresh layout is told of the end through
-        // the count callbacks.
-        if (loading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is forwarded; the refresh layout is told of the end through
+        // the delay callbacks.
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
@@ -172,14 +172,14 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     }
 
     override fun onLikeToggled(
-        position: Int,
+        postId: Int,
         like: Boolean,
         callBack: () -> Unit
     ) {
         if (like) {
-            viewModel.praisePost(position, callBack)
+            viewModel.praisePost(postId, callBack)
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
         }
     }
 
@@ -246,8 +246,8 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
         }
     }
 
-    override fun onSubmitComment(
-        position: Int,
+    override fun onFollowToggled(
+        userId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
         followState: Boolean,
@@ -255,13 +255,13 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     ) {
         if (followState) {
             viewModel.followUser(
-                position,
+                userId,
                 followedAvatarUrl,
                 followedNickName,
                 callBack
             )
         } else {
-            viewModel.unfollowUser(position, callBack)
+            viewModel.unfollowUser(userId, callBack)
         }
         // Reported as "1" for follow and "0" for unfollow.
         val status = if (followState) {
@@ -277,11 +277,11 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
      * The adapter's delete callback opens the user page, passing the position as the intent
      * argument.
      */
-    override fun onItemDeleted(position: Int) {
+    override fun onUserClick(userId: Int) {
         requireActivity().startActivity(
             UserPageActivity.createIntent(
                 requireContext(),
-                position
+                userId
             )
         )
     }

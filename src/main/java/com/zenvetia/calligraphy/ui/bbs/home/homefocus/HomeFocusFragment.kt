@@ -143,43 +143,43 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         postAdapter.setData(posts)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        // Only the start of loading is shown here; the end is signalled through onLoadDone or
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is shown here; the end of loading is signalled through onLoadDone or
         // onRefreshDone.
-        if (isLoading) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
-    override fun onLoadDone(isMore: Int) {
-        binding.refreshLayout.finishLoadMore(isMore)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(isMore: Int) {
-        binding.refreshLayout.finishRefresh(isMore)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onPositionChanged(topicId: Int) {
+    override fun onTopicClick(topicId: Int) {
         startActivity(
             TopicDetailActivity.newIntent(requireContext(),topicId))
     }
 
     override fun onLikeToggled(
-        position: Int,
+        postId: Int,
         isPraise: Boolean,
         callBack: () -> Unit
     ) {
         if (isPraise) {
-            viewModel.praisePost(position, callBack)
+            viewModel.praisePost(postId, callBack)
             // The third argument tells the actions apart: "1" for praise, "2" for unpraise.
             StatisticsReporter.report("shequ_gzlist_dianzan_click", pageKey, "1")
         } else {
-            viewModel.unPraisePost(position, callBack)
+            viewModel.unPraisePost(postId, callBack)
             StatisticsReporter.report("shequ_gzlist_dianzan_click", pageKey, "2")
         }
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         targetId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -292,7 +292,7 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         }
     }
 
-    override fun onItemDeleted(authorId: Int) {
+    override fun onUserClick(authorId: Int) {
         startActivity(
             UserPageActivity.createIntent(requireContext(), authorId)
         )

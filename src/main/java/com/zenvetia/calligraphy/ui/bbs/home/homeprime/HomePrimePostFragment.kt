@@ -228,7 +228,7 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         viewModel.refreshVipCheck()
     }
 
-    override fun onSubmitComment(
+    override fun onFollowToggled(
         toUserId: Int,
         followedAvatarUrl: String,
         followedNickName: String,
@@ -272,22 +272,22 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         }
     }
 
-    override fun onPositionChanged(position: Int) {
-        startActivity(TopicDetailActivity.newIntent(requireContext(), position))
+    override fun onTopicClick(topicId: Int) {
+        startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
     }
 
-    override fun onRefreshDone(count: Int) {
-        binding.refreshLayout.finishRefresh(count)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadDone(count: Int) {
-        binding.refreshLayout.finishLoadMore(count)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        // Only the start of loading is forwarded; the end is reported through onRefreshDone and
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        // Only the last page is forwarded; the end of loading is reported through onRefreshDone and
         // onLoadDone.
-        if (isLoading) binding.refreshLayout.finishLoadMoreWithNoMoreData()
+        if (isLastPage) binding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
     override fun refreshPage(viewModel: PageViewModel) {
@@ -424,10 +424,8 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
             .show(childFragmentManager, "CommonShareChannelChoiceDialog")
     }
 
-    override fun onItemDeleted(position: Int) {
-        // Despite the callback name, this opens a user page with the given position as its
-        // argument.
-        requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), position))
+    override fun onUserClick(userId: Int) {
+        requireActivity().startActivity(UserPageActivity.createIntent(requireContext(), userId))
         TrackUtils.trackEvent(
             "homepagetuijian_geren_click",
             pageTag,

@@ -65,8 +65,8 @@ class MyCommentMeFragment : BBSBasePageFragment() {
         }
 
         adapter.setListener(object : PostAllCallbacks {
-            override fun onSubmitComment(
-                position: Int,
+            override fun onFollowToggled(
+                userId: Int,
                 followedAvatarUrl: String,
                 followedNickName: String,
                 isFollowed: Boolean,
@@ -75,10 +75,10 @@ class MyCommentMeFragment : BBSBasePageFragment() {
 
             }
 
-            override fun onLikeToggled(position: Int, isStudyGroup: Boolean, callBack: () -> Unit) {
+            override fun onLikeToggled(postId: Int, isLike: Boolean, callBack: () -> Unit) {
             }
 
-            override fun onItemDeleted(userId: Int) {
+            override fun onUserClick(userId: Int) {
                 startActivity(UserPageActivity.createIntent(requireContext(), userId))
             }
 
@@ -109,7 +109,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
 
             }
 
-            override fun onPositionChanged(topicId: Int){
+            override fun onTopicClick(topicId: Int){
                 startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
             }
 
@@ -141,16 +141,16 @@ class MyCommentMeFragment : BBSBasePageFragment() {
         viewModel.refreshPage()
     }
 
-    override fun onLoadDone(i: Int) {
-        binding.refreshLayout.finishLoadMore(i)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(i: Int) {
-        binding.refreshLayout.finishRefresh(i)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

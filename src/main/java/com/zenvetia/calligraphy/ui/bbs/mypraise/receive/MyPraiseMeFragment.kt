@@ -61,21 +61,21 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
 
 
         adapter.setListener(object : PostAllCallbacks {
-            override fun onSubmitComment(
-                adapterPosition: Int,
+            override fun onFollowToggled(
+                userId: Int,
                 followedAvatarUrl: String,
                 followedNickName: String,
-                pointThree: Boolean,
+                isFollow: Boolean,
                 callBack: Function0<Unit>
             ) {}
 
-            override fun onPositionChanged(position: Int) {
+            override fun onTopicClick(topicId: Int) {
                 // The value is passed unchanged to the topic detail screen.
-                startActivity(TopicDetailActivity.newIntent(requireContext(), position))
+                startActivity(TopicDetailActivity.newIntent(requireContext(), topicId))
             }
 
             override fun onLikeToggled(
-                adapterPosition: Int,
+                postId: Int,
                 isLike: Boolean,
                 callBack: Function0<Unit>
             ) {}
@@ -110,9 +110,9 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
             /**
              * 跳到个人页
              */
-            override fun onItemDeleted(position: Int) {
+            override fun onUserClick(userId: Int) {
                 // The value here is the userId sent by the adapter's name and avatar clicks.
-                startActivity(UserPageActivity.createIntent(requireContext(), position))
+                startActivity(UserPageActivity.createIntent(requireContext(), userId))
             }
 
             override fun onImagesClick(
@@ -138,20 +138,20 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
         viewModel.refreshPage()
     }
 
-    override fun onLoadDone(more: Int) {
+    override fun onLoadDone(delay: Int) {
 
-        binding.refreshLayout.finishLoadMore(more)
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
-    override fun onRefreshDone(refresh: Int) {
+    override fun onRefreshDone(delay: Int) {
 
-        binding.refreshLayout.finishRefresh(refresh)
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
+    override fun onLastPageChanged(isLastPage: Boolean) {
 
         // A false value is ignored here.
-        if (loading) binding.refreshLayout.finishLoadMoreWithNoMoreData()
+        if (isLastPage) binding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
 }
