@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.zenvetia.bf.databinding.QaSendImageItemBinding
@@ -26,13 +26,13 @@ class QaImageAdapter(
 
         fun bind(photo: Photo) {
             val context = binding.root.context
-            // Loads from c when present, otherwise from the photo's uri.
+            // Loads from the path when present, otherwise from the photo's uri.
             val url: String = photo.path ?: photo.uri.toString()
             Glide.with(context)
                 .load(url)
                 .transform(
-                    i_2(),
-                    z_2(CommonUtils.dpToPxFloat(context, 3f).toInt())
+                    CenterCrop(),
+                    RoundedCorners(CommonUtils.dpToPxFloat(context, 3f).toInt())
                 )
                 .into(binding.ivQa)
             // Delete passes the Photo itself, not its position, so removal does not depend on the

@@ -19,15 +19,15 @@ import app.util.Analytics
 import app.util.DensityUtils
 import app.util.NumberFormatter
 import app.util.ToastUtils2
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder as HierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.drawee.view.SimpleDraweeView
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
 import com.zenvetia.course.databinding.DialogCourseDetailBinding
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsDetailEntity
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.drawee.controller.BaseControllerListener as BaseImageListener
-import com.facebook.drawee.controller.ControllerListener as ImageListener
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.drawee.controller.ControllerListener
 
 /**
  * Bottom-sheet dialog showing one course goods detail. Layout type 1 docks it at the bottom-left
@@ -199,7 +199,7 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
             .build()
         view.controller = controller
 
-        val hierarchy = HierarchyBuilder(resources)
+        val hierarchy = GenericDraweeHierarchyBuilder(resources)
             .setPlaceholderImage(DrawableIds.free_video_course_detail_placeholder)
             .build()
         view.hierarchy = hierarchy
@@ -210,9 +210,9 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
      * Reads the view's layout params when the listener is created, so the view must already have
      * params. ivHeader has them from inflation; createPhotoView sets them just before this call.
      */
-    private fun createImageListener(view: SimpleDraweeView, imageWidth: Int): ImageListener<ImageInfo> {
+    private fun createImageListener(view: SimpleDraweeView, imageWidth: Int): ControllerListener<ImageInfo> {
         val layoutParams = view.layoutParams
-        return object : BaseImageListener<ImageInfo>() {
+        return object : BaseControllerListener<ImageInfo>() {
             override fun onFinalImageSet(key: String, data: ImageInfo?, info: Animatable?) {
                 if (data == null) return
                 val imageHeight = data.height

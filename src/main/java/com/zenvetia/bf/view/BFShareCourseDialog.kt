@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
 import com.zenvetia.bf.databinding.BfDialogShareCourseBinding
 import com.zenvetia.bf.vm.BFHomeViewModel
-import com.facebook.datasource.DataSource as c_2
+import com.facebook.datasource.DataSource
 import app.resources.StringResourceIds
 import app.resources.StyleResources
 import app.util.Analytics
@@ -19,7 +19,7 @@ import app.util.ImageLoadHelper
 import app.util.ToastUtils2
 import app.util.WeChatHelper
 import app.util.WeChatShare
-import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber as b_2
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 
 class BFShareCourseDialog : DialogFragment() {
   val viewModel: BFHomeViewModel by lazy {
@@ -152,7 +152,7 @@ class BFShareCourseDialog : DialogFragment() {
       val messageDescription = shareInfo.messageDescription
       val miniProType = shareInfo.miniprogramType
 
-      ImageLoadHelper.loadUrl(shareInfo.hdImageDataUrl, object : b_2() {
+      ImageLoadHelper.loadUrl(shareInfo.hdImageDataUrl, object : BaseBitmapDataSubscriber() {
         override fun onNewResultImpl(bitmap: Bitmap?) {
           WeChatShare.shareMiniProgram(
             act,
@@ -169,7 +169,7 @@ class BFShareCourseDialog : DialogFragment() {
 
         // If the thumbnail image fails to load, the mini program is still shared, just without a
         // thumbnail.
-        override fun onFailureImpl(dataSource: c_2<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
+        override fun onFailureImpl(dataSource: DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>) {
           WeChatShare.shareMiniProgram(
             act,
             webpageUrl,

@@ -38,7 +38,7 @@ import app.resources.StringResourceIds
 import app.resources.StyleResources
 import app.util.ToastUtils2
 import app.util.hideSoftKeyboard
-import com.huantansheng.easyphotos.EasyPhotos as PhotoPicker
+import com.huantansheng.easyphotos.EasyPhotos
 
 class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
     companion object {
@@ -316,7 +316,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
      * 打开图片选择，最多9张，并带上已选的图片
      */
     private fun openImagePicker() {
-        PhotoPicker
+        EasyPhotos
             .createAlbum(this, true, GlideImageLoader)
             .setFileProviderAuthority(AndroidUtils.getPackageName(requireContext()) + ".fileprovider")
             .setCount(9)
