@@ -67,7 +67,7 @@ import com.zenvetia.bf.view.BfEvaluationTeacherDialoggLandFragment
 import com.zenvetia.bf.vm.BFFragmentVideoViewModel
 import com.zenvetia.calligraphy.base.BroadcastActions
 import com.zenvetia.core.greendao.dao.CourseEntity
-import com.zenvetia.core.net.NetConfig as NetEnv
+import com.zenvetia.core.net.NetConfig
 import com.zenvetia.core.nodestudy.ChooseStudyDialog
 import com.zenvetia.core.ui.CommonDialogFragment
 import com.zenvetia.core.utils.NetStatusViewModel
@@ -1268,7 +1268,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // A non-numeric group id opens the web quiz. A numeric one needs a loaded quiz list.
         if (!TextUtils.isDigitsOnly(courseEntity.quizzesGroupId)) {
             val htmlUrl =
-                "${NetEnv.getBaseUrl()}/tiku-war-ws/quizzesInterface/readyQuizzes.action?field1=${courseEntity.courseId}&groupId=" +
+                "${NetConfig.getBaseUrl()}/tiku-war-ws/quizzesInterface/readyQuizzes.action?field1=${courseEntity.courseId}&groupId=" +
                         "${courseEntity.quizzesGroupId}&systemNumber=PORTAL&channelSource=CS_APP_ANDROID&paperTypeCode=QUIZZES&userNumber=" +
                         UserSettings.getAccountId(this)
             // Both quiz dialogs are created once and reused for later opens.

@@ -27,11 +27,11 @@ import org.json.JSONObject
 import barrage.BarrageCleaner
 import res.R
 import tv.danmaku.ijk.media.player.IMediaPlayer
-import live.ImListenerAdapter as ImListener
-import live.LiveErrorListener as ErrorListener
-import live.LiveRoomListenerAdapter as LiveListener
-import live.PlayerListenerAdapter as PlayerListener
-import live.PromotesAdapter as PromotesListener
+import live.ImListenerAdapter
+import live.LiveErrorListener
+import live.LiveRoomListenerAdapter
+import live.PlayerListenerAdapter
+import live.PromotesAdapter
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
@@ -300,7 +300,7 @@ open class VideoPlayerController(): VideoControl {
     }
 
     protected fun setListeners() {
-        sdk.setPlayerListener(object : PlayerListener() {
+        sdk.setPlayerListener(object : PlayerListenerAdapter() {
             override fun onCompletion(player: IMediaPlayer?) {
                 if (!isEnded())
                     viewModel.fullscreenState.postValue(true)
@@ -327,7 +327,7 @@ open class VideoPlayerController(): VideoControl {
                 viewModel.fullscreenState.postValue(false)
             }
         })
-        sdk.setOnLiveListener(object : LiveListener() {
+        sdk.setOnLiveListener(object : LiveRoomListenerAdapter() {
             override fun onEndLive(endLive: EndLive) {
                 super.onEndLive(endLive)
                 if (!isEnded())
@@ -348,7 +348,7 @@ open class VideoPlayerController(): VideoControl {
             }
         })
 
-        sdk.setImListener(object : ImListener() {
+        sdk.setImListener(object : ImListenerAdapter() {
             override fun onForbidStatusNotify(dataBean: ImLiveForbidStatus.DataBean, forbidden: Boolean) {
                 super.onForbidStatusNotify(dataBean, forbidden)
                 if (!isEnded())
@@ -419,7 +419,7 @@ open class VideoPlayerController(): VideoControl {
                     viewModel.messageRecordsState.postValue(msgRecords)
             }
         })
-        sdk.setOnErrorListener(object : ErrorListener() {
+        sdk.setOnErrorListener(object : LiveErrorListener() {
             override fun onLiveError(error: com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Error?) {
                 super.onLiveError(error)
                 // A null error passes a null code, so no tip is shown, but paused is still posted.
@@ -440,7 +440,7 @@ open class VideoPlayerController(): VideoControl {
             }
         })
 
-        sdk.setPromotesListener(object : PromotesListener() {
+        sdk.setPromotesListener(object : PromotesAdapter() {
             override fun onLivePromotesNotify(promote: Promote?) {
                 super.onLivePromotesNotify(promote)
 
