@@ -1237,18 +1237,18 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         dstart: Int,
         dend: Int
     ): CharSequence {
-        val size1 = SpanResource.getAvatarCount(dest.toString())
-        val s1 = dest.toString()
+        val destSize = SpanResource.getAvatarCount(dest.toString())
+        val destText = dest.toString()
         // The length is adjusted by the two counts that SpanResource returns for the text, e.g. 40
         // characters with counts [2, 10] give 40 - 10 + 2 = 32.
-        val length1 = s1.length - size1[1] + size1[0]
+        val destLength = destText.length - destSize[1] + destSize[0]
         val size = SpanResource.getAvatarCount(source.toString())
         val s = source.toString()
         val length = s.length - size[1] + size[0]
         // Returning an empty string rejects the whole insertion. Existing text is kept when the
         // two texts together hold more than 20 of the first count or more than 512 adjusted
         // characters.
-        if (size1[0] + size[0] > 20 || length + length1 > 512) {
+        if (destSize[0] + size[0] > 20 || length + destLength > 512) {
             return ""
         }
         return source

@@ -330,12 +330,12 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
                 it.quota
             }?.firstOrNull() ?: 0
 
-        val quota2 = activity?.freeVideoViewModel
+        val goodsQuota = activity?.freeVideoViewModel
             ?.getGoodsListLive()?.value?.filter { it.itemNo == goodsDetail?.itemNo }
             ?.map {
                 it.quota
             }?.firstOrNull() ?: 0
-        if (quota2 > 0 && quota == 0) {
+        if (goodsQuota > 0 && quota == 0) {
             return true
         }
         return false

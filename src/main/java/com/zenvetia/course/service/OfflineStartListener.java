@@ -43,18 +43,18 @@ class OfflineStartListener implements OfflineListener {
     @Override
     public void fail(String errorInfo, Exception exception) {
         ToastUtils2.showShortText(callback.service.getApplicationContext(), "下载失败");
-        JSONObject json1 = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            json1.put("type", "video");
-            json1.put("uuid", callback.entity.getSubjectId()
+            json.put("type", "video");
+            json.put("uuid", callback.entity.getSubjectId()
                     + callback.entity.getCourseId() + callback.entity.getDownLoadId());
-            json1.put("status", DownloadStatus.DOWN_ERROR.ordinal());
+            json.put("status", DownloadStatus.DOWN_ERROR.ordinal());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Intent bundleIntent1 = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
-        bundleIntent1.putExtra("bundleData", json1.toString());
-        callback.service.sendBroadcast(bundleIntent1);
+        Intent bundleIntent = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
+        bundleIntent.putExtra("bundleData", json.toString());
+        callback.service.sendBroadcast(bundleIntent);
         VideoDownloadService.getDbHelper(callback.service).deleteEntity(callback.entity);
     }
 }

@@ -105,20 +105,20 @@ public class VideoDownloadService extends IntentService {
             OfflineManager.getInstance().deleteDownload(entity.getDownLoadId());
         }
         dbHelper.deleteEntity(entity);
-        JSONObject json1 = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            json1.put("type", "video");
+            json.put("type", "video");
             // The uuid is subjectId, courseId and downLoadId joined with nothing between them;
             // every status broadcast builds it the same way, so receivers can match on it.
             String uuidString = entity.getSubjectId() + entity.getCourseId() + entity.getDownLoadId();
-            json1.put("uuid", uuidString);
-            json1.put("status", DownloadStatus.CAN_DOWNLOAD.ordinal());
+            json.put("uuid", uuidString);
+            json.put("status", DownloadStatus.CAN_DOWNLOAD.ordinal());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Intent bundleIntent1 = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
-        bundleIntent1.putExtra("bundleData", json1.toString());
-        sendBroadcast(bundleIntent1);
+        Intent bundleIntent = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
+        bundleIntent.putExtra("bundleData", json.toString());
+        sendBroadcast(bundleIntent);
     }
 
     /**
@@ -189,18 +189,18 @@ public class VideoDownloadService extends IntentService {
                 entity.setNLength(vodInfo.getTotalSize());
                 entity.setTotalTime(vodInfo.getDuration());
                 dbHelper.updateEntity(entity);
-                JSONObject json1 = new JSONObject();
+                JSONObject json = new JSONObject();
                 try {
-                    json1.put("type", "video");
+                    json.put("type", "video");
                     String uuidString = entity.getSubjectId() + entity.getCourseId() + entity.getDownLoadId();
-                    json1.put("uuid", uuidString);
-                    json1.put("status", downloadStatus);
+                    json.put("uuid", uuidString);
+                    json.put("status", downloadStatus);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Intent bundleIntent1 = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
-                bundleIntent1.putExtra("bundleData", json1.toString());
-                sendBroadcast(bundleIntent1);
+                Intent bundleIntent = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
+                bundleIntent.putExtra("bundleData", json.toString());
+                sendBroadcast(bundleIntent);
                 OfflineManager.getInstance().removeObserver(entity.getDownLoadId());
                 return;
             default:
@@ -290,18 +290,18 @@ public class VideoDownloadService extends IntentService {
     public void pauseDownload2(VodDownLoadMyEntity vodMyEntity) {
         if (!TextUtils.isEmpty(vodMyEntity.getDownLoadId())) {
             OfflineManager.getInstance().pauseDownload(vodMyEntity.getDownLoadId());
-            JSONObject json1 = new JSONObject();
+            JSONObject json = new JSONObject();
             try {
-                json1.put("type", "video");
+                json.put("type", "video");
                 String uuidString = vodMyEntity.getSubjectId() + vodMyEntity.getCourseId() + vodMyEntity.getDownLoadId();
-                json1.put("uuid", uuidString);
-                json1.put("status", DownloadStatus.PAUSE_DOWN.ordinal());
+                json.put("uuid", uuidString);
+                json.put("status", DownloadStatus.PAUSE_DOWN.ordinal());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            Intent bundleIntent1 = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
-            bundleIntent1.putExtra("bundleData", json1.toString());
-            sendBroadcast(bundleIntent1);
+            Intent bundleIntent = new Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS");
+            bundleIntent.putExtra("bundleData", json.toString());
+            sendBroadcast(bundleIntent);
         }
     }
 

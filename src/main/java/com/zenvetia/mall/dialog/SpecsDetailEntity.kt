@@ -28,7 +28,7 @@ data class SpecsDetailEntity (
      * Each nullable field is written as a 0/1 presence flag followed by its value only when the
      * flag is 1; createFromParcel must read the same fields in exactly this order.
      */
-    override fun writeToParcel(out: Parcel, i1: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         if(productSpuId == null){
             out.writeInt(0)
         }else{
@@ -65,7 +65,7 @@ data class SpecsDetailEntity (
             skuList.forEach(){
                 // The entries are written inline with the same flags, so their layout must match
                 // SpecsDetailListBean.CREATOR.
-                it.writeToParcel(out, i1)
+                it.writeToParcel(out, flags)
             }
         }
         if(totalStock == null){

@@ -41,7 +41,7 @@ class VideoFeedbackViewModel(application: Application) : AndroidViewModel(applic
                     }
 
                     // A failed load is ignored, with no toast and no LiveData change.
-                    override fun onError(call: Call, error2: Exception, tag: Int) {}
+                    override fun onError(call: Call, e: Exception, tag: Int) {}
                 })
     }
 

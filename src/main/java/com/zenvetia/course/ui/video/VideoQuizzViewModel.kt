@@ -92,7 +92,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                         }
                     }
 
-                    override fun onError(call: Call, error2: Exception, tag: Int) {
+                    override fun onError(call: Call, e: Exception, tag: Int) {
                         status.postValue(RequestState.FAILED)
                     }
                 })
@@ -132,7 +132,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
 
                     // Only a transport error reports FAILED here; a null or unparsable body takes
                     // the fallback path instead.
-                    override fun onError(call: Call, error2: Exception, tag: Int) {
+                    override fun onError(call: Call, e: Exception, tag: Int) {
                         status.postValue(RequestState.FAILED)
                     }
                 })

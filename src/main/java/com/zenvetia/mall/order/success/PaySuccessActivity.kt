@@ -83,21 +83,21 @@ class PaySuccessActivity : BaseActivity(), PaySuccessView {
         val importantTips: Array<String> = arrayOf<String>("", "")
         importantTips[0] = getString(StringIds.al_pay_success_mine)
         importantTips[1] = getString(StringIds.al_pay_success_my_order)
-        val at1 = getString(
+        val explainInfo = getString(
             StringIds.al_pay_success_explain, getString(StringIds.al_pay_success_mine),
             getString(StringIds.al_pay_success_my_order)
         )
-        val indexAt3 = SpannableString(at1)
+        val indexAt3 = SpannableString(explainInfo)
         indexAt3.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#3A3A3A")
-            ), at1.indexOf(importantTips[0]), at1.indexOf(importantTips[0]) + importantTips[0].length,
+            ), explainInfo.indexOf(importantTips[0]), explainInfo.indexOf(importantTips[0]) + importantTips[0].length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         indexAt3.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#3A3A3A")
-            ), at1.indexOf(importantTips[1]), at1.indexOf(importantTips[1]) + importantTips[1].length,
+            ), explainInfo.indexOf(importantTips[1]), explainInfo.indexOf(importantTips[1]) + importantTips[1].length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mViewBinding.explainText.text = indexAt3

@@ -303,9 +303,9 @@ class CourseDownloadingActivity : BaseActivity() {
 
     private fun linkTabLayout() {
         binding.tablayoutCourseDownload?.let {
-            binding.vpCourseDownload.let { it1 ->
+            binding.vpCourseDownload.let { viewPager ->
                 it.setupWithViewPager(
-                    it1
+                    viewPager
                 )
             }
         }

@@ -48,7 +48,7 @@ class MyDownloadManager(application: Application) {
         val groupCourse = groupCoursewareBySubject(listCourse)
         val listVod = vodDao.getDoneList()
         val groupVod = groupVodBySubject(listVod)
-        var subList1 = ArrayList<DownloadSubjectEntity>()
+        var courseSubjects = ArrayList<DownloadSubjectEntity>()
         for (j in groupCourse) {
             val bean = DownloadSubjectEntity()
             // getOrPut only creates a group when it adds an element, so value[0] always exists
@@ -60,9 +60,9 @@ class MyDownloadManager(application: Application) {
                 // A subject without a name falls back to the shared history-data string resource.
                 AppInfo.getSharedInstance().application.getString(ResourceIds3.course_history_data)
             }
-            subList1.add(bean)
+            courseSubjects.add(bean)
         }
-        var subList2 = ArrayList<DownloadSubjectEntity>()
+        var vodSubjects = ArrayList<DownloadSubjectEntity>()
         for (j in groupVod) {
             val bean = DownloadSubjectEntity()
             bean.subjectId = j.value[0].subjectId ?: 0
@@ -71,35 +71,35 @@ class MyDownloadManager(application: Application) {
             } else {
                 AppInfo.getSharedInstance().application.getString(ResourceIds3.course_history_data)
             }
-            subList2.add(bean)
+            vodSubjects.add(bean)
         }
         // Removing the matching video subjects before appending them leaves one entry per subject
         // when both sources share it, as far as DownloadSubjectEntity equality matches them;
         // course subjects come first, then video subjects.
-        subList1.removeAll(subList2)
-        subList1.addAll(subList2)
-        for (index in subList1.indices) {
+        courseSubjects.removeAll(vodSubjects)
+        courseSubjects.addAll(vodSubjects)
+        for (index in courseSubjects.indices) {
             //来源于哪此科目
-            var subjectId = subList1[index].subjectId
+            var subjectId = courseSubjects[index].subjectId
             // A subject may exist in only one source; the missing side counts as 0 files and 0
             // bytes.
-            var count1 = groupCourse[subjectId]?.size ?: 0
-            var count2 = groupVod[subjectId]?.size  ?: 0
+            var courseCount = groupCourse[subjectId]?.size ?: 0
+            var vodCount = groupVod[subjectId]?.size  ?: 0
             // For example, 3 coursewares plus 2 videos in the same subject give a download count
             // of 5.
-            subList1[index].downloadNum = count1 + count2
-            var tota1Sz = 0L
+            courseSubjects[index].downloadNum = courseCount + vodCount
+            var courseSize = 0L
             groupCourse[subjectId]?.forEach { state ->
-                tota1Sz += state.size.toLong()
+                courseSize += state.size.toLong()
             }
-            var tota2Sz = 0L
+            var vodSize = 0L
             groupVod[subjectId]?.forEach { it ->
-                tota2Sz += it.videoSizes.toLong()
+                vodSize += it.videoSizes.toLong()
             }
             // Sizes are summed as Long so that many large files cannot overflow Int.
-            subList1[index].fileAllSize = tota1Sz + tota2Sz
+            courseSubjects[index].fileAllSize = courseSize + vodSize
         }
-        onDataListCallBack.onDataLoaded(subList1)
+        onDataListCallBack.onDataLoaded(courseSubjects)
     }
 
     interface DoneCallBack {

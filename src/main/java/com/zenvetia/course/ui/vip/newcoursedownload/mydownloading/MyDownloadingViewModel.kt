@@ -278,25 +278,25 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
                     )
                     // A second copy is made for the delete request rather than reusing the one
                     // already put on the stop intent.
-                    val entity1 = VodDownLoadMyEntity()
-                    entity1.liveProvider = it.liveProvider
-                    entity1.downLoadId = it.downLoadId
-                    entity1.courseId = it.courseId
-                    entity1.vodSubject = it.vodSubject
-                    entity1.coursePackageName = it.coursePackageName
-                    entity1.isTraining = it.isTraining
-                    entity1.isMakeUp = it.isMakeUp
-                    entity1.downLoadUrl = it.downLoadUrl
-                    entity1.teacherName = it.teacherName
-                    entity1.courseTime = it.courseTime
-                    entity1.readTime = it.readTime
-                    entity1.subjectName = it.subjectName
-                    entity1.subjectId = it.subjectId
-                    entity1.nPercent = it.nPercent
-                    entity1.nStatus = it.nStatus
-                    entity1.isShowSelect = it.isShowSelect
-                    entity1.isOpen = it.open
-                    deleteIntent.putExtra("VodDownLoadMyEntity", entity1)
+                    val deleteEntity = VodDownLoadMyEntity()
+                    deleteEntity.liveProvider = it.liveProvider
+                    deleteEntity.downLoadId = it.downLoadId
+                    deleteEntity.courseId = it.courseId
+                    deleteEntity.vodSubject = it.vodSubject
+                    deleteEntity.coursePackageName = it.coursePackageName
+                    deleteEntity.isTraining = it.isTraining
+                    deleteEntity.isMakeUp = it.isMakeUp
+                    deleteEntity.downLoadUrl = it.downLoadUrl
+                    deleteEntity.teacherName = it.teacherName
+                    deleteEntity.courseTime = it.courseTime
+                    deleteEntity.readTime = it.readTime
+                    deleteEntity.subjectName = it.subjectName
+                    deleteEntity.subjectId = it.subjectId
+                    deleteEntity.nPercent = it.nPercent
+                    deleteEntity.nStatus = it.nStatus
+                    deleteEntity.isShowSelect = it.isShowSelect
+                    deleteEntity.isOpen = it.open
+                    deleteIntent.putExtra("VodDownLoadMyEntity", deleteEntity)
                     deleteIntent.putExtra("downStatus", "delete")
                     mApplication.startService(deleteIntent)
                     //删除mp4文件
