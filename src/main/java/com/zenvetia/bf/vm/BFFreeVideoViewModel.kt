@@ -282,10 +282,8 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                             // server quota of 30 give 70. The same local quota is used for every
                             // entry.
                             val quota= getQuotaLive().value?:0
-                            val quota1 = it.quota
-                            val i = quota1?:0
-                            val i1 = quota - i
-                            it.quota=i1
+                            val serverQuota = it.quota?:0
+                            it.quota=quota - serverQuota
                         }
                         remainList.value = resp.value
                        remainList.value?.get(0)?.quota.toString().apply {
