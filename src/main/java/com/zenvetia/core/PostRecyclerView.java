@@ -49,7 +49,7 @@ public class PostRecyclerView extends PullToRefreshRecyclerView {
                     if (listener == null){
                         continue;
                     }
-                    listener.onScrollStateChanged2(PostRecyclerView.this, newState);
+                    listener.onScrollStateChanged(PostRecyclerView.this, newState);
                 }
             }
 
@@ -137,7 +137,7 @@ public class PostRecyclerView extends PullToRefreshRecyclerView {
     }
 
     public interface OnScrollStateListener {
-        void onScrollStateChanged2(PostRecyclerView view, int newState);
+        void onScrollStateChanged(PostRecyclerView view, int newState);
     }
 
     public interface OnItemsScrolledListener {

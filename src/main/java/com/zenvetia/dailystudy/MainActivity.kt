@@ -157,11 +157,11 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun requestRegisterDevice(callback: JsonObjectCallback?) {
         HttpClient.newRequest().url("login/util/registeredDevice.action")
-            .putParams("imei", DeviceInfo.getDeviceId2(this))
+            .putParams("imei", DeviceInfo.getDeviceId(this))
             .putParams("oaid", DeviceOaid.getOaid())
             .putParams("androidId", DeviceInfo.getAndroidId(this))
             .putParams("macAddress", NetworkUtils2.getMacAddress() ?: "")
-            .putParams("serialNumber", DeviceInfo.getSimSerialNumber2(this))
+            .putParams("serialNumber", DeviceInfo.getSimSerialNumber(this))
             .putParams("deviceModel", DeviceInfo.getDeviceModel())
             .putParams("os", "android")
             .putParams("regId", UserSettings.getXiaomiPushRegId(this))

@@ -253,7 +253,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             if ((controlPlayer.liveData().progress().value ?: 0L) <= 0L) {
                 quizzViewModel.hasUnfinished.value = true
             } else {
-                showQuizzResult(quizzViewModel.currentPaper2.value)
+                showQuizzResult(quizzViewModel.currentPaperLive.value)
             }
         })
         quizzViewModel.hasUnfinished.observe(this, Observer {
@@ -1279,7 +1279,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             htmlQuizzDialog?.show(supportFragmentManager, "VideoQuizzNewHtmlDialog")
             return
         }
-        if (quizzViewModel.papers2.value.isNullOrEmpty()) {
+        if (quizzViewModel.papersLive.value.isNullOrEmpty()) {
             return
         }
         if (quizzDialog == null) {
@@ -1287,7 +1287,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 courseEntity.courseId.toInt(),
                 courseEntity.quizzesGroupId,
                 viewModel.visibleLiveData.value == false,
-                quizzViewModel.papers2.value,
+                quizzViewModel.papersLive.value,
                 true
             ) as VideoQuizzNewDialog
         }

@@ -30,7 +30,7 @@ object DeviceInfo {
 
     //读取deviceID，取不到时返回defaultValue
     @SuppressLint("MissingPermission", "HardwareIds")
-    fun getDeviceId2(context: Context?, defaultValue: String = "noDeviceId"): String {
+    fun getDeviceId(context: Context?, defaultValue: String = "noDeviceId"): String {
         var result = defaultValue
         // From SDK 29 on this value is not read at all and defaultValue is returned, whatever
         // permissions are held.
@@ -52,7 +52,7 @@ object DeviceInfo {
 
     //获取SimSerialNumber
     @SuppressLint("MissingPermission", "HardwareIds")
-    fun getSimSerialNumber2(context: Context?): String {
+    fun getSimSerialNumber(context: Context?): String {
         var result = "noSerialNumber"
         if (context != null && !ClickTracker.isSdkAtLeast(29)) {
             // Any failure, or a missing permission, yields "noSerialNumber"; a null from the

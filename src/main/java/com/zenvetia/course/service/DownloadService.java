@@ -108,15 +108,15 @@ public class DownloadService extends IntentService implements CourseDownloadServ
 
     @Override
     public void enqueueDownload(Context context, DownloadIndexEntity entity, boolean needCheckMobileNetwork) {
-        d(context, entity);
+        startWithEntity(context, entity);
     }
 
     @Override
     public void cancelDownload(Context context, DownloadIndexEntity entity) {
-        c(context, entity, true);
+        startWithStopFlag(context, entity, true);
     }
 
-    public void c(Context context, DownloadIndexEntity entity, boolean isStop) {
+    public void startWithStopFlag(Context context, DownloadIndexEntity entity, boolean isStop) {
         Intent intent = new Intent();
         intent.setClass(context, getClass());
         intent.putExtra("DownloadIndexEntity", entity);
@@ -124,7 +124,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
         context.startService(intent);
     }
 
-    public void d(Context context, DownloadIndexEntity entity) {
+    public void startWithEntity(Context context, DownloadIndexEntity entity) {
         Intent intent = new Intent();
         intent.setClass(context, getClass());
         intent.putExtra("DownloadIndexEntity", entity);

@@ -267,7 +267,7 @@ public class VideoDownloadService extends IntentService {
                         // branch the row is only saved.
                         if (OfflineManager.getInstance() != null) {
                             entity.setNStatus(2);
-                            pauseDownload2(entity);
+                            pauseDownload(entity);
                         } else {
                             entity.setNStatus(2);
                             dbHelper.addEntity(entity);
@@ -287,7 +287,7 @@ public class VideoDownloadService extends IntentService {
     /**
      * Pauses the SDK download and broadcasts PAUSE_DOWN; an empty download id does nothing.
      */
-    public void pauseDownload2(VodDownLoadMyEntity vodMyEntity) {
+    public void pauseDownload(VodDownLoadMyEntity vodMyEntity) {
         if (!TextUtils.isEmpty(vodMyEntity.getDownLoadId())) {
             OfflineManager.getInstance().pauseDownload(vodMyEntity.getDownLoadId());
             JSONObject json = new JSONObject();
@@ -327,7 +327,7 @@ public class VideoDownloadService extends IntentService {
             // A null liveProvider makes this switch throw NullPointerException.
             switch (liveProvider) {
                 case "melsanor":
-                    pauseDownload2(vodMyEntity);
+                    pauseDownload(vodMyEntity);
                     break;
                 default:
                     break;

@@ -45,11 +45,11 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
 
     val busy = MutableLiveData<Boolean>()
     val completed = MutableLiveData<Boolean>()
-    val currentPaper2: LiveData<QuizzesPaperEntity>
+    val currentPaperLive: LiveData<QuizzesPaperEntity>
         get() = currentPaper
-    val status2: LiveData<RequestState>
+    val statusLive: LiveData<RequestState>
         get() = status
-    val papers2: LiveData<List<QuizzesPaperEntity>>
+    val papersLive: LiveData<List<QuizzesPaperEntity>>
         get() = papers
     val hasUnfinished = MutableLiveData<Boolean>()
     private val quizzClicked = MutableLiveData<Boolean>()
@@ -86,9 +86,9 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                         } else {
                             status.postValue(RequestState.SUCCESS)
                             // papers is set with setValue, and that value is read straight back
-                            // through papers2, so this callback must run on the main thread.
+                            // through papersLive, so this callback must run on the main thread.
                             papers.value = entities
-                            refreshPaperState(papers2.value)
+                            refreshPaperState(papersLive.value)
                         }
                     }
 
@@ -126,7 +126,7 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                         } else {
                             status.postValue(RequestState.SUCCESS)
                             papers.value = entities
-                            refreshPaperState(papers2.value)
+                            refreshPaperState(papersLive.value)
                         }
                     }
 

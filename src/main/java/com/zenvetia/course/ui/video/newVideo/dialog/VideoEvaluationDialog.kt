@@ -35,9 +35,9 @@ class VideoEvaluationDialog(private val hostContext: Context, private val teachU
         viewModel = ViewModelProvider(requireActivity() as FragmentActivity, factory)[VideoEvaluationViewModel::class.java]
         binding = DialogVideoEvaluationBinding.inflate(inflater, container, false)
         binding.setVmodel(viewModel)
-        binding.ratingbar.rating = viewModel.score2.get().toFloat()
+        binding.ratingbar.rating = viewModel.userScore.get().toFloat()
         binding.ratingbar.setOnRatingBarChangeListener { _, rating, fromUser ->
-            if (fromUser) viewModel.score2.set(rating.toInt())
+            if (fromUser) viewModel.userScore.set(rating.toInt())
         }
         val adapter = LabelAdapter()
         binding.recylerItems.layoutManager = GridLayoutManager(requireContext(), 3)

@@ -37,7 +37,7 @@ class VideoEvaluationViewModel(
     val scoreLabels = ObservableArrayList<FeedBackLabelsEntity>()
     val visibleLabels = ObservableArrayList<FeedBackLabelsEntity>()
     val selectedLabels = ObservableArrayList<FeedBackLabelsEntity>()
-    val score2 = ObservableInt(0)
+    val userScore = ObservableInt(0)
 
     val feedbackEntity = ObservableField<FeedBackLabelEntity?>()
     val feedbackText = ObservableField<String?>()
@@ -105,11 +105,11 @@ class VideoEvaluationViewModel(
 
                                 feedbackEntity.set(feedBackLabelEntity)
 
-                                // Setting score2 here also fires its callback, which clears
+                                // Setting userScore here also fires its callback, which clears
                                 // selectedLabels and refilters, so labels shown match the stored
                                 // score.
                                 if (feedbackEntity.get()!!.score != 0) {
-                                    score2.set(feedbackEntity.get()!!.score)
+                                    userScore.set(feedbackEntity.get()!!.score)
                                 }
                             }
                         }
@@ -118,7 +118,7 @@ class VideoEvaluationViewModel(
     }
 
     private fun registerCallbacks() {
-        score2.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userScore.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             // A score change always drops earlier label picks, since labels valid for the old
             // score may fall outside the new range.
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -146,7 +146,7 @@ class VideoEvaluationViewModel(
      */
     private fun refresh() {
         val entity = feedbackEntity.get()
-        val score = score2.get()
+        val score = userScore.get()
 
         if (entity == null) {
             if (score <= 0) {
@@ -183,7 +183,7 @@ class VideoEvaluationViewModel(
 
         val labels = scoreLabels
                 .filter {
-                    it.rankStart <= score2.get() && it.rankEnd >= score2.get()
+                    it.rankStart <= userScore.get() && it.rankEnd >= userScore.get()
                 }
         visibleLabels.addAll(labels)
     }
@@ -191,7 +191,7 @@ class VideoEvaluationViewModel(
     fun submitFeedback() {
 
         // A score and at least one label are required; the text is optional.
-        if (score2.get() == 0 || CollectionUtils.isEmpty(selectedLabels)) {
+        if (userScore.get() == 0 || CollectionUtils.isEmpty(selectedLabels)) {
             ToastUtils2.showShortText(
                     context,
                     context.getString(R.string.course_video_evaluation_error_tips)
@@ -216,7 +216,7 @@ class VideoEvaluationViewModel(
         HttpClient.newRequest()
                 .url("mobile_uc/live/addScoreRecord.action")
                 .putParams("userId", userId)
-                .putParams("score", score2.get())
+                .putParams("score", userScore.get())
                 .putParams("feedback", feedbackText.get())
                 .putParams("teachUnitId", teachUnitId)
                 .putParams("scoreTypeCode", "CS_APP_ANDROID")
@@ -236,7 +236,7 @@ class VideoEvaluationViewModel(
                                     .asSequence()
                                     .toList()
                             feedback = feedbackText.get()
-                            score = score2.get()
+                            score = userScore.get()
                             feedbackEntity.set(this)
 
                             submitted.set(true)

@@ -106,10 +106,10 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
             adapter.setData(dataList!!)
             adapter.notifyDataSetChanged()
         }
-        viewModel.status2.observe(this) { state ->
+        viewModel.statusLive.observe(this) { state ->
             updateViewState(recyclerView, emptyView, networkErrorView, state)
         }
-        viewModel.papers2.observe(this) { papers ->
+        viewModel.papersLive.observe(this) { papers ->
             updateQuizzList(papers)
         }
         networkErrorView.setOnRefreshListener { refreshQuizzes() }
