@@ -769,10 +769,10 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         StringBuilder().append("onConfigurationChanged ").append(newConfig)
-        val va = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
-        viewModel.landState().value = va
-        updateLayoutForOrientation(va)
-        updateEvaluationLayout(va)
+        val isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
+        viewModel.landState().value = isLandscape
+        updateLayoutForOrientation(isLandscape)
+        updateEvaluationLayout(isLandscape)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ class CouponListResultObjectJsonAdapter(moshi: Moshi) : JsonAdapter<CouponListRe
   }
 
   override fun fromJson(reader: JsonReader): CouponListResultObject {
-    var list1: ArrayList<CouponDataObject>? = null
+    var list: ArrayList<CouponDataObject>? = null
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
@@ -36,7 +36,7 @@ class CouponListResultObjectJsonAdapter(moshi: Moshi) : JsonAdapter<CouponListRe
           reader.skipValue()
         }
         0 -> {
-          list1 = listAdapter.fromJson(reader)?.let { ArrayList(it) }
+          list = listAdapter.fromJson(reader)?.let { ArrayList(it) }
           // Clearing bit 0 records that "list" was present, so the field's default is not applied.
           mask0 = mask0 and 0x1.inv()
         }
@@ -47,7 +47,7 @@ class CouponListResultObjectJsonAdapter(moshi: Moshi) : JsonAdapter<CouponListRe
     // directly.
     if (mask0 == 0xfffffffe.toInt()) {
       return CouponListResultObject(
-          list = list1
+          list = list
       )
     } else {
       // Otherwise the synthetic defaults constructor (args, mask, marker) lets the class fill in
@@ -57,7 +57,7 @@ class CouponListResultObjectJsonAdapter(moshi: Moshi) : JsonAdapter<CouponListRe
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       return localConstructor.newInstance(
-          list1,
+          list,
           mask0,
           null
       )

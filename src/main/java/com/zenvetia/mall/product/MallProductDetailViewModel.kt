@@ -87,15 +87,15 @@ class MallProductDetailViewModel(private val repo: MallRepositoryOrigin) : ViewM
 
     // 1: in stock, 0: out of stock or failed, -1: contains unpublished product (buy now only)
     private suspend fun checkStock(productSkuId: Int, num: Int, buyNow: Boolean): Int {
-        val v = repo.checkStock(productSkuId, num)
-        if (v.isSuccess) {
+        val resp = repo.checkStock(productSkuId, num)
+        if (resp.isSuccess) {
             // Only the first entry of the returned list is examined, matching the single SKU
             // passed in.
-            if (v.value?.list?.getOrNull(0)?.isStock == true) {
+            if (resp.value?.list?.getOrNull(0)?.isStock == true) {
                 if (buyNow) {
                     // The unpublished check applies only to buy-now. With buyNow false this method
                     // returns only 0 or 1.
-                    if (v.value?.isHaveNotPublicProduct == true) {
+                    if (resp.value?.isHaveNotPublicProduct == true) {
                         return -1
                     }
                 }
@@ -184,8 +184,8 @@ class MallProductDetailViewModel(private val repo: MallRepositoryOrigin) : ViewM
 
     private fun addToCart(productSkuId: Int, num: Int) {
         viewModelScope.launch {
-            val v = repo.addCart(productSkuId, num, "PRODUCT_LIST")
-            if (v.isSuccess && v.value == true) {
+            val resp = repo.addCart(productSkuId, num, "PRODUCT_LIST")
+            if (resp.isSuccess && resp.value == true) {
                 toastMessage.setValue(AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_add_shipping_cart_sucess))
                 // Increments the local badge by one instead of refetching; every caller here adds
                 // a quantity of 1.
@@ -194,7 +194,7 @@ class MallProductDetailViewModel(private val repo: MallRepositoryOrigin) : ViewM
             } else {
                 // The server's description is preferred, with the generic failure text used only
                 // when it is null.
-                toastMessage.setValue(v.rsdesp
+                toastMessage.setValue(resp.rsdesp
                     ?: AppInfo.getSharedInstance().application.getString(ResourceIds2.daily_add_shipping_cart_fail))
                 StatisticsReporter.report("click_addtocart_detail", "goodsdetailpage", "0")
             }
@@ -203,20 +203,20 @@ class MallProductDetailViewModel(private val repo: MallRepositoryOrigin) : ViewM
 
     private fun fetchCouponList(productSpuId: Int) {
         viewModelScope.launch {
-            val v = repo.getCouponList(productSpuId)
-            if (v.isSuccessDataNotNull) {
+            val resp = repo.getCouponList(productSpuId)
+            if (resp.isSuccessDataNotNull) {
                 // The list is replaced only on a successful non-null response; otherwise previous
                 // coupons are kept.
-                coupons = v.value?.list ?: ArrayList()
+                coupons = resp.value?.list ?: ArrayList()
             }
         }
     }
 
     private fun fetchProduct(productSpuId: Int) {
         viewModelScope.launch {
-            val v = repo.getProductDetail(productSpuId)
-            if (v.isSuccess && v.value != null) {
-                productDetail.value = v.value
+            val resp = repo.getProductDetail(productSpuId)
+            if (resp.isSuccess && resp.value != null) {
+                productDetail.value = resp.value
             } else {
                 // Failure leaves productDetail unchanged, so the click handlers keep returning
                 // early while it is null.
@@ -227,20 +227,20 @@ class MallProductDetailViewModel(private val repo: MallRepositoryOrigin) : ViewM
 
     private fun fetchProductSpecs(productSpuId: Int) {
         viewModelScope.launch {
-            val v = repo.getProductSpecs(productSpuId)
+            val resp = repo.getProductSpecs(productSpuId)
             // Without specs, clickBuy returns early and clickAddCart does nothing.
-            if (v.isSuccess && v.value != null) {
-                specsDetail.value = v.value
+            if (resp.isSuccess && resp.value != null) {
+                specsDetail.value = resp.value
             }
         }
     }
 
     fun fetchShoppingCartCount() {
         viewModelScope.launch {
-            val v = repo.getShoppingCartCount()
-            if (v.isSuccess) {
+            val resp = repo.getShoppingCartCount()
+            if (resp.isSuccess) {
                 // On failure the previous count, starting at 0, is kept.
-                cartCount.value = v.value
+                cartCount.value = resp.value
             }
         }
     }

@@ -24,8 +24,8 @@ class ProductAttrsDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ProductAttrs
   }
 
   override fun fromJson(reader: JsonReader): ProductAttrsDataObject {
-    var string1: String? = null
-    var string2: String? = null
+    var value: String? = null
+    var desc: String? = null
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
@@ -36,13 +36,13 @@ class ProductAttrsDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ProductAttrs
           reader.skipValue()
         }
         0 -> {
-          string1 = stringAdapter.fromJson(reader)
+          value = stringAdapter.fromJson(reader)
           // Bit 0 marks "value" as present and bit 1 marks "desc", so a field given as JSON null
           // stays null instead of "".
           mask0 = mask0 and 0x1.inv()
         }
         1 -> {
-          string2 = stringAdapter.fromJson(reader)
+          desc = stringAdapter.fromJson(reader)
           mask0 = mask0 and 0x2.inv()
         }
       }
@@ -51,8 +51,8 @@ class ProductAttrsDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ProductAttrs
     // Both low bits cleared means both names were read, so no defaults are needed.
     if (mask0 == 0xfffffffc.toInt()) {
       return ProductAttrsDataObject(
-          value = string1,
-          desc = string2
+          value = value,
+          desc = desc
       )
     } else {
       // Any missing field goes through the synthetic constructor, where the mask tells it which
@@ -62,8 +62,8 @@ class ProductAttrsDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ProductAttrs
           String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       return localConstructor.newInstance(
-          string1,
-          string2,
+          value,
+          desc,
           mask0,
           null
       )

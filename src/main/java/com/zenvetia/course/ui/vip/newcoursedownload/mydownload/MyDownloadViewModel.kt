@@ -115,7 +115,7 @@ class MyDownloadViewModel(private val mApplication: Application) : AndroidViewMo
                     return
                 }
                 deleteIntent.setClass(mApplication, VideoDownloadService::class.java)
-                val vodDownLoadMyEntity2 = VodDownLoadMyEntity().apply {
+                val deleteEntity = VodDownLoadMyEntity().apply {
                     liveProvider =  downloadOverEntity.liveProvider
                     downLoadId = downloadOverEntity.downLoadId
                     courseId = downloadOverEntity.courseId
@@ -133,7 +133,7 @@ class MyDownloadViewModel(private val mApplication: Application) : AndroidViewMo
                     nStatus = downloadOverEntity.nStatus
                     isShowSelect = downloadOverEntity.isShowSelect
                 }
-                deleteIntent.putExtra("VodDownLoadMyEntity", vodDownLoadMyEntity2)
+                deleteIntent.putExtra("VodDownLoadMyEntity", deleteEntity)
                 deleteIntent.putExtra("downStatus", "delete")
                 mApplication.startService(deleteIntent)
                 // Only non-"baijia" providers reach this point, and their local files are resolved
