@@ -561,8 +561,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             mViewBinding.tvLandTitle.text = applicationInfo.loadLabel(packageManager)
             // maxWidth is the screen width minus the 167 dp floating window, e.g. 2340 px minus
             // 501 px at density 3 gives 1839 px.
-            val va = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 167f)
-            maxWidth = va
+            maxWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 167f)
             (mViewBinding.layoutPlayer.layoutParams as ConstraintLayout.LayoutParams).let {
                 it.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 it.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
@@ -632,8 +631,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             mViewBinding.activityNewVideoRlWindowLayout.isVisible = true
             mViewBinding.videoLayout.outlineProvider = RoundOutlineProvider(0)
             mViewBinding.videoLayout.clipToOutline = true
-            val va = DensityUtils.getScreenWidth(this@BFFragmentVideoLandActivity) - DensityUtils.dp2px(this@BFFragmentVideoLandActivity, 167f)
-            maxWidth = va
+            maxWidth = DensityUtils.getScreenWidth(this@BFFragmentVideoLandActivity) - DensityUtils.dp2px(this@BFFragmentVideoLandActivity, 167f)
             mViewBinding.layoutTop.isVisible = true
             mViewBinding.layoutGiftLand.isVisible = false
             mViewBinding.layoutGiftPort.isVisible = true
