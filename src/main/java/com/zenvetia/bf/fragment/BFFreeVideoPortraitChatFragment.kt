@@ -39,18 +39,18 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
     // 用于管理底部交互状态的ViewModel实例。
     private var bottomViewModel: VideoPortraitBottomViewModel? = null
     // 保存当前附加的免费课程视频活动实例。
-    private var activity2: BFFreeCourseVideoActivity? = null
+    private var videoActivity: BFFreeCourseVideoActivity? = null
     // 购物车入口在样式切换时是否显示，随推广与全屏状态更新。
     private var chatVisible = false
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // activity2 stays null when the host is any other activity, and every later activity2!!
+        // videoActivity stays null when the host is any other activity, and every later videoActivity!!
         // then throws.
-        activity2 = activity as? BFFreeCourseVideoActivity
+        videoActivity = activity as? BFFreeCourseVideoActivity
     }
 
     // 消息适配器，处理课程商品、通知和促销活动等业务消息，封装消息展示和交互逻辑。
-    private val messageAdapter2: NotesListHelper = NotesListHelper(this)
+    private val notesListHelper: NotesListHelper = NotesListHelper(this)
     /**
      * 免费课程视频 ViewModel，首次使用时从宿主 Activity 获取。
      */
@@ -65,7 +65,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
     override fun setGoodsList(list: List<CourseGoodsEntity>?) {
         // Requires an attached BFFreeCourseVideoActivity. The list is not read; only the current
         // visibility state picks which cart view to show.
-        val isVideoVisible = activity2!!.videoViewModel.visibleLiveData.value == true
+        val isVideoVisible = videoActivity!!.videoViewModel.visibleLiveData.value == true
         if (isVideoVisible) {
             shoppingCartPointText.visibility = View.VISIBLE
         } else {
@@ -78,7 +78,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
      * @param list 价格列表，可为null或为空。
      */
     override fun setPriceList(list: List<Double>?) {
-        val liveId = activity2?.courseEntity?.courseOnShowId
+        val liveId = videoActivity?.courseEntity?.courseOnShowId
         // Nothing loads without a courseOnShowId or with a null or empty price list.
         if (liveId != null && !list.isNullOrEmpty()) {
             freeVideoViewModel.loadDepositRemain(liveId, list)
@@ -91,7 +91,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
     override fun setTagList(list: List<String>?) {
         // Polling starts only for a non-empty list and a course that has a courseOnShowId.
         if (list.isNullOrEmpty()) return
-        activity2?.courseEntity?.courseOnShowId?.let { liveId ->
+        videoActivity?.courseEntity?.courseOnShowId?.let { liveId ->
             if (list != null && list.isNotEmpty()) {
                 freeVideoViewModel.startProductRemainPolling(liveId, list)
             }
@@ -112,11 +112,11 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         if (showShareCourseBtn && weChatInfoLoaded) {
             shareBtn?.visibility = View.VISIBLE
         }
-        val classType = activity2?.courseEntity?.classType
-        if(!activity2?.courseEntity?.teacherWeChatNumber.isNullOrEmpty() && classType == 1){
+        val classType = videoActivity?.courseEntity?.classType
+        if(!videoActivity?.courseEntity?.teacherWeChatNumber.isNullOrEmpty() && classType == 1){
             // Here a null visibleLiveData selects the point icon. In onCreateView a null value
             // selects addTeacherWxIcon instead.
-            val isVideoVisible = activity2?.videoViewModel?.visibleLiveData?.value == true
+            val isVideoVisible = videoActivity?.videoViewModel?.visibleLiveData?.value == true
             if(isVideoVisible){
                 addTeacherWxIcon.visibility = View.VISIBLE
             }else{
@@ -125,10 +125,10 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         }
 
         // classType 不为 1 时显示学习打卡按钮
-        if (activity2?.courseEntity?.classType != 1) {
+        if (videoActivity?.courseEntity?.classType != 1) {
             // The clock-in button is shown only when visibleLiveData is exactly false. A null or
             // true value leaves its visibility unchanged.
-            val isVideoVisible = activity2?.videoViewModel?.visibleLiveData?.value == false
+            val isVideoVisible = videoActivity?.videoViewModel?.visibleLiveData?.value == false
             if (isVideoVisible) {
                 learnClockInBtn.visibility = View.VISIBLE
             }
@@ -158,42 +158,42 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         // v must be non-null, or this throws.
         when (v!!.id) {
             ViewIds.tv_point_shopping_cart, ViewIds.tv_shopping_cart -> {
-                activity2?.showCourseAndCouponDialog()
+                videoActivity?.showCourseAndCouponDialog()
                 EventTracker.trackActionById("click_goods_pocket_btn",
-                    activity2?.getPageType(), activity2?.courseEntity?.classId)
+                    videoActivity?.getPageType(), videoActivity?.courseEntity?.classId)
             }
             ViewIds.btn_point_share, ViewIds.btn_share -> {
                 EventTracker.trackActionById("click_free_course_btn",
-                    activity2?.getPageType(), activity2?.courseEntity?.classId)
-                activity2?.showShareCourseDialog()
+                    videoActivity?.getPageType(), videoActivity?.courseEntity?.classId)
+                videoActivity?.showShareCourseDialog()
             }
             ViewIds.iv_add_teacher_wx, ViewIds.iv_add_teacher_wx_point -> {
                 BFVideoAddTeacherDialog
-                    .create(activity2?.courseEntity?.teacherWeChatNumber
+                    .create(videoActivity?.courseEntity?.teacherWeChatNumber
                         ?: "")
-                    .show(activity2!!.supportFragmentManager, "VideoAddTeacherDialog")
+                    .show(videoActivity!!.supportFragmentManager, "VideoAddTeacherDialog")
 
                 EventTracker.trackActionById(
                     "click_add_teacher_wechat_btn",
-                    activity2?.getPageType() ?: "", activity2?.courseEntity?.classId
+                    videoActivity?.getPageType() ?: "", videoActivity?.courseEntity?.classId
                 )
             }
             ViewIds.iv_coupon -> {
-                activity2?.showCourseAndCouponDialog()
+                videoActivity?.showCourseAndCouponDialog()
 
-                Analytics.trackEventMap("click_get_coupon", activity2?.getPublicPageTag() ?: "",  activity2?.getTrackParams() ?: mutableMapOf() )
+                Analytics.trackEventMap("click_get_coupon", videoActivity?.getPublicPageTag() ?: "",  videoActivity?.getTrackParams() ?: mutableMapOf() )
 
             }
             ViewIds.iv_view_all_course -> {
-                activity2?.showViewAllFreeCourseDialog(viewAllCourseIcon)
+                videoActivity?.showViewAllFreeCourseDialog(viewAllCourseIcon)
             }
             ViewIds.btn_learn_clock_in -> {
-                activity2?.showLearnClockInDialog()
-                EventTracker.trackActionById("click_clockin_btn", activity2?.getPageType(), activity2?.courseEntity?.classId)
+                videoActivity?.showLearnClockInDialog()
+                EventTracker.trackActionById("click_clockin_btn", videoActivity?.getPageType(), videoActivity?.courseEntity?.classId)
             }
             ViewIds.btn_learn_clock_in_replay -> {
-                activity2?.showLearnClockInDialog()
-                EventTracker.trackActionById("click_clockin_btn", activity2?.getPageType(), activity2?.courseEntity?.classId)
+                videoActivity?.showLearnClockInDialog()
+                EventTracker.trackActionById("click_clockin_btn", videoActivity?.getPageType(), videoActivity?.courseEntity?.classId)
             }
             else -> {
 
@@ -213,11 +213,11 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
 
         giftIcon?.visibility = View.GONE
 
-        val classType = activity2?.courseEntity?.classType
-        if(!activity2?.courseEntity?.teacherWeChatNumber.isNullOrEmpty() && classType == 1){
+        val classType = videoActivity?.courseEntity?.classType
+        if(!videoActivity?.courseEntity?.teacherWeChatNumber.isNullOrEmpty() && classType == 1){
             // An exactly false value shows the point icon; true or null shows addTeacherWxIcon.
             // The two icons are always set as opposites.
-            val isVideoVisible = activity2?.videoViewModel?.visibleLiveData?.value == false
+            val isVideoVisible = videoActivity?.videoViewModel?.visibleLiveData?.value == false
             if(isVideoVisible){
                 addTeacherWxPointIcon?.visibility = View.VISIBLE
                 addTeacherWxIcon.visibility = View.GONE
@@ -230,48 +230,48 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         // 进入直播间引导
         val pushActionList  = mutableListOf(
             BFActionInfoEntity(
-                UserSettings.getSessionName(activity2),
+                UserSettings.getSessionName(videoActivity),
                 4,
                 getString(StringResourceIds.bf_enter_live_room)
             )
         )
         ActionSender.apply {
-            bindTipsView(activity2, tipsText)
+            bindTipsView(videoActivity, tipsText)
             addActions(pushActionList)
         }
 
-        activity2?.actionInfoViewModel?.getActions()?.observe(viewLifecycleOwner) {
+        videoActivity?.actionInfoViewModel?.getActions()?.observe(viewLifecycleOwner) {
             // Actions whose nikeName matches the current user are dropped, so the user's own
             // enter-room entry added above is not queued again.
             ActionSender.addActions(it.filter {
-                it.nikeName != UserSettings.getSessionName(activity2)
+                it.nikeName != UserSettings.getSessionName(videoActivity)
             } as MutableList<BFActionInfoEntity>)
         }
         updateTeacherWxTipPosition()
 
-        activity2?.freeVideoViewModel?.getGoodsListLive()?.observe(viewLifecycleOwner) {
+        videoActivity?.freeVideoViewModel?.getGoodsListLive()?.observe(viewLifecycleOwner) {
             // An empty or null goods list only clears chatVisible; cart views already shown stay
             // as they are.
             if (it.isNullOrEmpty()) {
                 chatVisible = false
                 return@observe
             }
-            messageAdapter2.showGoodsPopup(
+            notesListHelper.showGoodsPopup(
                 it,
                 fragmentViewModel?.enabledLiveData?.value == false
             )
         }
-        activity2?.freeVideoViewModel?.getCouponListLive()?.observe(viewLifecycleOwner) {
+        videoActivity?.freeVideoViewModel?.getCouponListLive()?.observe(viewLifecycleOwner) {
             // Any emission shows the coupon icon, including an empty list.
             couponIcon.visibility = View.VISIBLE
         }
         // chatVisible mirrors promoteAvailable, but only false hides views here. Showing them
         // again is left to applyDarkStyle, which reads chatVisible.
-        activity2?.freeVideoViewModel?.getPromoteAvailable()?.observe(viewLifecycleOwner) { isVisible ->
+        videoActivity?.freeVideoViewModel?.getPromoteAvailable()?.observe(viewLifecycleOwner) { isVisible ->
             chatVisible = isVisible
             if (!isVisible) {
                 // 隐藏需要随--隐藏/显示--状态联动的按钮
-                if (activity2!!.videoViewModel.visibleLiveData.value == true) {
+                if (videoActivity!!.videoViewModel.visibleLiveData.value == true) {
                     shoppingCartPointText.visibility = View.GONE
                 } else {
                     shoppingCartText?.visibility = View.GONE
@@ -286,12 +286,12 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                 quotaText.visibility = View.GONE
             }
         }
-        activity2?.playerControl?.getControlViewModel()?.fullscreen?.observe(viewLifecycleOwner) {
+        videoActivity?.playerControl?.getControlViewModel()?.fullscreen?.observe(viewLifecycleOwner) {
             if (it) {
                 // Only entering fullscreen acts. Leaving it does not set chatVisible back to true.
                 chatVisible = !it
                 // 隐藏需要随--隐藏/显示--状态联动的按钮
-                if (activity2!!.videoViewModel.visibleLiveData.value == true) {
+                if (videoActivity!!.videoViewModel.visibleLiveData.value == true) {
                     shoppingCartPointText.visibility = View.GONE
                 } else {
                     shoppingCartText?.visibility = View.GONE
@@ -323,12 +323,12 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
 
         // 获取公共视图模型实例，用于管理底部公共UI状态
         bottomViewModel = ViewModelProvider(
-            activity2!!,
+            videoActivity!!,
             object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return VideoPortraitBottomViewModel(
                         requireActivity().application,
-                        activity2!!.playerControl
+                        videoActivity!!.playerControl
                     ) as T
                 }
             }
@@ -339,25 +339,25 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
                 goodsCardView.visibility = View.GONE
             }
         }
-        var isShow = activity2?.videoViewModel?.popupVisibleLiveData?.value
+        var isShow = videoActivity?.videoViewModel?.popupVisibleLiveData?.value
         updateLayoutForState(isShow)
         // LiveData re-delivers the current value when the view starts. updateLayoutForState then
         // runs twice, and updateAvatarVisibility also runs for the initial state.
-        activity2?.videoViewModel?.popupVisibleLiveData?.observe(viewLifecycleOwner) {
+        videoActivity?.videoViewModel?.popupVisibleLiveData?.observe(viewLifecycleOwner) {
             isShow = it
             updateLayoutForState(isShow)
             updateAvatarVisibility(isShow)
         }
         // 注册促销数据观察者，展示订单领取区内容
         bottomViewModel?.latestOpenPromote?.observe(viewLifecycleOwner) { data ->
-            messageAdapter2.handlePromoteEntity(
+            notesListHelper.handlePromoteEntity(
                 data, fragmentViewModel?.enabledLiveData?.value == false
             )
         }
         // context resolves to the overridden getContext, which is the host activity. These two
         // observers follow the activity's lifecycle, not the view's.
         freeVideoViewModel.getRemainList().observe(context!!) {
-            messageAdapter2.updateQuotaView(it)
+            notesListHelper.updateQuotaView(it)
             // pendingQuota picks the source: 1 takes the tip from remainList, 2 from
             // orderRemainList. Only the first entry's quota is used; a null list or entry gives 0,
             // which showRemainingQuota ignores.
@@ -385,7 +385,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
             learnClockInTip.visibility = View.GONE
 
             viewAllCourseIcon.visibility = View.VISIBLE
-            if (activity2?.courseEntity != null && activity2?.courseEntity?.isCourseLive() == true) {
+            if (videoActivity?.courseEntity != null && videoActivity?.courseEntity?.isCourseLive() == true) {
                 // A size of 0 is ConstraintLayout's match-constraint, so the area then takes its
                 // size from its constraints. Live courses resize actionBtnAreaPoint; other courses
                 // resize actionBtnArea.
@@ -407,7 +407,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
             }
         } else {
             viewAllCourseIcon.visibility = View.GONE
-            if (activity2?.courseEntity != null && activity2?.courseEntity?.isCourseLive() == true) {
+            if (videoActivity?.courseEntity != null && videoActivity?.courseEntity?.isCourseLive() == true) {
                 val layoutParams =
                     actionBtnAreaPoint.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.apply {
@@ -513,7 +513,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
      * @param entity 课程商品实体
      */
     override fun showGoods(entity: CourseGoodsEntity) {
-        activity2?.produceDialogDespositPay(entity)
+        videoActivity?.produceDialogDespositPay(entity)
     }
 
     /**
@@ -528,7 +528,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         ActionSender.addActions(
             mutableListOf(
                 BFActionInfoEntity(
-                    UserSettings.getSessionName(activity2),
+                    UserSettings.getSessionName(videoActivity),
                     6,
                     resources.getString(
                         StringResourceIds.live_current_remaining_amount,
@@ -545,7 +545,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
      * @param price 当前课程价格
      */
     override fun setPrice(price: Double) {
-        activity2?.payDeposit(price)
+        videoActivity?.payDeposit(price)
     }
 
     /**
@@ -559,12 +559,12 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
     }
 
     // Interface implementations for FreeVideoView
-    override fun getContext(): BFFreeCourseVideoActivity? = activity2
+    override fun getContext(): BFFreeCourseVideoActivity? = videoActivity
 
     override fun getVideoViewModel(): BFFreeVideoViewModel = freeVideoViewModel
 
     override val fragmentViewModel: BFFragmentVideoViewModel?
-        get() = activity2?.videoViewModel
+        get() = videoActivity?.videoViewModel
 
     /**
      * The FreeVideoView root is depositLayout, not the fragment's root view.
@@ -593,7 +593,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
         get() = goodsCardView
 
     override val courseEntity: CourseEntity?
-        get() = activity2?.courseEntity
+        get() = videoActivity?.courseEntity
 
     override fun createMessageAdapter(): BaseChatItem {
         // Each call builds a new ChatItemView and needs an attached context.

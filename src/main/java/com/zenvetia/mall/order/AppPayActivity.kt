@@ -70,7 +70,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
 
     private var payResultReceiver: ResultOfPayReceiver? = null
     private var paymentEntity: PaymentEntity? = null
-    private var loadingDialog3: LoadingDialog? = null
+    private var payLoadingDialog: LoadingDialog? = null
     private lateinit var presenter: PaymentPresenter
     private var countDownTimer: CountdownSpanTimer? = null
     private var cancelPayDialog: CenterDialog? = null
@@ -95,7 +95,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
 
     private fun initView() {
         setActionBarTitle(getString(StringIds.al_checkout_counter))
-        loadingDialog3 = LoadingDialog(this)
+        payLoadingDialog = LoadingDialog(this)
         val cancelPayBinding = DialogConfirmCancelPayBinding.inflate(layoutInflater)
         cancelPayDialog = CenterDialog(
             this,
@@ -163,7 +163,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
     }
 
     private fun onRefresh() {
-        loadingDialog3?.show()
+        payLoadingDialog?.show()
         presenter.loadCheckout(orderId ?: "")
     }
 
@@ -186,7 +186,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
     }
 
     private fun refreshOrder() {
-        loadingDialog3?.show()
+        payLoadingDialog?.show()
         presenter.loadCheckout(orderId ?: "")
     }
 
@@ -411,7 +411,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
     override fun showLoadError() {
         // showLoading hides all three views, and then only the no-network view is shown again.
         showLoading()
-        loadingDialog3?.dismiss()
+        payLoadingDialog?.dismiss()
         mViewBinding.payNoNetworkView.visibility = View.VISIBLE
     }
 
@@ -419,7 +419,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
         mViewBinding.dataView.visibility = View.VISIBLE
         mViewBinding.toPayButton.visibility = View.VISIBLE
         mViewBinding.payNoNetworkView.visibility = View.GONE
-        loadingDialog3?.dismiss()
+        payLoadingDialog?.dismiss()
     }
 
     override fun initBackButton() {
@@ -446,7 +446,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
         override fun onReceive(context: Context?, intent: Intent?) {
             // Broadcasts that arrive while the screen is finishing are ignored.
             if (context == null || isFinishing) return
-            loadingDialog3?.show()
+            payLoadingDialog?.show()
             showLoading()
             // The reload waits 3000 ms, which gives the server time to record the payment before
             // the order is read again.
@@ -461,7 +461,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
         }
 
         private fun dismissAndRefresh(activity: AppPayActivity) {
-            activity.loadingDialog3?.dismiss()
+            activity.payLoadingDialog?.dismiss()
             activity.refreshOrder()
         }
     }
