@@ -96,37 +96,37 @@ class ClassRoomQaFragment : BaseBindingFragment<FragmentClassRoomQaBinding>(Layo
     }
 
     private fun observeViewModel() {
-        viewModel.emptyLiveData().observe(viewLifecycleOwner) { onLoadingStarted(it) }
-        viewModel.failedLiveData().observe(viewLifecycleOwner) { onEmptyStateChanged(it) }
-        viewModel.loadFinishedLiveData().observe(viewLifecycleOwner) { onRefreshRequested(it) }
-        viewModel.noMoreDataLiveData().observe(viewLifecycleOwner) { onRefreshFinishedChanged(it) }
+        viewModel.emptyLiveData().observe(viewLifecycleOwner) { onEmptyChanged(it) }
+        viewModel.failedLiveData().observe(viewLifecycleOwner) { onFailedChanged(it) }
+        viewModel.loadFinishedLiveData().observe(viewLifecycleOwner) { onLoadFinishedChanged(it) }
+        viewModel.noMoreDataLiveData().observe(viewLifecycleOwner) { onNoMoreDataChanged(it) }
         viewModel.recordListLiveData().observe(viewLifecycleOwner) { onRecordsLoaded(it) }
         viewModel.replyLiveData().observe(viewLifecycleOwner) { onReplyReceived(it) }
     }
 
-    private fun onLoadingStarted(b: Boolean) {
-        if (b) {
+    private fun onEmptyChanged(empty: Boolean) {
+        if (empty) {
             binding.smartRefreshLayout.visibility = View.GONE
             binding.emptyView.visibility = View.VISIBLE
         }
     }
 
-    private fun onEmptyStateChanged(b: Boolean) {
+    private fun onFailedChanged(failed: Boolean) {
         // Only shows the empty view while the list is already hidden, so loaded records are never
         // covered by it.
-        if (b && binding.smartRefreshLayout.visibility == View.GONE) {
+        if (failed && binding.smartRefreshLayout.visibility == View.GONE) {
             binding.emptyView.visibility = View.VISIBLE
         }
     }
 
-    private fun onRefreshRequested(b: Boolean) {
-        if (b) {
+    private fun onLoadFinishedChanged(loadFinished: Boolean) {
+        if (loadFinished) {
             finishRefreshState()
         }
     }
 
-    private fun onRefreshFinishedChanged(b: Boolean) {
-        if (b) {
+    private fun onNoMoreDataChanged(noMoreData: Boolean) {
+        if (noMoreData) {
             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
