@@ -289,16 +289,16 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
 
-    internal fun seekToProgress(it: Double, i: Int) {
+    internal fun seekToProgress(progress: Double, durationMs: Int) {
         // Progress is a fraction of the duration in milliseconds, e.g. 0.25 of 600000 ms is 150000
         // ms. The short video is then looked up at second 150.
-        val newPositionMs = (i * it).toInt()//当前毫秒
+        val newPositionMs = (durationMs * progress).toInt()//当前毫秒
         viewModel.getCurrentVideoAt(newPositionMs / 1000)?.let { shortVideoEntity ->
             viewModel.getCurrentVideo().value = shortVideoEntity
         }
         // A saved course progress between 1 and the duration wins over the fraction. A progress of
         // 0 or beyond the duration falls back to the computed position.
-        if (courseEntity.progress in 1..i) {
+        if (courseEntity.progress in 1..durationMs) {
             controlPlayer.seekTo(courseEntity.progress)
         } else {
             controlPlayer.seekTo(newPositionMs)

@@ -184,11 +184,11 @@ class ClassRoomNotesFragment : BaseBindingFragment<FragmentClassRoomNotesBinding
         binding.questionText.setOnClickListener(::onEditNoteClick)
     }
 
-    private fun onRefreshListener(it: RefreshLayout) {
+    private fun onRefreshListener(refreshLayout: RefreshLayout) {
         refreshNotes()
     }
 
-    private fun onLoadMoreListener(it: RefreshLayout) {
+    private fun onLoadMoreListener(refreshLayout: RefreshLayout) {
         loadMoreNotes()
     }
 

@@ -122,9 +122,9 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
         }
     }
 
-    private fun onRemainingAmountChanged(it: List<BFVideoProductRemainBean>?) {
-        if (it.isNullOrEmpty()) return
-        else setRemainingAmount(it)
+    private fun onRemainingAmountChanged(remainList: List<BFVideoProductRemainBean>?) {
+        if (remainList.isNullOrEmpty()) return
+        else setRemainingAmount(remainList)
 
     }
 

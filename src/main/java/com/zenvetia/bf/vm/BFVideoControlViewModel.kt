@@ -188,16 +188,16 @@ class BFVideoControlViewModel(
         timer!!.schedule(task, 5000L)
     }
 
-    fun bindVideo(it: FragShortVideoEntity) {
+    fun bindVideo(video: FragShortVideoEntity) {
         // The elapsed value is in seconds, so it is multiplied to get milliseconds, matching the
         // player position.
-        startTime.set(actVmodel.getElapsedBeforeIndex(it) * 1000L)
+        startTime.set(actVmodel.getElapsedBeforeIndex(video) * 1000L)
         progress.set(0)
         progressFraction.set(0f)
-        duration.set(it.duration.toLong() * 1000)
-        if (CollectionUtils.isNotEmpty(it.knowledgeNodeList)) {
-            this.courseName.set(it.knowledgeNodeList!![0].knowledgeNodeName)
-            this.knowledgeNodeName.set(it.knowledgeNodeList!![0].knowledgeNodeName)
+        duration.set(video.duration.toLong() * 1000)
+        if (CollectionUtils.isNotEmpty(video.knowledgeNodeList)) {
+            this.courseName.set(video.knowledgeNodeList!![0].knowledgeNodeName)
+            this.knowledgeNodeName.set(video.knowledgeNodeList!![0].knowledgeNodeName)
         } else {
             this.courseName.set((context as BFFragmentVideoLandActivity).courseEntity.courseName)
             this.knowledgeNodeName.set(context.getString(StringResourceIds.bf_undivided_knowledge_point))

@@ -489,8 +489,8 @@ class MallProductDetailActivity : BaseActivity() {
     }
 
 
-    private fun showMessage(it: String?) {
-        ToastUtils2.showShortText(this, it)
+    private fun showMessage(message: String?) {
+        ToastUtils2.showShortText(this, message)
     }
 
     private fun scrollToTop(view: View) {

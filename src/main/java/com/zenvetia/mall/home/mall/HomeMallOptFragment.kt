@@ -96,7 +96,7 @@ class HomeMallOptFragment : HomeTabFragment() {
         }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh reloads only the main view model data and the cart count. The advertise list
         // is not reloaded here.
         optViewModel.refresh()

@@ -142,10 +142,10 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
         }
     }
 
-    private fun updateQuizzList(it: List<QuizzesPaperEntity>?) {
+    private fun updateQuizzList(papers: List<QuizzesPaperEntity>?) {
         // Empty or null results keep whatever list is already shown.
-        if (!it.isNullOrEmpty()) {
-            adapter.setData(it)
+        if (!papers.isNullOrEmpty()) {
+            adapter.setData(papers)
             adapter.notifyDataSetChanged()
         }
     }

@@ -86,7 +86,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
          * Taps are dropped when isClickAllowed returns false. The listener receives the stored
          * video entity fetched by downLoadId, not the list item.
          */
-        private fun onVodItemClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, it: View) {
+        private fun onVodItemClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, view: View) {
             if (DensityUtils.isClickAllowed()) {
                 val vodDownLoadMyEntity = holder.vodDownloadUtil.getEntity(entity.downLoadId)
                 holder.videoClickListener?.onVideoItemClick(vodDownLoadMyEntity)
@@ -97,7 +97,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
          * Builds a fresh DownloadCoursewareEntity from the list item's fields rather than loading
          * it from the database. Fields not copied here keep their defaults.
          */
-        private fun onCoursewareItemClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, it: View) {
+        private fun onCoursewareItemClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, view: View) {
             if (DensityUtils.isClickAllowed()) {
                 val packageDataEntity = DownloadCoursewareEntity()
                 packageDataEntity.fileName = entity.fileName
@@ -119,7 +119,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
         /**
          * Audio rows go to the same PDF listener, using the same field copy as courseware rows.
          */
-        private fun onAudioItemClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, it: View) {
+        private fun onAudioItemClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, view: View) {
             if (DensityUtils.isClickAllowed()) {
                 val packageDataEntity = DownloadCoursewareEntity()
                 packageDataEntity.fileName = entity.fileName
@@ -142,7 +142,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
          * Reads the current state from the database rather than from the entity. When no row is
          * stored, the item counts as unchecked and a tap marks it as 2.
          */
-        private fun onCheckboxClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, it: View) {
+        private fun onCheckboxClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, view: View) {
             if (!holder.isChecked(entity)) {
                 holder.setSelectState(entity, 2)
                 holder.binding.ivSelectMyDownloading.isSelected = true
@@ -152,7 +152,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
             }
         }
 
-        private fun onSelectAreaClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, it: View) {
+        private fun onSelectAreaClick(holder: MyDownloadingItemViewHolder, entity: DownloadingVideoAndPdfEntity, view: View) {
             if (!holder.isChecked(entity)) {
                 holder.setSelectState(entity, 2)
                 holder.binding.ivSelectMyDownloading.isSelected = true
