@@ -103,8 +103,8 @@ public class DaoUtil {
             );
             // Each patch step gets its own fresh session over the same database being upgraded,
             // with the old and new versions to decide what to change.
-            MigrationTablePatchHelper.getInstance().migMessageEntity(new DaoMaster(database).newSession(),oldVersion,newVersion);
             MigrationTablePatchHelper.getInstance().migSessionEntity(new DaoMaster(database).newSession(),oldVersion,newVersion);
+            MigrationTablePatchHelper.getInstance().migMessageEntity(new DaoMaster(database).newSession(),oldVersion,newVersion);
 
         }
 

@@ -17,40 +17,38 @@ public class MigrationTablePatchHelper {
      * initialization.
      */
     public static MigrationTablePatchHelper getInstance() {
-        return SingletonHolder.getInstance2();
+        return SingletonHolder.getInstance();
     }
 
-    private void handleMessageTime(DaoSession daoSession) {
+    private void handleLastMessageTime(DaoSession daoSession) {
         Database database = daoSession.getDatabase();
         // Appends ":000" to every stored time value; not idempotent, so it must run only once for
         // databases older than version 44.
         database.execSQL("UPDATE SESSION_ENTITY SET LAST_MESSAGE_TIME=LAST_MESSAGE_TIME || \":000\"");
     }
 
-    private void handleLastMessageTime(DaoSession daoSession) {
+    private void handleMessageTime(DaoSession daoSession) {
         Database database = daoSession.getDatabase();
         database.execSQL("UPDATE MESSAGE_ENTITY SET MESSAGE_TIME=MESSAGE_TIME || \":000\"");
     }
 
-    public void migSessionEntity(DaoSession daoSession, int oldVersion, int newVersion) {
-        // The method names are crossed: migSessionEntity patches MESSAGE_ENTITY and
-        // migMessageEntity patches SESSION_ENTITY.
+    public void migMessageEntity(DaoSession daoSession, int oldVersion, int newVersion) {
         if (oldVersion < 44) {
-            handleLastMessageTime(daoSession);
+            handleMessageTime(daoSession);
         }
     }
 
-    public void migMessageEntity(DaoSession daoSession, int oldVersion, int newVersion) {
+    public void migSessionEntity(DaoSession daoSession, int oldVersion, int newVersion) {
 
         if (oldVersion < 44) {
-            handleMessageTime(daoSession);
+            handleLastMessageTime(daoSession);
         }
     }
 
     private static class SingletonHolder {
         private static final MigrationTablePatchHelper INSTANCE = new MigrationTablePatchHelper();
 
-        static MigrationTablePatchHelper getInstance2() {
+        static MigrationTablePatchHelper getInstance() {
             return INSTANCE;
         }
     }
