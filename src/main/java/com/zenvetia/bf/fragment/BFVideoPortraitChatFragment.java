@@ -961,7 +961,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
 
         int i = v.getId();
         if (i == ViewIds.fragment_video_chatroom_btn_send) {
-            if (!(Boolean) activity.getVideoViewModel().getVisibleLiveData().getValue()) {
+            if (!activity.getVideoViewModel().getVisibleLiveData().getValue()) {
                 EventDispatcher.dispatchEvent(activity, "click_inputsend", "livepage");
             } else {
                 EventDispatcher.dispatchEvent(activity, "click_inputsend", "replaypage");

@@ -19,9 +19,9 @@ import app.util.DensityUtils;
 
 public final class BannerKoIndicator extends FrameLayout {
 
-    private int selectWidth = (int) DensityUtils.dpToPx(getContext(), 11);
-    private int circleSize = (int) DensityUtils.dpToPx(getContext(), 3);
-    private int dotMargin = (int) DensityUtils.dpToPx(getContext(), 5);
+    private int selectWidth = DensityUtils.dpToPx(getContext(), 11);
+    private int circleSize = DensityUtils.dpToPx(getContext(), 3);
+    private int dotMargin = DensityUtils.dpToPx(getContext(), 5);
     private int count = 1;
     private @DrawableRes
     int selectDrawable = DrawableIds.shape_15_corner_005df1;
@@ -60,9 +60,9 @@ public final class BannerKoIndicator extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.BannerV);
         normalDrawable = a.getResourceId(StyleableIds.BannerV_indicator_normal, DrawableIds.shape_home_ko_circle_indicator);
         selectDrawable = a.getResourceId(StyleableIds.BannerV_indicator_select, DrawableIds.shape_15_corner_005df1);
-        selectWidth = a.getDimensionPixelOffset(StyleableIds.BannerV_indicator_select_width, (int) DensityUtils.dpToPx(getContext(), 11));
-        circleSize = a.getResourceId(StyleableIds.BannerV_indicator_circle_size, (int) DensityUtils.dpToPx(getContext(), 3));
-        dotMargin = a.getResourceId(StyleableIds.BannerV_indicator_margin, (int) DensityUtils.dpToPx(getContext(), 5));
+        selectWidth = a.getDimensionPixelOffset(StyleableIds.BannerV_indicator_select_width, DensityUtils.dpToPx(getContext(), 11));
+        circleSize = a.getResourceId(StyleableIds.BannerV_indicator_circle_size, DensityUtils.dpToPx(getContext(), 3));
+        dotMargin = a.getResourceId(StyleableIds.BannerV_indicator_margin, DensityUtils.dpToPx(getContext(), 5));
         a.recycle();
     }
 
