@@ -168,7 +168,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     open fun initView() {
         // From API 30 the window may draw into the display cutout area.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         }
         initOrientation()
@@ -1472,7 +1472,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                     setOrientation(false)
                 }
             }
-            if (it && ClickTracker.isSdkAtLeast(24) && isInPictureInPictureMode) {
+            if (it && ClickTracker.isSdkAtLeast(Build.VERSION_CODES.N) && isInPictureInPictureMode) {
                 finish()
             }
         })

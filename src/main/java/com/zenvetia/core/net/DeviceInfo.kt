@@ -34,7 +34,7 @@ object DeviceInfo {
         var result = defaultValue
         // From SDK 29 on this value is not read at all and defaultValue is returned, whatever
         // permissions are held.
-        if (context != null && !ClickTracker.isSdkAtLeast(29)) {
+        if (context != null && !ClickTracker.isSdkAtLeast(Build.VERSION_CODES.Q)) {
             var deviceId: String? = null
             try {
                 if (hasPhoneStatePermission(context)) {
@@ -54,7 +54,7 @@ object DeviceInfo {
     @SuppressLint("MissingPermission", "HardwareIds")
     fun getSimSerialNumber(context: Context?): String {
         var result = "noSerialNumber"
-        if (context != null && !ClickTracker.isSdkAtLeast(29)) {
+        if (context != null && !ClickTracker.isSdkAtLeast(Build.VERSION_CODES.Q)) {
             // Any failure, or a missing permission, yields "noSerialNumber"; a null from the
             // system keeps that same fallback.
             var simSerialNumber: String? = if (hasPhoneStatePermission(context)) {

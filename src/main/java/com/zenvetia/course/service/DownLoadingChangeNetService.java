@@ -79,7 +79,7 @@ public class DownLoadingChangeNetService extends Service implements ConnectionCh
         // From API level 25 no dialog is shown. The service shows a toast and tells
         // VideoDownloadService to stop all downloads. startService is wrapped because it can throw
         // when the app is started from the background.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             ToastUtils2.showLongText(getApplicationContext(), getString(ResourceIds3.course_change_wifi));
             intent.putExtra("VodDownLoadMyEntity", getDownloadingEntity());
             intent.putExtra("downStatus", "stopAll");
