@@ -67,7 +67,7 @@ import com.zenvetia.bf.view.BfEvaluationTeacherDialoggLandFragment
 import com.zenvetia.bf.vm.BFFragmentVideoViewModel
 import com.zenvetia.calligraphy.base.BroadcastActions
 import com.zenvetia.core.greendao.dao.CourseEntity
-import com.zenvetia.core.net.NetConfig as NetEnv
+import com.zenvetia.core.net.NetConfig
 import com.zenvetia.core.nodestudy.ChooseStudyDialog
 import com.zenvetia.core.ui.CommonDialogFragment
 import com.zenvetia.core.utils.NetStatusViewModel
@@ -168,7 +168,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     open fun initView() {
         // From API 30 the window may draw into the display cutout area.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         }
         initOrientation()
@@ -253,7 +253,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             if ((controlPlayer.liveData().progress().value ?: 0L) <= 0L) {
                 quizzViewModel.hasUnfinished.value = true
             } else {
-                showQuizzResult(quizzViewModel.currentPaper2.value)
+                showQuizzResult(quizzViewModel.currentPaperLive.value)
             }
         })
         quizzViewModel.hasUnfinished.observe(this, Observer {
@@ -289,16 +289,16 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
 
-    internal fun seekToProgress(it: Double, i: Int) {
+    internal fun seekToProgress(progress: Double, durationMs: Int) {
         // Progress is a fraction of the duration in milliseconds, e.g. 0.25 of 600000 ms is 150000
         // ms. The short video is then looked up at second 150.
-        val newPositionMs = (i * it).toInt()//当前毫秒
+        val newPositionMs = (durationMs * progress).toInt()//当前毫秒
         viewModel.getCurrentVideoAt(newPositionMs / 1000)?.let { shortVideoEntity ->
             viewModel.getCurrentVideo().value = shortVideoEntity
         }
         // A saved course progress between 1 and the duration wins over the fraction. A progress of
         // 0 or beyond the duration falls back to the computed position.
-        if (courseEntity.progress in 1..i) {
+        if (courseEntity.progress in 1..durationMs) {
             controlPlayer.seekTo(courseEntity.progress)
         } else {
             controlPlayer.seekTo(newPositionMs)
@@ -561,8 +561,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             mViewBinding.tvLandTitle.text = applicationInfo.loadLabel(packageManager)
             // maxWidth is the screen width minus the 167 dp floating window, e.g. 2340 px minus
             // 501 px at density 3 gives 1839 px.
-            val va = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 167f)
-            maxWidth = va
+            maxWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 167f)
             (mViewBinding.layoutPlayer.layoutParams as ConstraintLayout.LayoutParams).let {
                 it.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 it.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
@@ -632,8 +631,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             mViewBinding.activityNewVideoRlWindowLayout.isVisible = true
             mViewBinding.videoLayout.outlineProvider = RoundOutlineProvider(0)
             mViewBinding.videoLayout.clipToOutline = true
-            val va = DensityUtils.getScreenWidth(this@BFFragmentVideoLandActivity) - DensityUtils.dp2px(this@BFFragmentVideoLandActivity, 167f)
-            maxWidth = va
+            maxWidth = DensityUtils.getScreenWidth(this@BFFragmentVideoLandActivity) - DensityUtils.dp2px(this@BFFragmentVideoLandActivity, 167f)
             mViewBinding.layoutTop.isVisible = true
             mViewBinding.layoutGiftLand.isVisible = false
             mViewBinding.layoutGiftPort.isVisible = true
@@ -769,10 +767,10 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         StringBuilder().append("onConfigurationChanged ").append(newConfig)
-        val va = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
-        viewModel.landState().value = va
-        updateLayoutForOrientation(va)
-        updateEvaluationLayout(va)
+        val isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
+        viewModel.landState().value = isLandscape
+        updateLayoutForOrientation(isLandscape)
+        updateEvaluationLayout(isLandscape)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -1237,18 +1235,18 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         dstart: Int,
         dend: Int
     ): CharSequence {
-        val size1 = SpanResource.getAvatarCount(dest.toString())
-        val s1 = dest.toString()
+        val destSize = SpanResource.getAvatarCount(dest.toString())
+        val destText = dest.toString()
         // The length is adjusted by the two counts that SpanResource returns for the text, e.g. 40
         // characters with counts [2, 10] give 40 - 10 + 2 = 32.
-        val length1 = s1.length - size1[1] + size1[0]
+        val destLength = destText.length - destSize[1] + destSize[0]
         val size = SpanResource.getAvatarCount(source.toString())
         val s = source.toString()
         val length = s.length - size[1] + size[0]
         // Returning an empty string rejects the whole insertion. Existing text is kept when the
         // two texts together hold more than 20 of the first count or more than 512 adjusted
         // characters.
-        if (size1[0] + size[0] > 20 || length + length1 > 512) {
+        if (destSize[0] + size[0] > 20 || length + destLength > 512) {
             return ""
         }
         return source
@@ -1268,7 +1266,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // A non-numeric group id opens the web quiz. A numeric one needs a loaded quiz list.
         if (!TextUtils.isDigitsOnly(courseEntity.quizzesGroupId)) {
             val htmlUrl =
-                "${NetEnv.getBaseUrl()}/tiku-war-ws/quizzesInterface/readyQuizzes.action?field1=${courseEntity.courseId}&groupId=" +
+                "${NetConfig.getBaseUrl()}/tiku-war-ws/quizzesInterface/readyQuizzes.action?field1=${courseEntity.courseId}&groupId=" +
                         "${courseEntity.quizzesGroupId}&systemNumber=PORTAL&channelSource=CS_APP_ANDROID&paperTypeCode=QUIZZES&userNumber=" +
                         UserSettings.getAccountId(this)
             // Both quiz dialogs are created once and reused for later opens.
@@ -1279,7 +1277,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             htmlQuizzDialog?.show(supportFragmentManager, "VideoQuizzNewHtmlDialog")
             return
         }
-        if (quizzViewModel.papers2.value.isNullOrEmpty()) {
+        if (quizzViewModel.papersLive.value.isNullOrEmpty()) {
             return
         }
         if (quizzDialog == null) {
@@ -1287,7 +1285,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 courseEntity.courseId.toInt(),
                 courseEntity.quizzesGroupId,
                 viewModel.visibleLiveData.value == false,
-                quizzViewModel.papers2.value,
+                quizzViewModel.papersLive.value,
                 true
             ) as VideoQuizzNewDialog
         }
@@ -1474,7 +1472,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                     setOrientation(false)
                 }
             }
-            if (it && ClickTracker.isSdkAtLeast(24) && isInPictureInPictureMode) {
+            if (it && ClickTracker.isSdkAtLeast(Build.VERSION_CODES.N) && isInPictureInPictureMode) {
                 finish()
             }
         })

@@ -612,8 +612,8 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         /**
@@ -961,7 +961,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
 
         int i = v.getId();
         if (i == ViewIds.fragment_video_chatroom_btn_send) {
-            if (!(Boolean) activity.getVideoViewModel().getVisibleLiveData().getValue()) {
+            if (!activity.getVideoViewModel().getVisibleLiveData().getValue()) {
                 EventDispatcher.dispatchEvent(activity, "click_inputsend", "livepage");
             } else {
                 EventDispatcher.dispatchEvent(activity, "click_inputsend", "replaypage");

@@ -30,11 +30,11 @@ object DeviceInfo {
 
     //读取deviceID，取不到时返回defaultValue
     @SuppressLint("MissingPermission", "HardwareIds")
-    fun getDeviceId2(context: Context?, defaultValue: String = "noDeviceId"): String {
+    fun getDeviceId(context: Context?, defaultValue: String = "noDeviceId"): String {
         var result = defaultValue
         // From SDK 29 on this value is not read at all and defaultValue is returned, whatever
         // permissions are held.
-        if (context != null && !ClickTracker.isSdkAtLeast(29)) {
+        if (context != null && !ClickTracker.isSdkAtLeast(Build.VERSION_CODES.Q)) {
             var deviceId: String? = null
             try {
                 if (hasPhoneStatePermission(context)) {
@@ -52,9 +52,9 @@ object DeviceInfo {
 
     //获取SimSerialNumber
     @SuppressLint("MissingPermission", "HardwareIds")
-    fun getSimSerialNumber2(context: Context?): String {
+    fun getSimSerialNumber(context: Context?): String {
         var result = "noSerialNumber"
-        if (context != null && !ClickTracker.isSdkAtLeast(29)) {
+        if (context != null && !ClickTracker.isSdkAtLeast(Build.VERSION_CODES.Q)) {
             // Any failure, or a missing permission, yields "noSerialNumber"; a null from the
             // system keeps that same fallback.
             var simSerialNumber: String? = if (hasPhoneStatePermission(context)) {

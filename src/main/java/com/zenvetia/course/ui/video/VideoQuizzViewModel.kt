@@ -45,11 +45,11 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
 
     val busy = MutableLiveData<Boolean>()
     val completed = MutableLiveData<Boolean>()
-    val currentPaper2: LiveData<QuizzesPaperEntity>
+    val currentPaperLive: LiveData<QuizzesPaperEntity>
         get() = currentPaper
-    val status2: LiveData<RequestState>
+    val statusLive: LiveData<RequestState>
         get() = status
-    val papers2: LiveData<List<QuizzesPaperEntity>>
+    val papersLive: LiveData<List<QuizzesPaperEntity>>
         get() = papers
     val hasUnfinished = MutableLiveData<Boolean>()
     private val quizzClicked = MutableLiveData<Boolean>()
@@ -86,13 +86,13 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                         } else {
                             status.postValue(RequestState.SUCCESS)
                             // papers is set with setValue, and that value is read straight back
-                            // through papers2, so this callback must run on the main thread.
+                            // through papersLive, so this callback must run on the main thread.
                             papers.value = entities
-                            refreshPaperState(papers2.value)
+                            refreshPaperState(papersLive.value)
                         }
                     }
 
-                    override fun onError(call: Call, error2: Exception, tag: Int) {
+                    override fun onError(call: Call, e: Exception, tag: Int) {
                         status.postValue(RequestState.FAILED)
                     }
                 })
@@ -126,13 +126,13 @@ class VideoQuizzViewModel(application: Application) : AndroidViewModel(applicati
                         } else {
                             status.postValue(RequestState.SUCCESS)
                             papers.value = entities
-                            refreshPaperState(papers2.value)
+                            refreshPaperState(papersLive.value)
                         }
                     }
 
                     // Only a transport error reports FAILED here; a null or unparsable body takes
                     // the fallback path instead.
-                    override fun onError(call: Call, error2: Exception, tag: Int) {
+                    override fun onError(call: Call, e: Exception, tag: Int) {
                         status.postValue(RequestState.FAILED)
                     }
                 })

@@ -106,10 +106,10 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
             adapter.setData(dataList!!)
             adapter.notifyDataSetChanged()
         }
-        viewModel.status2.observe(this) { state ->
+        viewModel.statusLive.observe(this) { state ->
             updateViewState(recyclerView, emptyView, networkErrorView, state)
         }
-        viewModel.papers2.observe(this) { papers ->
+        viewModel.papersLive.observe(this) { papers ->
             updateQuizzList(papers)
         }
         networkErrorView.setOnRefreshListener { refreshQuizzes() }
@@ -142,10 +142,10 @@ class VideoQuizzNewDialog : VideoBaseDialog() {
         }
     }
 
-    private fun updateQuizzList(it: List<QuizzesPaperEntity>?) {
+    private fun updateQuizzList(papers: List<QuizzesPaperEntity>?) {
         // Empty or null results keep whatever list is already shown.
-        if (!it.isNullOrEmpty()) {
-            adapter.setData(it)
+        if (!papers.isNullOrEmpty()) {
+            adapter.setData(papers)
             adapter.notifyDataSetChanged()
         }
     }
