@@ -167,10 +167,10 @@ class PublicClassExpandAdapter(
                 StringIds.al_chapter_number, pcb.detailVoList?.size ?: 0
             )
         }
-        // The group is marked when the stored key contains classType followed by courseId
-        // anywhere, not only as a prefix; with type 2 and course 15, the key "215301" matches.
+        // The group is marked when the stored key equals classType, courseId and the liveId of
+        // one of its children, the same key a child row is marked by.
         holderGroup.lastStudy?.visibility =
-            if (lastStudyKey.contains("$classType${pcb.courseId}")) View.VISIBLE else View.GONE
+            if (pcb.detailVoList?.any { "$classType${pcb.courseId}${it.liveId}" == lastStudyKey } == true) View.VISIBLE else View.GONE
         // The group line is hidden while expanded, leaving the last child's line to close the
         // block.
         holderGroup.line?.visibility = if (isExpanded) View.GONE else View.VISIBLE
