@@ -46,6 +46,9 @@ class TrailCourseViewHolder(
         binding.lastStudy.visibility = View.GONE
         binding.courseStatus.visibility = View.GONE
         binding.btnLive.visibility = View.GONE
+        binding.courseStatusIcon.visibility = View.VISIBLE
+        countDownTimer?.cancel()
+        countDownTimer = null
         when (entity.liveStatus) {
             1, 2 -> {
                 binding.btnLive.visibility = View.GONE
