@@ -19,7 +19,7 @@ enum class TrailSkuType(val typeValue: Int, val showName: String): IKeepEntity, 
     companion object CREATOR : Parcelable.Creator<TrailSkuType> {
         override fun createFromParcel(parcel: Parcel): TrailSkuType {
             // valueOf throws IllegalArgumentException for a name that matches no constant.
-            return valueOf(parcel.readString())
+            return valueOf(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<TrailSkuType?> {
