@@ -179,9 +179,9 @@ class AfterClassActivity : BaseActivity() {
         mViewBinding
         initView()
         loadData()
-        // Fragments are added on every onCreate, including recreation, after the views and data
-        // load are set up.
-        showTypeFragment()
+        // Fragments are added on first creation only, after the views and data load are set up;
+        // on recreation the restored ones are kept.
+        if (savedInstanceState == null) showTypeFragment()
         EventTracker.trackActionById(
             "after_class_summary_page",
             "after_class_summary_page",
