@@ -29,6 +29,7 @@ import home.HomeTab
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -42,6 +43,8 @@ class BeforeClassActivity : BaseActivity() {
     private val learnViewModel by lazy { ViewModelProvider(this)[LearnViewModel::class.java] }
 
     private val coursePackageViewModel by lazy { ViewModelProvider(this)[CoursePackageViewModel::class.java] }
+
+    private var countDownJob: Job? = null
 
     companion object {
         fun start(context: Context, entity: BeforeClassEntity) {
@@ -225,7 +228,7 @@ class BeforeClassActivity : BaseActivity() {
         mViewBinding
         initView()
         requestCourseInfo()
-        addContentFragment()
+        if (savedInstanceState == null) addContentFragment()
 
         EventTracker.trackActionById(
             "before_class_preview_page",
@@ -236,7 +239,7 @@ class BeforeClassActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        CoroutineScope(Dispatchers.Main).async {
+        countDownJob = lifecycleScope.launch {
             // Remaining time is start time minus the server clock, so the device clock does not
             // matter. For example, a start of 1000 and a server time of 400 leaves 600 in the same
             // unit. When the countdown finishes, the live room opens according to the course type.
@@ -254,6 +257,7 @@ class BeforeClassActivity : BaseActivity() {
     override fun onStop() {
         // The countdown stops before super.onStop so onFinish cannot start a live room while the
         // page is hidden. onResume starts it again.
+        countDownJob?.cancel()
         mViewBinding.beforeClassLayout.countdown.cancelCountDown()
         super.onStop()
     }
