@@ -388,7 +388,7 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
             // Status is asked for one liveId only, so at most the first entry of the result is
             // used; a null or empty result leaves statusBean null.
             val status = courseViewModel.getLiveStatusList(items)
-            val statusBean = status?.get(0)
+            val statusBean = status?.firstOrNull()
             val now = learnViewModel.getSystemTime()
             val validOrder = (requireActivity() as LearnCourseCalendarActivity).validOrder
             // A missing start time counts as 0 and a missing live type as -1 when deciding before
