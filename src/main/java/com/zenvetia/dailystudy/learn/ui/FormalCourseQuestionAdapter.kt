@@ -39,15 +39,16 @@ class FormalCourseQuestionAdapter constructor(
 
         init {
             binding.button.setOnClickListener {
+                val tapped = question
                 // Also true when both finished and total are null, so a question with no progress
                 // data takes the reset path.
                 if(question?.finished == question?.total){
                     // All questions done: reset the progress before practising again
                     viewModel?.resetProgress(question?.courseId?:0){
-                        requestQuestionProgress()
+                        requestQuestionProgress(tapped)
                     }
                 } else {
-                    requestQuestionProgress()
+                    requestQuestionProgress(tapped)
                 }
                 val btn = when{
                     // Checked before the equality branch, so a course with zero finished and zero
@@ -65,16 +66,17 @@ class FormalCourseQuestionAdapter constructor(
         private var question: QuestionBankDataObject? = null
         private var viewModel: FormalCourseQuestionViewModel? = null
 
-        private fun requestQuestionProgress() {
-            val courseId = question?.courseId ?: return
+        private fun requestQuestionProgress(tapped: QuestionBankDataObject?) {
+            val q = tapped ?: return
+            val courseId = q.courseId ?: return
             // The callback receives (finished, total, accuracyRate). It writes them back into the
-            // same object and rebinds, so the row's button and counts follow the new progress
-            // without a list refresh.
+            // same object and rebinds while this row still shows it, so the row's button and
+            // counts follow the new progress without a list refresh.
             intentQuestion?.invoke(courseId){
-                question?.finished = it.first
-                question?.total = it.second
-                question?.accuracyRate = it.third
-                bind(question, viewModel)
+                q.finished = it.first
+                q.total = it.second
+                q.accuracyRate = it.third
+                if (question === q) bind(q, viewModel)
             }
         }
 

@@ -1,7 +1,9 @@
 package com.zenvetia.dailystudy.learn.ui
 
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import com.zenvetia.appblogic.databinding.ActivityFormalCourseQuestionBinding
+import com.zenvetia.appblogic.databinding.AdapterFormalCourseQuestionBinding
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -36,5 +38,21 @@ class CourseQuestionBankTest {
         server.waitFor { binding.viewPager.adapter!!.count == 2 }
         assertEquals("笔画", binding.viewPager.adapter!!.getPageTitle(0))
         assertTrue(server.bodies.getValue("preview"), server.bodies.getValue("preview").contains("\"templateId\":4"))
+    }
+
+    @Test
+    fun progressGoesToTheTappedSetEvenAfterItsRowIsReused() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var answer: ((Triple<Int, Int, Float>) -> Unit)? = null
+        val row = FormalCourseQuestionAdapter.ViewHolder.create(activity) { _, onResult -> answer = onResult }
+        val tapped = QuestionBankDataObject("横画练习", 2, 10, 50f, 41)
+        val other = QuestionBankDataObject("竖画练习", 0, 8, 0f, 42)
+        row.bind(tapped, null)
+        AdapterFormalCourseQuestionBinding.bind(row.itemView).button.performClick()
+        row.bind(other, null)
+        answer!!(Triple(6, 10, 80f))
+        assertEquals(6, tapped.finished)
+        assertEquals(0, other.finished)
+        assertEquals("开始练习", AdapterFormalCourseQuestionBinding.bind(row.itemView).button.text.toString())
     }
 }
