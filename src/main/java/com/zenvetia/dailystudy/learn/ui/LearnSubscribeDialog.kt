@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.learn.ui
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,6 +44,11 @@ class LearnSubscribeDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         dialog?.setCanceledOnTouchOutside(true)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback?.invoke()
     }
 
     private fun initView() {
