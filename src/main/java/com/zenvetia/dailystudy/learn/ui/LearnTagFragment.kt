@@ -74,6 +74,7 @@ class LearnTagFragment : BaseFragment(LayoutIds.learn_label_fragment) {
     }
     val skuConfig: QualitySkuConfigEntity? by lazy { arguments?.getParcelable("bundleData") }
     private val requestCode = 1001
+    private val calendarCallbacks = mutableListOf<Observable.OnPropertyChangedCallback>()
     lateinit var tagRvAdapter: FreeCourseAdapter
 
     private fun setupRecyclerView() {
@@ -189,10 +190,9 @@ class LearnTagFragment : BaseFragment(LayoutIds.learn_label_fragment) {
                 // 调试用字符串，未输出
                 "getLabelClassIndex: $getLabelClassIndex"
                 viewModel.selectPackage(getLabelClassIndex)
-                // The label uses the cached package even if it was not found in the list, so the
-                // text can differ from the package chosen at index 0. With no cache and an empty
-                // list, get(0) throws.
-                val selected = defaultPackage ?: data.validOrderList?.get(0)
+                // The label shows the package at the selected index, or nothing when the list is
+                // empty.
+                val selected = viewModel.getValidOrderList()?.getOrNull(getLabelClassIndex)
 
                 mViewBinding.classChoose.text = selected?.className
 
@@ -340,12 +340,15 @@ class LearnTagFragment : BaseFragment(LayoutIds.learn_label_fragment) {
         // The event lasts a fixed 600000 ms, which is ten minutes after the start.
         val endMillis = startMillis + 600000
         if (!checkCalendarPermissions(requireActivity(), 42, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)) {
-            // Each denied attempt adds another callback to the shared flag and none is removed, so
-            // a later grant can write one event per callback.
-            ObservableFlags.getFlag().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            // Each denied attempt adds a callback to the shared flag; it is removed once the flag
+            // turns true or when the fragment is destroyed.
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // The cast assumes the flag is an ObservableBoolean; any other sender throws.
                     if ((sender as ObservableBoolean).get()) {
+                        sender.removeOnPropertyChangedCallback(this)
+                        calendarCallbacks.remove(this)
+                        if (!isAdded) return
                         CalendarHelper.addEventToCalendar(
                             requireActivity().contentResolver,
                             startMillis,
@@ -355,7 +358,9 @@ class LearnTagFragment : BaseFragment(LayoutIds.learn_label_fragment) {
                         )
                     }
                 }
-            })
+            }
+            calendarCallbacks.add(callback)
+            ObservableFlags.getFlag().addOnPropertyChangedCallback(callback)
         } else {
             CalendarHelper.addEventToCalendar(
                 requireActivity().contentResolver,
@@ -383,6 +388,12 @@ class LearnTagFragment : BaseFragment(LayoutIds.learn_label_fragment) {
         // Permission results are passed to the helper, which is expected to set the shared flag
         // the calendar callback listens to.
         handlePermissionResult(requestCode, grantResults)
+    }
+
+    override fun onDestroy() {
+        calendarCallbacks.forEach { ObservableFlags.getFlag().removeOnPropertyChangedCallback(it) }
+        calendarCallbacks.clear()
+        super.onDestroy()
     }
 
     override fun onResume() {
