@@ -147,7 +147,7 @@ class TodayCourseListDialog : BaseActivity() {
 
             // Only the first status entry is read, matching the single id sent. A null result
             // leaves every status-dependent branch below with the -1 or null fallbacks.
-            val courseStatusBean = courseStatusList?.get(0)
+            val courseStatusBean = courseStatusList?.firstOrNull()
             // The server clock is used rather than the device clock, so the live and after-class
             // windows do not depend on local time settings.
             val now = learnViewModel.getSystemTime()
