@@ -208,6 +208,14 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
     }
 
     private lateinit var adapter: TodayCourseListAdapter
+    private val calendarFlagCallbacks = mutableListOf<Observable.OnPropertyChangedCallback>()
+
+    override fun onDestroy() {
+        calendarFlagCallbacks.forEach { ObservableFlags.getFlag().removeOnPropertyChangedCallback(it) }
+        calendarFlagCallbacks.clear()
+        super.onDestroy()
+    }
+
     private fun setupRecyclerView() {
         adapter = TodayCourseListAdapter(
             requireContext(),
@@ -571,8 +579,8 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
 
     /**
      * Adds a 10-minute event: 600 * 1000 ms is added to dtStart. Without permission, a callback
-     * waits on the shared flag and inserts once the flag reads true. That callback is never
-     * removed, so each call adds one more.
+     * waits on the shared flag and inserts once the flag reads true. That callback is removed
+     * once it inserts, or when the fragment is destroyed.
      */
     fun addCalendarEvent(dtStart: Long, title: String, desc: String) {
         if (!checkCalendarPermissions(
@@ -582,12 +590,14 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
                 Manifest.permission.WRITE_CALENDAR
             )
         ) {
-            ObservableFlags.getFlag().addOnPropertyChangedCallback(object :
+            val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // The cast assumes the sender is an ObservableBoolean. Any other Observable
                     // type throws.
                     if ((sender as ObservableBoolean).get()) {
+                        ObservableFlags.getFlag().removeOnPropertyChangedCallback(this)
+                        calendarFlagCallbacks.remove(this)
                         CalendarHelper.addEventToCalendar(
                             requireActivity().contentResolver,
                             dtStart,
@@ -597,7 +607,9 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
                         )
                     }
                 }
-            })
+            }
+            calendarFlagCallbacks.add(callback)
+            ObservableFlags.getFlag().addOnPropertyChangedCallback(callback)
         } else {
             CalendarHelper.addEventToCalendar(
                 requireActivity().contentResolver,
