@@ -72,6 +72,11 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
     fun bind(play: LivePlay?, taskType: Int, minCompleteProgressDuration: Int) {
         if (play == null) return
 
+        // Any timer from an earlier bind is cancelled first, because recycled holders
+        // would otherwise keep an old countdown that later flips this row to live.
+        countDownTimer?.cancel()
+        countDownTimer = null
+
         binding.ivCover.setImageResource(DrawableIds.item_today_course_list_icon_normal_cover)
         binding.courseTitle.text = play.courseName
         //班级
@@ -94,9 +99,6 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
             if (DateUtils2.isSameDay(earlyTime, systemTime)) {
 
                 Log.e("duoduo", "${play.courseName} 未开始 11111")
-                // Any timer from an earlier bind is cancelled first, because recycled holders
-                // would otherwise keep an old countdown that later flips this row to live.
-                countDownTimer?.cancel()
                 binding.startTime.visibility = View.VISIBLE
                 binding.courseStatusIv.visibility = View.GONE
 
