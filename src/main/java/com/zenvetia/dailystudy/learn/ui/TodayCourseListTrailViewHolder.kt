@@ -54,6 +54,7 @@ class TodayCourseListTrailViewHolder(val binding: ItemTodayCourseListTrailBindin
         binding.btnLive.visibility = View.GONE
 
         // 1、2未开始，3直播中，4、5已结束
+        countDownTimer?.cancel()
         when (entity.liveStatus) {
             1, 2 -> {
                 binding.courseStatus.text = "未开始"

@@ -10,6 +10,8 @@ import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment
 import com.zenvetia.dailystudy.usercenter.course_data_download.ChatFileDownloadActivity
 import com.zenvetia.appblogic.databinding.FragmentTodayCourseListBinding
 import com.zenvetia.core.greendao.dao.ChatMessageToUserEntity
+import com.zenvetia.dailystudy.learn.entity.CourseStatusBean
+import com.zenvetia.dailystudy.learn.entity.VideoEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * Today's classes on the Learn tab: the list comes with each live room's state, each class shows
@@ -85,5 +88,19 @@ class TodayCourseListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         row.binding.courseEvaluation.performClick()
         server.waitFor { fragment.childFragmentManager.fragments.any { it is BfEvaluationTeacherDialoggFragment } }
+    }
+
+    @Test
+    fun aRowReusedForAnEndedLessonStaysEnded() {
+        val trial = (firstRow().itemView.parent as RecyclerView).findViewHolderForAdapterPosition(1) as TodayCourseListTrailViewHolder
+        val noon = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
+        fun lesson(status: Int) = VideoEntity(courseName = "体验课 第2课", startTimeStamp = noon + 60_000, systemTime = noon,
+            liveRoomStatus = CourseStatusBean(null, null, null, null, null, status, null, null, null, 8))
+        val upcoming = lesson(1)
+        trial.bindEntity(upcoming, 1)
+        trial.bindEntity(lesson(4), 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertEquals("已结束", trial.binding.courseStatus.text.toString())
+        assertEquals(1, upcoming.liveStatus)
     }
 }
