@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.learn.ui
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -72,6 +73,11 @@ class TrailClassSelectedDialog : DialogFragment() {
         dialog?.setCanceledOnTouchOutside(true)
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
+    }
+
     private fun setupClassList() {
         bundleList?.let { classAdapter.setItems(it).also { classAdapter.notifyDataSetChanged() } }
         classAdapter.setListener(object : ItemEventListener {
@@ -99,7 +105,7 @@ class TrailClassSelectedDialog : DialogFragment() {
                 arguments = Bundle().also {
                     // A null data list casts to null and stores no list, so bundleList is null and
                     // the dialog is empty.
-                    it.putParcelableArrayList("bundleData", data?.toMutableList() as ArrayList<out Parcelable>)
+                    it.putParcelableArrayList("bundleData", data?.toMutableList() as? ArrayList<out Parcelable>)
                     it.putParcelable("bundleDataExt", item)
                 }
             }
@@ -107,7 +113,7 @@ class TrailClassSelectedDialog : DialogFragment() {
     }
 
     /**
-     * Stores the callbacks; dismissListener is kept but not invoked in this class.
+     * Stores the callbacks; dismissListener runs when the dialog is dismissed.
      */
     fun setCallbacks(itemSelectedListener: ((LearnTrailClassBean) -> Unit)?, dismissListener: (() -> Unit)? = null) {
         this.itemSelectedListener = itemSelectedListener
