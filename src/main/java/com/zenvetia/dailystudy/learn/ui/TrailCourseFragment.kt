@@ -79,6 +79,8 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
 
     private val REQUEST_CODE_AUDIO_PERMISSION = 1001
 
+    private val calendarCallbacks = mutableListOf<Observable.OnPropertyChangedCallback>()
+
     override fun onResume() {
         super.onResume()
         // Data is loaded again on resume only when no classes are held yet, which avoids a second
@@ -93,6 +95,12 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
         // The adapter would outlive the view, so a fresh one takes its place. Without this, the
         // headers would be added twice after the view is recreated.
         mAdapter = TrailCourseAdapter()
+    }
+
+    override fun onDestroy() {
+        calendarCallbacks.forEach { ObservableFlags.getFlag().removeOnPropertyChangedCallback(it) }
+        calendarCallbacks.clear()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -628,14 +636,16 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
             )
         ) {
             // When permission is not yet held, the event is written later through a callback on
-            // the shared flag, once it turns true. The callback is never removed, so each call
-            // adds one more listener.
-            ObservableFlags.getFlag()
-                .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            // the shared flag, once it turns true. The callback removes itself after it fires, or
+            // when the fragment is destroyed.
+            val callback = object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         // The cast assumes the flag is an ObservableBoolean. The event is added
                         // only on a change to true, not when it becomes false.
                         if ((sender as ObservableBoolean).get()) {
+                            sender.removeOnPropertyChangedCallback(this)
+                            calendarCallbacks.remove(this)
+                            if (!isAdded) return
                             val contentResolver: ContentResolver =
                                 requireActivity().contentResolver
                             CalendarHelper.addEventToCalendar(
@@ -647,7 +657,9 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
                             )
                         }
                     }
-                })
+                }
+            calendarCallbacks.add(callback)
+            ObservableFlags.getFlag().addOnPropertyChangedCallback(callback)
 
             return
         }
