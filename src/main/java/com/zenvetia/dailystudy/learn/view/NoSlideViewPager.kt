@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.learn.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
 class NoSlideViewPager(context: Context, attrs: AttributeSet) : ViewPager(context, attrs) {
@@ -12,6 +13,14 @@ class NoSlideViewPager(context: Context, attrs: AttributeSet) : ViewPager(contex
      * Always reports no horizontal scroll room to any view that queries it.
      */
     override fun canScrollHorizontally(direction: Int): Boolean {
+        return false
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return false
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
         return false
     }
 
