@@ -94,6 +94,7 @@ class MiniCourseVideoActivity : AppCompatActivity() {
         binding.rv.getChildAt(0)?.findViewById<MiniCourseJzvdStd>(ViewIds.video_player)?.startVideo()
         // Positions wrap the same way as in the adapter, so the play count goes to the video
         // shown.
+        if (videoList.isEmpty()) return
         viewModel.addPlayCount(videoList[position % videoList.size].id)
         StatisticsReporter.report("short_video_play_page", "short_video_play_page", "${videoList[position % videoList.size].id}")
     }
