@@ -120,7 +120,9 @@ public class ChatFileDownloadActivity extends BaseActivity implements View.OnCli
             return;
         }
         //解析 fileId
-        String fileId = fileUrl.substring(fileUrl.lastIndexOf("/") + 1, fileUrl.lastIndexOf("."));
+        int idStart = fileUrl.lastIndexOf("/") + 1;
+        int idEnd = fileUrl.lastIndexOf(".") < idStart ? fileUrl.length() : fileUrl.lastIndexOf(".");
+        String fileId = fileUrl.substring(idStart, idEnd);
         //组装下载实体
         DownloadIndexEntity down = new DownloadIndexEntity();
         down.setCreateTime(DateUtils2.formatDateTimeSeconds(System.currentTimeMillis()));

@@ -53,4 +53,16 @@ class ChatFileDownloadTest {
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals(100, activity.findViewById<ProgressBar>(ViewIds.file_down_progress).progress)
     }
+
+    @Test
+    fun aFileNameWithoutExtensionStillDownloads() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = ChatMessageToUserEntity().apply {
+            messageId = 13; fileName = "讲义"; fileSize = 21; fileUrl = System.getProperty(AppConfig.BASE_URL_PROPERTY) + "files/L3"
+        }
+        ARouter.getInstance().build("/message/ChatFileDownloadActivity").withParcelable("chatMsgEntity", file).navigation()
+        Robolectric.buildActivity(ChatFileDownloadActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // The page opens and hands the file to the course download service.
+        assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
 }
