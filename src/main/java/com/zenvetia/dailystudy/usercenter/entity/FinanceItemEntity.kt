@@ -24,8 +24,8 @@ data class FinanceItemEntity(
 ):Parcelable,IKeepEntity {
     companion object CREATOR : Parcelable.Creator<FinanceItemEntity> {
         override fun createFromParcel(parcel: Parcel): FinanceItemEntity {
-            // readString() may return null, which the non-null String fields operatorName,
-            // pageTitle, pageUrl and viewCount do not allow.
+            // readString() may return null; the non-null String fields operatorName, pageTitle,
+            // pageUrl and viewCount then take an empty string.
             parcel.apply {
                 // Fields are read in exactly the order writeToParcel writes them; reordering
                 // either side shifts every later value.
@@ -36,13 +36,13 @@ data class FinanceItemEntity(
                     readInt(),
                     readInt(),
                     readInt(),
+                    readString() ?: "",
                     readString(),
-                    readString(),
-                    readString(),
-                    readString(),
+                    readString() ?: "",
+                    readString() ?: "",
                     readLong(),
                     readLong(),
-                    readString()
+                    readString() ?: ""
                 )
             }
         }
