@@ -184,6 +184,7 @@ class OneClickLoginActivity : BaseSkipLoginActivity(), LoginView {
     private fun navigateToHome() {
         val activity = activity ?: this
         Router.getInstance().build("/app/HomeActivity").navigation(activity)
+        JVerificationInterface.dismissLoginAuthActivity()
         this.finish()
     }
 
