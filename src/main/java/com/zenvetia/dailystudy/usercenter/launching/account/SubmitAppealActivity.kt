@@ -95,10 +95,16 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
         // Touching the delegate before super.onCreate creates the binding first.
         mViewBinding
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("mFilePath")?.let { mFilePath = it }
         this.context = this
         initView()
         initListener()
         initPresenter()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("mFilePath", mFilePath)
     }
 
     fun reload() {
