@@ -206,6 +206,7 @@ class OrderDetailActivity : BaseActivity() {
 
     private fun submit() {
         val bean = detail ?: return
+        currentFocus?.clearFocus()
         val created: (String?) -> Unit = { if (!it.isNullOrEmpty()) orderNo = it }
         when (orderType) {
             1 -> viewModel.createCourseDrder(this, requestJson(), bean.receivableAmount, created, extBean ?: OrderExtBean())

@@ -81,6 +81,27 @@ class OrderConfirmTest {
     }
 
     @Test
+    fun aNoteTypedJustBeforeSubmittingGoesWithTheOrder() {
+        val app = RuntimeEnvironment.getApplication()
+        OrderDetailActivity.start(app, arrayListOf(GoodsItemEntity(productId = 7, productNum = 2)), "ITEM_PAGE")
+        val activity = Robolectric.buildActivity(OrderDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // The note row follows the address, the parcel and the price.
+        val rows = activity.binding.rvList
+        server.waitFor { rows.adapter!!.itemCount == 4 }
+        rows.scrollToPosition(3)
+        server.waitFor { rows.findViewHolderForAdapterPosition(3) != null }
+        val note = com.zenvetia.module.dailylogic.databinding.ItemOrderDetailNoteBinding
+            .bind(rows.findViewHolderForAdapterPosition(3)!!.itemView).orderNoteEdit
+        note.requestFocus()
+        // Robolectric's activity reports a focused view only when told of it.
+        shadowOf(activity).setCurrentFocus(note)
+        note.setText("Ring twice")
+        activity.binding.tvCommit.performClick()
+        server.waitFor { server.asked("addWithSplit") }
+        assertTrue(server.bodies["addWithSplit"]!!, server.bodies["addWithSplit"]!!.contains("\"orderMem\":\"Ring twice\""))
+    }
+
+    @Test
     fun theConfirmationListsAddressParcelAndPriceAndOpensTheCouponAndPointsChoices() {
         server.answer(
             "confirmWithSplit", ok(
