@@ -87,9 +87,11 @@ class OrderFragment : BaseLazyLoadFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Registered here and unregistered only in onDestroy. That pairing keeps pay results
-        // arriving while the fragment exists.
-        EventBus.getDefault().register(this)
+        // Registered here once per fragment and unregistered only in onDestroy. That pairing keeps
+        // pay results arriving while the fragment exists.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initView()
         // Maps the tab status to the reported index 0 to 3. Any other status reports no show
         // event.
@@ -172,7 +174,7 @@ class OrderFragment : BaseLazyLoadFragment() {
                     if (flag) {
                         viewModel.cancelOrder(orderNo) {
                             // Reload only while the hosting activity is not finishing.
-                            if (requireActivity() != null && !requireActivity().isFinishing) {
+                            if (activity?.isFinishing == false) {
                                 viewModel.loadOrderList(orderStatus)
                             }
                         }
@@ -185,7 +187,7 @@ class OrderFragment : BaseLazyLoadFragment() {
             }
             setOnConfirmGoodsListener { orderNo ->
                 viewModel.confirmGoods(orderNo) {
-                    if (requireActivity() != null && !requireActivity().isFinishing) {
+                    if (activity?.isFinishing == false) {
                         viewModel.loadOrderList(orderStatus)
                     }
                 }
@@ -285,7 +287,7 @@ class OrderFragment : BaseLazyLoadFragment() {
             loadingDialog.show(requireActivity().supportFragmentManager)
         }
         viewModel.pay(requireContext(), orderNo) {
-            if (requireActivity() != null && !requireActivity().isFinishing) {
+            if (activity?.isFinishing == false) {
                 // Dismiss only if still attached. State loss is allowed because the pay callback
                 // can arrive after state was saved.
                 if (loadingDialog.isAdded) {
@@ -317,7 +319,7 @@ class OrderFragment : BaseLazyLoadFragment() {
             jsonArray.add(jsonObject)
         }
         viewModel.addShop(jsonArray) {
-            ToastUtils2.showShortText(requireContext(), getString(R.string.daily_add_sucesss))
+            context?.let { ToastUtils2.showShortText(it, it.getString(R.string.daily_add_sucesss)) }
         }
         StatisticsReporter.report("click_addtocart_orderList", "orderListpage")
     }
