@@ -69,8 +69,12 @@ class CreditViewModel(application: Application) : AndroidViewModel(application) 
                     )
                 }
             }
-            // On failure loadState is never moved off LOADING, so isLoading stays true and later
-            // loadNextPage calls return early.
+            // On failure a pending next page is rolled back and loadState is moved to LOADFAIL,
+            // so later loadNextPage calls can retry.
+            if (!entity.isSuccess) {
+                if (isLoading()) pageNum--
+                loadState.value = LoadState2.LOADFAIL
+            }
             if (entity.isSuccess) {
                 val data = entity.data?.list ?: ArrayList()
                 // Each page replaces the list value instead of appending to it.
