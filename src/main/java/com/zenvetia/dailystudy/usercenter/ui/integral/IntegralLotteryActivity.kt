@@ -37,6 +37,7 @@ class IntegralLotteryActivity : BaseActivity(), SlotSpinCallback {
 
     private var prizeResult: PrizeResultEntity? = null
     private var prizeCount: PrizeCountEntity? = null
+    private val tickerAnimators = mutableListOf<Animator>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         binding = ActivityIntegralLotteryBinding.inflate(layoutInflater)
@@ -62,6 +63,8 @@ class IntegralLotteryActivity : BaseActivity(), SlotSpinCallback {
         if (lightDrawable.isRunning){
             lightDrawable.stop()
         }
+        tickerAnimators.forEach { it.cancel() }
+        tickerAnimators.clear()
     }
 
     override fun onSpinStart() {
@@ -199,14 +202,17 @@ class IntegralLotteryActivity : BaseActivity(), SlotSpinCallback {
             interpolator = LinearInterpolator()
             startDelay = 2000
         }
+        tickerAnimators.add(lastAnimator)
+        tickerAnimators.add(firstAnimator)
 
         firstAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) { }
 
-            // Restarts both animators on every end, so the ticker loops with no stop condition:
+            // Restarts both animators on every end until the screen is destroyed:
             // swap in a new text, slide it up from 20dp below into place, and after the 2000 ms
             // delay slide it out again.
             override fun onAnimationEnd(animation: Animator) {
+                if (isDestroyed) return
                 binding.prizeTips.text = PrizeTicker.buildPrizeText()
                 lastAnimator.start()
                 firstAnimator.start()
