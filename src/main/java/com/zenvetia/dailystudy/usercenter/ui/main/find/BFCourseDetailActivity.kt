@@ -55,6 +55,7 @@ class BFCourseDetailActivity : BaseActivity() {
     private var imageUrl: String = ""
     private var crossedPrice: Double = 0.0
     private var addTeacherDialog: FreeAddTeacherDialog? = null
+    private var checkAfterFreeOrder = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         mBinding = com.zenvetia.appblogic.databinding.ActivityBfCourseDetailBinding
@@ -186,6 +187,8 @@ class BFCourseDetailActivity : BaseActivity() {
     }
 
     private fun onAddTeacherRequest(canAdd: Boolean?) {
+        val afterFreeOrder = checkAfterFreeOrder
+        checkAfterFreeOrder = false
         if (canAdd == true) {
             // Skips creating a second dialog while one is already showing.
             if (addTeacherDialog?.let { DialogUtils.isShowing(it) } == true) {
@@ -197,6 +200,9 @@ class BFCourseDetailActivity : BaseActivity() {
             bundle.putString("bundleDataExt", viewModel.getTeacherWechat().value)
             addTeacherDialog?.arguments = bundle
             addTeacherDialog?.showSafely(supportFragmentManager)
+        } else if (afterFreeOrder) {
+            // The order just created did not make the course bought, so no second order is made.
+            ToastUtils2.showShortText(this, getString(StringIds.al_apply_failed))
         } else {
             val phoneNum = UserSettings.getPhone(this)
             viewModel.createOrder(groupId, itemNo, phoneNum, "APP_DAILY_STUDY_ORDER", "APP_DAILY_STUDY_ORDER")
@@ -204,10 +210,11 @@ class BFCourseDetailActivity : BaseActivity() {
     }
 
     private fun onOrderCreated(it: CreateOrderEntity?) {
-        // A missing or non-positive price sends the flow back to checkAddTeacher instead of
+        // A missing or non-positive price sends the flow back to checkAddTeacher once instead of
         // opening payment.
         val price = viewModel.getCourseDetail().value?.price ?: 0.0
         if (price <= 0.0) {
+            checkAfterFreeOrder = true
             viewModel.queryPaidInfo(itemNo)
             return
         }
@@ -263,6 +270,7 @@ class BFCourseDetailActivity : BaseActivity() {
         )
         // The purchase starts with the advisor check; its answer arrives in onAddTeacherRequest,
         // which either shows the dialog or creates the order.
+        checkAfterFreeOrder = false
         viewModel.queryPaidInfo(itemNo)
     }
 }
