@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,8 @@ class CourseCountDownView : RelativeLayout {
     private lateinit var mBinding: CourseCountdownLayoutBinding
     private var timer: CountDownTimer? = null
     private var finishListener: FinishListener? = null
+    private var endAt = 0L
+    private var tickInterval = 1000L
 
     constructor(context: Context) : this(context, null)
 
@@ -46,14 +49,33 @@ class CourseCountDownView : RelativeLayout {
             mBinding.tvDayText.visibility = View.GONE
             // Cancels any earlier timer so repeated calls leave only one ticking.
             timer?.cancel()
+            endAt = SystemClock.elapsedRealtime() + remainMills
+            tickInterval = countDownInterval
             timer = CountDownTicker(remainMills, countDownInterval)
             timer?.start()
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val left = endAt - SystemClock.elapsedRealtime()
+        // A countdown that ran out while detached still finishes, a moment after attaching.
+        if (timer != null && endAt > 0) {
+            timer?.cancel()
+            timer = CountDownTicker(maxOf(left, 1L), tickInterval)
+            timer?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     inner class CountDownTicker(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onFinish() {
+            endAt = 0L
             finishListener?.onFinish()
         }
 
