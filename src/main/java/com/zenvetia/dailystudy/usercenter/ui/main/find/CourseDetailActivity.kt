@@ -117,8 +117,9 @@ class CourseDetailActivity : BaseActivity() {
 
             // 移动端图片
             val mobilePics = it.mobilePicUrlList
-            // Views are appended without clearing picsLayout, so a second non-null detail emission
-            // adds the pictures again.
+            // Views already in picsLayout are removed first, so a second non-null detail emission
+            // shows the pictures once.
+            binding.llPics.removeAllViews()
             if (!mobilePics.isNullOrEmpty()) {
                 for (picUrl in mobilePics) {
                     val imageView = createImageView(picUrl)
