@@ -278,6 +278,7 @@ class RecommendHeader @JvmOverloads constructor(
                                 // Marking the entity signed up lets a later tap in room status 3
                                 // enter directly instead of booking again.
                                 entity.preListenSignUp = true
+                                entity.isRemind = true
                                 // A full refresh is used because only the tapped entity changed
                                 // and its position is not known here.
                                 freeCourseAdapter.notifyDataSetChanged()
@@ -402,12 +403,12 @@ class RecommendHeader @JvmOverloads constructor(
                 Manifest.permission.WRITE_CALENDAR
             )
         ) {
-            // The callback is registered on a shared flag each time permission is missing and is
-            // never removed, so every later change of the flag to true adds this event again, once
-            // per pending registration.
+            // The callback is registered on a shared flag each time permission is missing and
+            // removes itself on the first change of the flag, so this event is added at most once.
             ObservableFlags.getFlag().addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    ObservableFlags.getFlag().removeOnPropertyChangedCallback(this)
                     // The cast assumes the flag is an ObservableBoolean; any other Observable
                     // sender would throw here.
                     if ((sender as ObservableBoolean).get()) {
