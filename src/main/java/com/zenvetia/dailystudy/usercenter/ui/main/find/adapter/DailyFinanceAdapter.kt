@@ -47,12 +47,12 @@ class DailyFinanceAdapter(private val context: Context, private var list: List<F
         fun bind(position: Int) {
             val entity = list[position]
             binding.tvFinanceTitle.text = entity.pageTitle
-            // Positions 3 and up set no image, so a recycled holder keeps whatever rank image it
-            // showed before.
+            // Positions 3 and up clear the image, so a recycled holder shows no rank image.
             when (position) {
                 0 -> binding.sequence.setImageResource(DrawableIds.sequence_1)
                 1 -> binding.sequence.setImageResource(DrawableIds.sequence_2)
                 2 -> binding.sequence.setImageResource(DrawableIds.sequence_3)
+                else -> binding.sequence.setImageDrawable(null)
             }
             // The entity is captured at bind time, so a click reports the item that was shown even
             // if the list is replaced later.
