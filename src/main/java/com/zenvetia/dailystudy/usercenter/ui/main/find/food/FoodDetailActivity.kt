@@ -255,15 +255,15 @@ class FoodDetailActivity : BaseActivity() {
 
 
         // 蛋白质、脂肪、碳水化合物的供能占比（百分比）
-        val totalKcal: Double? = entity.valueList?.protein?.times(4)?.plus(entity.valueList?.fat?.times(9) ?: 0.0)?.plus(entity.valueList?.carbohydrate?.times(4) ?: 0.0)
+        val totalKcal: Double? = ((entity.valueList?.protein ?: 0.0) * 4 + (entity.valueList?.fat ?: 0.0) * 9 + (entity.valueList?.carbohydrate ?: 0.0) * 4).takeIf { it > 0.0 }
 
         // Each share is macronutrient kcal over total kcal, times 100, using 4 kcal/g for protein,
         // 9 for fat and 4 for carbohydrate. For example, protein 10 g, fat 10 g and carbohydrate
         // 20 g give a total of 40 + 90 + 80 = 210, so protein ≈ 19.0, fat ≈ 42.9 and carbohydrate
         // ≈ 38.1.
-        val proteinGram = (entity.valueList?.protein?.times(400)?.div(totalKcal ?: 1.0))?.toFloat() ?: 0f
-        val fatGram = (entity.valueList?.fat?.times(900)?.div(totalKcal ?: 1.0))?.toFloat() ?: 0f
-        val carbGram = (entity.valueList?.carbohydrate?.times(400)?.div(totalKcal ?: 1.0))?.toFloat() ?: 0f
+        val proteinGram = totalKcal?.let { total -> entity.valueList?.protein?.times(400)?.div(total) }?.toFloat() ?: 0f
+        val fatGram = totalKcal?.let { total -> entity.valueList?.fat?.times(900)?.div(total) }?.toFloat() ?: 0f
+        val carbGram = totalKcal?.let { total -> entity.valueList?.carbohydrate?.times(400)?.div(total) }?.toFloat() ?: 0f
 
         binding.pbNutrition1.setProgress(proteinGram, true)
         binding.pbNutrition2.setProgress(fatGram, true)
