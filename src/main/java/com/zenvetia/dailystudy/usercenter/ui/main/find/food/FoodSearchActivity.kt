@@ -102,11 +102,13 @@ class FoodSearchActivity : BaseActivity() {
             KeyboardUtils.hideSoftInput(binding.etSearch)
             finish()
         }
-        // History is added on every onCreate, including after recreation when the manager may
-        // already hold a restored fragment.
-        supportFragmentManager.beginTransaction()
-            .add(binding.flContainer.id, searchHistoryFragment)
-            .commit()
+        // History is added only when the container holds no fragment, so a restored one is kept
+        // after recreation.
+        if (supportFragmentManager.findFragmentById(binding.flContainer.id) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.flContainer.id, searchHistoryFragment)
+                .commit()
+        }
     }
 
 
