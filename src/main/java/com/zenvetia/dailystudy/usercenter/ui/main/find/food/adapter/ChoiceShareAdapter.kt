@@ -30,6 +30,7 @@ class ChoiceShareAdapter(context: Context) :
         // Binds the checkbox from item.check so a recycled row never shows the previous item's
         // state.
         helper.getTextView(ViewIds.tv_tittle).text = item.tittle
+        (helper.getView(ViewIds.cb_custom) as CheckBox).setOnCheckedChangeListener(null)
         (helper.getView(ViewIds.cb_custom) as CheckBox).isChecked = item.check
 
         // Tapping anywhere on the row flips the item's flag and mirrors it onto the checkbox.
