@@ -51,8 +51,8 @@ class FoodRecordAdapter(
                 helper.getView<SimpleDraweeView>(ViewIds.iv_food).setImageURI(foodList.thumbImageUrl)
                 helper.getTextView(ViewIds.tv_food_name).text = foodList.name
                 // Calories are stored per 100 g, scaled by weight: 250 kcal at 150 g gives 375. A
-                // null valueList or calory throws here.
-                helper.getTextView(ViewIds.tv_energy).text = context.getString(StringIds.al_food_record_kcal, (foodList.valueList?.calory?.times(foodList.weight / 100f))!!.roundToInt())
+                // null valueList or calory shows 0.
+                helper.getTextView(ViewIds.tv_energy).text = context.getString(StringIds.al_food_record_kcal, foodList.valueList?.calory?.times(foodList.weight / 100f)?.roundToInt() ?: 0)
                 helper.getTextView(ViewIds.tv_food_weight).text = "${foodList.weight.toString()}g"
                 helper.itemView.setOnClickListener {
                     // Reads data[i] when clicked, so after removals shift the list this may open a
@@ -97,7 +97,7 @@ class FoodRecordAdapter(
                 }
                 var num = 0
                 result.forEach { foodListEntity ->
-                    num += (foodListEntity.valueList?.calory?.times(foodListEntity.weight / 100f))!!.roundToInt()
+                    num += foodListEntity.valueList?.calory?.times(foodListEntity.weight / 100f)?.roundToInt() ?: 0
                 }
                 energyTotalView.text = context.getString(StringIds.al_food_record_kcal, num)
                 helper.getView<View>(ViewIds.iv_add)

@@ -1,10 +1,16 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.ViewIds
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
+import androidx.appcompat.R
+import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
+import com.zenvetia.dailystudy.usercenter.ui.main.find.ValueEntity
+import com.zenvetia.dailystudy.usercenter.ui.main.find.food.adapter.FoodRecordAdapter
 import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
@@ -53,5 +59,21 @@ class HealthyRecordDayTest {
         server.waitFor { record.binding.tvBmi.text.toString() == "21.5" }
         record.layOut()
         assertTrue(record.binding.tvBmiValue.left > record.binding.tvBmi.right)
+    }
+
+    // The app's main client keeps the host of the first test that used it, so these cases bind
+    // the record's list adapters directly, with rows as the screen builds them from the answer.
+    private val context get() = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AppCompat_Light_NoActionBar)
+
+    private fun row(id: Int, name: String, weight: Int, calory: Double?) = FoodListEntity().apply {
+        this.id = id; this.name = name; this.weight = weight; deleteId = id; valueList = ValueEntity().apply { this.calory = calory }
+    }
+
+    @Test
+    fun foodWithoutCaloriesShowsZero() {
+        val adapter = FoodRecordAdapter(context, null, null).apply { setData(arrayListOf(row(71, "Rice", 150, null))) }
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("0 kcal", holder.itemView.findViewById<TextView>(ViewIds.tv_energy).text.toString())
     }
 }
