@@ -40,7 +40,7 @@ class SportRecordAdapter(context: Context,
                 content = context.getString(R.string.al_cook_record_delete_tips)
             )
             if (isJudge) {
-                (data as ArrayList<FoodListEntity?>).removeAt(position)
+                (getData() as MutableList<FoodListEntity>).removeAt(position)
                 notifyItemRemoved(position)
                 notifyItemRangeChanged(position, getData().size)
                 // The caller receives the shortened list and the removed entry's deleteId.

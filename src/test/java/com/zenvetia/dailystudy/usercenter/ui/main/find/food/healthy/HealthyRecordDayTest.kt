@@ -1,6 +1,7 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
 
 import android.view.ContextThemeWrapper
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import androidx.appcompat.R
 import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.ValueEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.find.food.adapter.FoodRecordAdapter
+import com.zenvetia.dailystudy.usercenter.ui.main.find.food.adapter.SportRecordAdapter
 import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The day on the health record: the server's foods stand under their meal and its sports in the sport list; the BMI value stands apart from its label. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +78,16 @@ class HealthyRecordDayTest {
         val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
         adapter.onBindViewHolder(holder, 0)
         assertEquals("0 kcal", holder.itemView.findViewById<TextView>(ViewIds.tv_energy).text.toString())
+    }
+
+    @Test
+    fun sportRecordIsDeletedOnConfirm() {
+        val adapter = SportRecordAdapter(context).apply { setData(arrayListOf(row(81, "Running", 30, 300.0))) }
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        holder.itemView.findViewById<View>(ViewIds.iv_delete).performClick()
+        server.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.base_right_btn).performClick()
+        server.waitFor { adapter.itemCount == 0 }
     }
 }
