@@ -227,8 +227,8 @@ class ChoiceDateView(
     }
 
     private fun isSameMonthAsToday(dateTime: com.haibin.calendarview.Calendar): Boolean {
-        // Only this field (2) is compared between the picked date and today.
-        return CalendarUtil.getWeekFromDayInMonth(dateTime, 2) == CalendarUtil.getWeekFromDayInMonth(todayCalendar, 2)
+        // The year and month of the picked date are compared with today's.
+        return dateTime.year == todayCalendar.year && dateTime.month == todayCalendar.month
     }
 
     private fun setNextEnabled(isNext: Boolean) {
