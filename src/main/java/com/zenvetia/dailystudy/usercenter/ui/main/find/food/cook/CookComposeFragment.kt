@@ -137,9 +137,10 @@ class CookComposeFragment : BaseFragment() {
                 } else {
                     vipViewModel.loadVipInfo(skuId)
 
-                    // Uses the activity as lifecycle owner, so the observer lives as long as the
-                    // host activity rather than this fragment's view.
-                    vipViewModel.getVipInfo().observe(requireActivity()) {
+                    // Uses the fragment's view as lifecycle owner, so the observer lives only as
+                    // long as this fragment's view rather than the host activity.
+                    vipViewModel.getVipInfo().removeObservers(viewLifecycleOwner)
+                    vipViewModel.getVipInfo().observe(viewLifecycleOwner) {
                         // Shows the lowest salePrice among the VIP options. For example, prices 99
                         // and 199 show 99. A null or empty list leaves price null, and its
                         // toString result is what is displayed.
