@@ -123,7 +123,7 @@ public class CustomMonthView extends MonthView {
 
     private boolean isSameMonthPast(Calendar config) {
         // True for days in the current month up to and including today.
-        return CalendarUtil.getWeekFromDayInMonth(config, 2) == CalendarUtil.getWeekFromDayInMonth(today, 2) && !isInFuture(config);
+        return config.getYear() == today.getYear() && config.getMonth() == today.getMonth() && !isInFuture(config);
     }
 
     /**
