@@ -41,6 +41,7 @@ class EvaluationResultActivity: BaseActivity() {
     }
     private val suggestAdapter by lazy { SuggestItemAdapter() }
     private lateinit var listAdapter: HealthEvaluationListAdapter
+    private var selectedEntity: EvaluationItemEntity? = null
     private var toolbarHeight = 0f
     companion object{
         fun createIntent(context: Context, item: EvaluationItemEntity?): Intent {
@@ -147,16 +148,16 @@ class EvaluationResultActivity: BaseActivity() {
             }
         }
 
-        // Once an order id arrives, the shared item is marked bought with that order before going
-        // to the guide screen; with an empty id it goes on unchanged. In both cases this screen
-        // closes.
+        // Once an order id arrives, the tapped recommended item is marked bought with that order
+        // before going to the guide screen; with an empty id it goes on unchanged. In both cases
+        // this screen closes.
         viewModelLazy.payOrderNo.observe(this){
             if(it.isNullOrEmpty()){
-                startActivity(EvaluationGuideActivity.createIntent(this,itemLazy))
+                startActivity(EvaluationGuideActivity.createIntent(this,selectedEntity))
             }else{
-                itemLazy?.orderId = it
-                itemLazy?.isBuy = 1
-                startActivity(EvaluationGuideActivity.createIntent(this,itemLazy))
+                selectedEntity?.orderId = it
+                selectedEntity?.isBuy = 1
+                startActivity(EvaluationGuideActivity.createIntent(this,selectedEntity))
             }
             finish()
         }
@@ -240,6 +241,10 @@ class EvaluationResultActivity: BaseActivity() {
 
         binding.rvEvaluations.layoutManager = LinearLayoutManager(this)
         listAdapter = HealthEvaluationListAdapter(emptyList(), itemClickListener = {
+            // The tapped item carries this screen's sku and its first member, as on the list screen.
+            it.skuId = itemLazy?.skuId ?: 0
+            it.selectMemberId = it.familyMemberIds?.getOrNull(0) ?: 0
+            selectedEntity = it
             if(it.id==null){
                 ToastUtils2.showShortText(this, getString(StringIds.al_coming_soon_stay_tuned))
             }else if(it.isBuy==0) {
@@ -247,9 +252,9 @@ class EvaluationResultActivity: BaseActivity() {
             }else{
                 // evalutionStatus: 1 completed, 2 in progress
                 when(it.evalutionStatus){
-                    2-> startActivity(EvaluationActivity.createIntent(this,itemLazy))
-                    1-> startActivity(EvaluationResultActivity.createIntent(this,itemLazy))
-                    else-> startActivity(EvaluationGuideActivity.createIntent(this,itemLazy))
+                    2-> startActivity(EvaluationActivity.createIntent(this,it))
+                    1-> startActivity(EvaluationResultActivity.createIntent(this,it))
+                    else-> startActivity(EvaluationGuideActivity.createIntent(this,it))
                 }
                 finish()
             }
