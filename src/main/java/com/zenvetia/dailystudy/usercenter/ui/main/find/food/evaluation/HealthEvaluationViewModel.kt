@@ -65,10 +65,8 @@ class HealthEvaluationViewModel(application: Application) : AndroidViewModel(app
     val emptyLiveData: LiveData<Boolean> = _emptyLiveData
 
     fun loadMoreEvaluateList(questionType: Int) {
-        // The guard returns only when a load is running and the last page has been reached. A call
-        // made during a load on a page that is not last still goes through and can request the
-        // same pageIndex twice.
-        if (isLoading && lastPageLiveData.value == true) {
+        // The guard returns when a load is already running or the last page has been reached.
+        if (isLoading || lastPageLiveData.value == true) {
             return
         }
         isLoading = true
@@ -103,11 +101,11 @@ class HealthEvaluationViewModel(application: Application) : AndroidViewModel(app
     }
 
     fun refreshEvaluateList(questionType: Int) {
-        // The page and last-page state are reset before the isLoading check. A refresh that
-        // arrives during a load still rewinds pageIndex to 1, even though no new request starts.
+        // A refresh that arrives during a load is ignored. Otherwise the page and last-page state
+        // are reset before the request starts.
+        if (isLoading) return
         pageIndex = 1
         _lastPageLiveData.value = false
-        if (isLoading) return
         isLoading = true
 
         viewModelScope.launch {
