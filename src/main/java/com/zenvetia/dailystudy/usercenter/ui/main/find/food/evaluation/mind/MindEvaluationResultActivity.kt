@@ -258,7 +258,7 @@ class MindEvaluationResultActivity : BaseActivity() {
     }
 
     private fun loadReportHtml(content: String) {
-        binding.reportWebView.loadData(getReportHtml(content), "text/html", "UTF-8")
+        binding.reportWebView.loadDataWithBaseURL(null, getReportHtml(content), "text/html", "UTF-8", null)
         // Long press is consumed so the report text cannot be selected
         binding.reportWebView.setOnLongClickListener { onReportLongClick(it) }
         // Disabling long-click and haptic feedback together with the consuming listener keeps the

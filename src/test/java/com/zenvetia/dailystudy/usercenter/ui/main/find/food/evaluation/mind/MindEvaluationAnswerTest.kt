@@ -92,6 +92,6 @@ class MindEvaluationAnswerTest {
 
         val result = next(answering, MindEvaluationResultActivity::class.java)
         val web = ActivityMindEvaluationResultBinding.bind(root(result)).reportWebView
-        server.waitFor { shadowOf(web).lastLoadData?.data?.contains("Low stress") == true }
+        server.waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Low stress") == true }
     }
 }
