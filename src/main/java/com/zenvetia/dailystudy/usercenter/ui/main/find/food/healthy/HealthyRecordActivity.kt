@@ -242,6 +242,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
                                 .items.indexOf(needPosition)] = members
                         }
                         if (members.id != null) {
+                            memberId = members.id!!.toInt()
                             rv.setSelectedMemberId(members.id!!.toInt())
                             rv.notifyDataSetChanged()
                             smoothScroller.targetPosition = rv.getSelectedPosition()
@@ -1222,12 +1223,11 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
         override fun invoke(it: List<FoodListEntity>, i: Int) {
             var sumOf = 0
             // Each item adds calory * weight / 60, truncated to Int per item; for example calory
-            // 120 and weight 90 give 180. A missing calory value throws, aborting the whole sum.
+            // 120 and weight 90 give 180. A missing calory value adds 0.
             it.forEach {
-                // 缺少热量数据时与原逻辑一致, 直接抛出异常
-                sumOf += (it.valueList?.calory?.let { calory ->
+                sumOf += it.valueList?.calory?.let { calory ->
                     calory * (it.weight.toFloat() / 60f)
-                })!!.toInt()
+                }?.toInt() ?: 0
             }
             binding.tvConsume.setText(sumOf.toString())
             //更新内部对象信息
