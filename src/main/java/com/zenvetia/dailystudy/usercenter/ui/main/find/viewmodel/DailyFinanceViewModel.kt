@@ -50,13 +50,12 @@ class DailyFinanceViewModel : ViewModel() {
         get() = _financeList
 
     fun getFirstPageList(newPageSize: Int = pageSize) {
-        // The page counter goes back to 1 before the in-flight check, so a later page request
-        // after this call asks for page 1 again.
-        page = 1
         // While a request is in flight, the call returns without refreshing.
         if (loading.value == true) {
             return
         }
+        // The page counter goes back to 1 only once the refresh goes ahead.
+        page = 1
         loading.value = true
         viewModelScope.launch {
             val bean = withContext(Dispatchers.IO) {
@@ -68,11 +67,13 @@ class DailyFinanceViewModel : ViewModel() {
             // from a thrown exception, goes to the error branch.
             if (code != null && code == 20000) {
                 if (resultDataJavaBean != null) {
+                    _error.value = false
                     // A successful response without items is reported as empty, not as an error.
                     if (resultDataJavaBean.list.isNullOrEmpty()) {
                         _financeList.value = null
                         _empty.value = true
                     } else {
+                        _empty.value = false
                         _financeList.value = resultDataJavaBean.list
                         _lastPage.value = resultDataJavaBean.isLastPage
                         // The page advances only while more pages remain, so the next request asks
