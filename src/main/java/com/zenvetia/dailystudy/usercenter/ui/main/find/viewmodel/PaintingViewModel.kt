@@ -9,9 +9,9 @@ import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
 
 class PaintingViewModel protected constructor():PageViewModel(null, 0){
     private var sortTab: MutableLiveData<SortTabDataObject>? = null
-    private lateinit var secondTab: MutableLiveData<SecondTabEntityObject>
+    private var secondTab: MutableLiveData<SecondTabEntityObject> = MutableLiveData()
     private lateinit var pageApi: BbsRemoteService
-    private lateinit var pageList: MutableLiveData<List<PostListViewObject?>?>
+    private var pageList: MutableLiveData<List<PostListViewObject?>?> = MutableLiveData()
 
     /**
      * Loads one page of posts for the selected sort tab and course type; does nothing until both
