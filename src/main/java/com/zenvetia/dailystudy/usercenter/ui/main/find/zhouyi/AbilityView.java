@@ -235,6 +235,7 @@ public class AbilityView extends View {
                     , DensityUtils.dipToPxFloat(getContext(), 3f)}, 0));
             canvas.drawLine(0, 0, x, y, linePaint);
         }
+        linePaint.setPathEffect(null);
 
 
         canvas.restore();
