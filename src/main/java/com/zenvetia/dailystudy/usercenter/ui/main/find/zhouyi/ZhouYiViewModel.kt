@@ -95,11 +95,11 @@ class ZhouYiViewModel(application: Application): AndroidViewModel(application) {
         get() = _pagePathLoading
 
     /**
-     * Loads the next page of records into recordList. A loadMore that runs while a refresh is in
-     * flight queries with the same page number, because page only changes after a response.
+     * Loads the next page of records into recordList. A loadMore that runs while a load is in
+     * flight, or after the last page, does nothing.
      */
     fun loadMoreDivinationRecord() {
-        if (isLoading && isLastPage.value == true) {
+        if (isLoading || isLastPage.value == true) {
             return
         }
         isLoading = true
@@ -128,14 +128,13 @@ class ZhouYiViewModel(application: Application): AndroidViewModel(application) {
     }
 
     fun refreshDivinationRecord() {
-        // Resetting page and the last-page flag happens before the isLoading check, so a refresh
-        // requested during a load still restarts paging from the first page once that load
-        // finishes.
-        page = 1
-        _isLastPage.value = false
+        // A refresh that arrives during a load is ignored. Otherwise page and the last-page flag
+        // are reset before the request starts.
         if(isLoading) {
             return
         }
+        page = 1
+        _isLastPage.value = false
 
         isLoading = true
         viewModelScope.launch {
