@@ -23,6 +23,7 @@ class FundHomeActivity : BaseActivity() {
     private val viewModel by lazy { ViewModelProvider(this)[FundViewModel::class.java] }
     val adapter: FundAdapter = FundAdapter()
     private var addTeacherDialog: FreeAddTeacherDialog? = null
+    private var teacherInfoRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,10 +103,15 @@ class FundHomeActivity : BaseActivity() {
      * Tapping the not-paid layout loads teacher info; the dialog opens when that value arrives.
      */
     private fun onRefreshClicked(view: View) {
+        teacherInfoRequested = true
         viewModel.getTeacherInfo()
     }
 
     private fun onTeacherInfoChanged(teacherInfo: TeacherInfo?) {
+        if (!teacherInfoRequested) {
+            return
+        }
+        teacherInfoRequested = false
         showAddTeacherDialog()
     }
 
