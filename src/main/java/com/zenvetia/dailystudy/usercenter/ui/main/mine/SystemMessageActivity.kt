@@ -55,7 +55,7 @@ class SystemMessageActivity : BaseActivity() {
 
     private fun initView() {
         setActionBarTitle(bundleDataExt1)
-        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setEnableLoadMore(true)
         binding.smartRefresh.setOnLoadMoreListener {
             onLoadMore(it)
         }
@@ -109,11 +109,11 @@ class SystemMessageActivity : BaseActivity() {
                     StatisticsReporter.report("click_xitongxiaoxi_xiaoxi", "xitongxiaoxi")
                     val data = AdvertiseDataObject()
                     data.pagePath = bean.pageDetail
-                    // pageJson is parsed only when pageDetail is non-empty; a malformed pageJson
-                    // makes the JSONObject constructor throw JSONException.
-                    data.pageParam = if (bean.pageDetail.isNullOrEmpty()) null else JSONObject(
-                        bean.pageJson
-                    )
+                    // pageJson is parsed only when it is non-empty; a malformed pageJson
+                    // leaves pageParam null.
+                    data.pageParam = if (bean.pageJson.isNullOrEmpty()) null else runCatching {
+                        JSONObject(bean.pageJson)
+                    }.getOrNull()
                     AdvertiseViewModel.navigateToPage(this@SystemMessageActivity, data)
                 }
             }

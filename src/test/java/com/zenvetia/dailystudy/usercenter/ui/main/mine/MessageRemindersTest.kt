@@ -3,10 +3,14 @@ package com.zenvetia.dailystudy.usercenter.ui.main.mine
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.StringIds
 import app.resource.ViewIds
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostDetailActivity
+import com.zenvetia.dailystudy.usercenter.entity.CourseTipEntry
+import com.zenvetia.dailystudy.usercenter.ui.integral.IntegralActivity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -56,5 +60,21 @@ class MessageRemindersTest {
         val started = shadowOf(clickMessage("SYSTEM_MESSAGE", SystemMessageActivity::class.java)).nextStartedActivity
         assertEquals(PostDetailActivity::class.java.name, started.component!!.className)
         assertTrue(server.bodies.getValue("list").contains("\"msgType\":\"SYSTEM_MESSAGE\""))
+    }
+
+    @Test
+    fun systemMessageWithoutPageJsonOpensItsPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SystemMessageActivity::class.java).putExtra("bundleData", "SYSTEM_MESSAGE")
+        val activity = Robolectric.buildActivity(SystemMessageActivity::class.java, intent).setup().get()
+        // MainRetrofit keeps the host of this class's first test, so the page goes to the view model directly.
+        val message = CourseTipEntry.ListBean().apply { id = 10; pageType = 3; pageDetail = "creditPage"; pushTime = 1796000000000 }
+        (ViewModelProvider(activity)[CourseTipViewModel::class.java].systemMessageList as MutableLiveData<CourseTipEntry>).value =
+            CourseTipEntry().apply { list = listOf(message) }
+        val list = activity.findViewById<RecyclerView>(ViewIds.rv_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        var started: Intent? = null
+        server.waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(IntegralActivity::class.java.name, started!!.component!!.className)
     }
 }
