@@ -83,7 +83,7 @@ class ToolServiceActivity : BaseActivity() {
         adapter.setItems(results)
         // The first tab supplies the editable tool list; a null or empty result gives null here
         // and an empty list is used.
-        val toolList = results?.get(0)?.tabList ?: arrayListOf()
+        val toolList = results?.firstOrNull()?.tabList ?: arrayListOf()
         adapter.setTools(toolList)
         adapter.notifyDataSetChanged()
     }

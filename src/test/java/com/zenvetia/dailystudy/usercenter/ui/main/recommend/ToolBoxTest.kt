@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.appblogic.databinding.ItemToolBinding
+import com.zenvetia.calligraphy.mmkv.bean.ToolServiceEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,5 +53,13 @@ class ToolBoxTest {
         server.waitFor { server.asked("saveToolUpdate") }
         val body = server.bodies.getValue("saveToolUpdate")
         assertTrue(body, body.contains("\"toolList\":[102]"))
+    }
+
+    @Test
+    fun noTabsGiveAnEmptyToolBox() {
+        // The tools cached by the home page's request: the server sent no tabs.
+        UserInfoStore.toolServiceData.writeValue(emptyList<ToolServiceEntity>())
+        val activity = Robolectric.buildActivity(ToolServiceActivity::class.java).setup().get()
+        assertEquals(0, activity.mViewBinding.applicationList.adapter!!.itemCount)
     }
 }
