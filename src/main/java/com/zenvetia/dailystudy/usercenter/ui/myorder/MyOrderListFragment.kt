@@ -49,8 +49,10 @@ class MyOrderListFragment : BaseFragment(R.layout.fragment_my_order_list) {
                 binding.orderNodata.setNoDataText(getString(R.string.daily_no_pay_order))
             }
         } else {
-            // The non-empty branch never restores visibility, so a list hidden by an earlier empty
-            // result stays hidden.
+            // The non-empty branch restores visibility, so a list hidden by an earlier empty
+            // result is shown again.
+            binding.orderNodata.visibility = View.GONE
+            binding.orderRecyclerview.visibility = View.VISIBLE
             adapter.setItems(data)
             adapter.notifyDataSetChanged()
         }
@@ -127,9 +129,9 @@ class MyOrderListFragment : BaseFragment(R.layout.fragment_my_order_list) {
             if (orderType == MyOrderType.NEDDPAY) "unpaid_listpage_show" else "paid_listpage_show",
             if (orderType == MyOrderType.NEDDPAY) "unpaid_listpage" else "mycourseorder_yzf"
         )
-        // Views are built lazily on first resume, and only once; without an order type the
+        // Views are built lazily on first resume, once per fragment view; without an order type the
         // fragment stays empty.
-        if (orderType != null && !this::adapter.isInitialized) {
+        if (orderType != null && binding.orderRecyclerview.adapter == null) {
             initView()
         }
     }
