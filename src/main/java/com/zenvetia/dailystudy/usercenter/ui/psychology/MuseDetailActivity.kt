@@ -207,7 +207,7 @@ class MuseDetailActivity : BaseActivity() {
             if (AudioPlayerController.instance.playState == 100 || AudioPlayerController.instance.playState == 400)
                 R.drawable.muse_floating_window_play_icon else R.drawable.muse_floating_window_pause_icon
         )
-        mViewBinding.museFloatingWindow.root.visibility = View.VISIBLE
+        mViewBinding.museFloatingWindow.root.visibility = if (musiItem == null) View.GONE else View.VISIBLE
     }
 
     private fun scrollToLastPlayed(itemIndex: Int) {
