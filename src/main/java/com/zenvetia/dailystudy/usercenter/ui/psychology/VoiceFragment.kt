@@ -28,6 +28,8 @@ class VoiceFragment : BaseFragment(LayoutIds.voice_fragment) {
 
     private val adapter = VoiceAdapter()
 
+    private var openPlayerOnDetails = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatisticsReporter.report("psy_sound_list_page_show", "soundlist_page")
@@ -50,19 +52,21 @@ class VoiceFragment : BaseFragment(LayoutIds.voice_fragment) {
                 }
                 // A position outside the loaded list, or a missing courseId, sends 0 instead of
                 // throwing.
-                viewModel.loadMuseDetails(viewModel.getVoiceLiveData().value?.list?.get(position)?.courseId ?: 0)
+                openPlayerOnDetails = true
+                viewModel.loadMuseDetails(viewModel.getVoiceLiveData().value?.list?.getOrNull(position)?.courseId ?: 0)
             }
 
             override fun onItemLongClick(view: View, position: Int): Boolean {
                 return true
             }
         })
-        // This observer is tied to the activity, not the view, so it outlives view recreation; an
-        // empty or null result opens nothing.
-        viewModel.getMuseDetailList().observe(requireActivity()) {
-            if (it.isNullOrEmpty()) {
+        // This observer is tied to the view and opens the player only for details requested by a
+        // tap; an empty or null result opens nothing.
+        viewModel.getMuseDetailList().observe(viewLifecycleOwner) {
+            if (it.isNullOrEmpty() || !openPlayerOnDetails) {
                 return@observe
             }
+            openPlayerOnDetails = false
             startActivity(
                 AudioPlayerActivity.newIntent(
                     requireContext(),
