@@ -214,6 +214,9 @@ class AudioPlayService : Service(), LifecycleOwner {
      *  更新通知信息
      */
     private fun updateNotificationInfo(track: MuseDetailList) {
+        val notification = notificationLazy.value
+        notificationViews = newNotificationViews()
+        notification.contentView = notificationViews
         notificationViews?.setTextViewText(R.id.tv_title, track.title ?: getString(R.string.al_audio_playing)) //更新标题 需考虑空
         // Posts the new title right away, before the cover finishes loading. The cover callbacks
         // post again.
@@ -245,6 +248,19 @@ class AudioPlayService : Service(), LifecycleOwner {
                     notificationManagerLazy.value.notify(9999, notificationLazy.value) // 改图片
                 }
             })
+    }
+
+    private fun newNotificationViews(): RemoteViews {
+        val views = RemoteViews(packageName, R.layout.layout_audio_notification)
+        views.setImageViewResource(R.id.iv_cover, R.drawable.icon_placeholder)
+        views.setOnClickPendingIntent(R.id.iv_previous, createButtonPendingIntent(0))
+        views.setOnClickPendingIntent(R.id.iv_play, createButtonPendingIntent(1))
+        views.setOnClickPendingIntent(R.id.iv_next, createButtonPendingIntent(2))
+        when (AudioPlayerController.instance.playState) {
+            200, 300 -> views.setImageViewResource(R.id.iv_play, R.drawable.notification_play_icon)
+            100, 400 -> views.setImageViewResource(R.id.iv_play, R.drawable.notification_pause_icon)
+        }
+        return views
     }
 
     /**
