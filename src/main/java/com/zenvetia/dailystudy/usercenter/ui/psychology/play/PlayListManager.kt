@@ -36,12 +36,15 @@ class PlayListManager private constructor() {
     val items: MutableList<MuseDetailList> = ArrayList()
 
     /**
-     * Replaces the list without resetting index, so a shorter new list can leave index past its
-     * end and peekCurrent would then throw.
+     * Replaces the list, keeping index unless it lies past the new end, in which case it returns
+     * to 0.
      */
     fun setItems(list: List<MuseDetailList>) {
         this.items.clear()
         this.items.addAll(list)
+        if (index >= this.items.size) {
+            index = 0
+        }
         // A list of one or none starts in mode 99, since stepping through a single track has
         // nothing to advance to.
         loopMode = if (this.items.size > 1){
