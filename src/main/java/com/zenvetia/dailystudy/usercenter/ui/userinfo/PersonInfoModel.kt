@@ -162,8 +162,15 @@ class PersonInfoModel(application: Application) : AndroidViewModel(application) 
                 if (newAvatarUrl.isSuccessDataNotNull()) {
                     // A successful upload with no url does nothing and shows no toast.
                     newAvatarUrl.value?.url?.let {
+                        val updateResponse = updateUserInfo(headImgUrl = it)
+                        if (!updateResponse.isSuccessDataNotNull()) {
+                            ToastUtils2.showShortText(
+                                getApplication<Application>(),
+                                AppInfo.getInstance().getApplication().getString(ResourceIds2.daily_upload_failed)
+                            )
+                            return@launch
+                        }
                         UserInfoStore.avatar.set(it)
-                        updateUserInfo(headImgUrl = it)
                         // viewModelScope resumes on the main thread, so the value is set directly
                         // here, while bindWx uses postValue.
                         _avatarUrl.value = it
