@@ -185,7 +185,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         jsBridge = new AppContext(this, webView);
         webView.addJavascriptInterface(jsBridge, "JSBridge");
         webView.setWebViewClient(new WebViewClient() {
@@ -271,7 +271,14 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
 
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                request.grant(request.getResources());
+                new MessageDialog.MessageDialogBuilder(ZenvetiaWebActivity.this)
+                        .setMessage(request.getOrigin() + " 请求使用摄像头或麦克风，是否允许？")
+                        .setNegativeText(getString(StringIds.cancel))
+                        .setNegativeClickListener(dialog -> request.deny())
+                        .setPositiveText(getString(StringIds.confirm))
+                        .setPositiveClickListener(view1 -> request.grant(request.getResources()))
+                        .build()
+                        .show();
             }
         });
 
@@ -347,7 +354,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
     }
 
     private void proceedSslError(final SslErrorHandler handler, final View view) {
-        handler.proceed();
+        handler.cancel();
     }
 
     private Unit handlePayResult(String succeedCallback, String failedCallback, RespDataJsonObj result){
