@@ -93,8 +93,6 @@ public class CalendarHelper {
             if (calendarId <= 0) {
                 calendarId = createLocalCalendar(resolver);
                 if (calendarId <= 0) {
-                    insertEvent(resolver, 3, startTime, endTime, title, desc);
-
                     if ((calendarId = CalendarHelper.createLocalCalendar(resolver)) <= 0) {
                         return -1;
                     }
