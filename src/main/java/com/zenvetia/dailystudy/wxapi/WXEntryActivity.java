@@ -97,8 +97,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // 用户打开小程序
                 WXLaunchMiniProgram.Resp res = (WXLaunchMiniProgram.Resp) bas;
                 String extraData = res.extMsg;
-                Log.e(TAG, extraData);
-                ToastUtils2.showToast(ctx, extraData);
+                if (extraData != null) {
+                    Log.e(TAG, extraData);
+                    ToastUtils2.showToast(ctx, extraData);
+                }
                 break;
             case ConstantsAPI.COMMAND_SUBSCRIBE_MESSAGE:
                 // 用户订阅消息回调
