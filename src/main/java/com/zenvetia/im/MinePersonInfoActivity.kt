@@ -27,8 +27,6 @@ class MinePersonInfoActivity :PersonInfoActivity(){
             "退出im登录成功  imid = $imUserId"
             DeviceCacheStore.removeValue("lastUpdateImInfoTime")
             GroupChatLauncher.instance.notifyDisconnected()
-            ImSessionManager.loginImUser(
-                userInfoStore.imUserId.get())
         }
 
         override fun onError(errorCode: Int, errorMsg: String?) {
