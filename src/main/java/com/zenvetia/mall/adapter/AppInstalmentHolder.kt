@@ -22,9 +22,10 @@ LayoutInflater.from(parent.context), parent, false)) : AppPayBaseHolder(binding.
             // click listener from the previous item this holder bound.
             when (data.mInstallments) {
                 null -> {
-                    // A null mode hides the info line but keeps the click listener left from an
+                    // A null mode hides the info line and replaces any click listener left from an
                     // earlier bind.
                     binding.instalmentInfo.visibility = View.GONE
+                    itemView.setOnClickListener { onInstalmentClick(it)}
                 }
                 "FIXED_INSTALLMENT" -> {
                     //按期数分期 固定分期
