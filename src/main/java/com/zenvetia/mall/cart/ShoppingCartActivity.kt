@@ -280,7 +280,10 @@ class ShoppingCartActivity : BaseActivity(), CartItemListener {
 
     private fun showCartLoading(){
         // Guarded so repeated quantity taps do not show the same dialog fragment twice.
-        if (loadingDialog.dialog?.isShowing != true) loadingDialog.show(supportFragmentManager)
+        if (!loadingDialog.isAdded && loadingDialog.dialog?.isShowing != true) {
+            loadingDialog.show(supportFragmentManager)
+            supportFragmentManager.executePendingTransactions()
+        }
     }
 
     private fun dismissLoading(){
@@ -340,9 +343,8 @@ class ShoppingCartActivity : BaseActivity(), CartItemListener {
         // modify calls show it.
         dismissLoading()
         if (result == true) {
-            viewModel.showList()
-        } else {
             ToastUtils2.showShortText(this, getString(ResourceIds2.daily_modify_sucess))
+            viewModel.showList()
         }
     }
 
