@@ -87,16 +87,18 @@ class ShoppingCartViewModel : ViewModel() {
         }
         viewModelScope.launch {
             // The flow runs the per-item requests on IO, one after another in list order. A thrown
-            // exception stops the remaining requests and posts true to checkedStatus, and true is
-            // also what a success reports. requestCheckedStatus catches its own exceptions and
+            // exception stops the remaining requests; checkedStatus gets true only when every
+            // request succeeds. requestCheckedStatus catches its own exceptions and
             // returns an error bean, so a failed request does not end the flow.
+            var allSucceeded = true
             flow.buffer().flowOn(Dispatchers.IO).catch {
                 //碰到失败直接中断
-                _checkedStatus.postValue(true)
+                allSucceeded = false
             }.collect {
                 //强制全部加载完毕结束
-                it.value?.toString()
+                if (it.code != 20000) allSucceeded = false
             }
+            _checkedStatus.value = allSucceeded
         }
     }
 
