@@ -1,5 +1,6 @@
 package com.zenvetia.mall
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -46,6 +47,7 @@ class SpecsPicturePreviewTest {
                         "productTitle":"Brush set","productStock":5,"publicStatus":1,"minSalePrice":99.5,"maxSalePrice":99.5}"""
                     path.endsWith("/product/productSpecsDetails") -> """{"productSpuId":7,"totalStock":5,
                         "thumbnail":"https://img.example/brush.png","skuList":[{"skuName":"Large","skuStock":5,"productSkuId":71,"salePrice":99.5}]}"""
+                    path.endsWith("/product/checkStock") -> """{"list":[],"isHaveNotPublicProduct":false}"""
                     else -> return MockResponse().setResponseCode(404)
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody("""{"code":200,"msg":"","data":$data}""")
@@ -84,5 +86,28 @@ class SpecsPicturePreviewTest {
         assertEquals("https://img.example/brush.png", opened.getParcelableArrayListExtra<ImageBean>("bundleData")!![0].url)
         val preview = Robolectric.buildActivity(PhotoPreviewOriginActivity::class.java, opened).setup().get()
         assertEquals("1/1", preview.binding.previewTitleText.text.toString())
+    }
+
+    /** Buy now with a spec picked, when the stock check answers with no entries: the dialog says so. */
+    @Test
+    fun buyNowWithAnEmptyStockAnswerSaysNoSpec() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(MallProductDetailActivity::class.java, MallProductDetailActivity.createIntent(app, 7)).setup().get()
+        val binding = DataBindingUtil.findBinding<ActivityMallProductDetailBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        MallTestApp.waitFor { server.requestCount >= 2 }
+        binding.recommendLayout.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = page.supportFragmentManager.findFragmentByTag("SpecsDialogFragment") as DialogFragment
+        val specs = DialogSpeificationBinding.bind(dialog.requireView())
+        MallTestApp.waitFor { specs.tvMoney.text.isNotEmpty() }
+        val window = dialog.requireDialog().window!!.decorView
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, 720, 1280)
+        specs.speificationList.getChildAt(0).performClick()
+
+        specs.tvBuy.performClick()
+        MallTestApp.waitFor { MallTestApp.latestToast() == "No spec" }
+        assertEquals("No spec", MallTestApp.latestToast())
     }
 }

@@ -229,7 +229,7 @@ class SpecsDialogFragment : DialogFragment() {
                     // Only the first stock entry is read. If the list is null, bean is null and
                     // the code takes the "no spec" branch below, so the isNullOrEmpty test further
                     // down never changes the outcome.
-                    val bean = data.value?.list?.get(0)
+                    val bean = data.value?.list?.getOrNull(0)
                     // 立即购买判断实际件数大于库存件数
                     if (bean?.isStock == true) {
                         if (data.value?.list.isNullOrEmpty() || (bean.stockNum
