@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvetia.appblogic.databinding.AdapterHomeMallCategoryCurrentBinding
 import com.zenvetia.appblogic.databinding.AdapterHomeMallCategoryNotcurrentBinding
@@ -27,12 +28,27 @@ class HomeMallCategoryRecyclerAdapter(
 
     private var selectedIndex: Int = -1
 
+    private val categoriesObserver = Observer<List<MallFirstCategoryDataObject>?> {
+        selectedIndex = it?.indexOfFirst { category ->
+            category.firstCategoryId == viewModel.selectedFirstCategoryId.get()
+        } ?: -1
+        notifyDataSetChanged()
+    }
+
+    private val windowListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewModel.firstCategoriesLiveData.observe(context as AppCompatActivity, categoriesObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModel.firstCategoriesLiveData.removeObserver(categoriesObserver)
+        }
+    }
+
     init {
         // The context must be an AppCompatActivity or this cast fails; the observer follows that
-        // activity's lifecycle.
-        viewModel.firstCategoriesLiveData.observe(context as AppCompatActivity) {
-            notifyDataSetChanged()
-        }
+        // activity's lifecycle and stops when the list leaves the window.
+        viewModel.firstCategoriesLiveData.observe(context as AppCompatActivity, categoriesObserver)
         // The layout type depends on the selected id, so both the old and new rows are refreshed
         // to swap their view types.
         viewModel.selectedFirstCategoryId.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
@@ -48,8 +64,8 @@ class HomeMallCategoryRecyclerAdapter(
                     if (selectedIndex > -1) {
                         notifyItemChanged(selectedIndex)
                     }
-                    // The tracked index is only updated on selection change, and full list reloads
-                    // do not reset it.
+                    // The tracked index is updated on selection change, and recomputed on full list
+                    // reloads.
                     selectedIndex = newIndex
                 }
             }
@@ -63,6 +79,14 @@ class HomeMallCategoryRecyclerAdapter(
                 }
             }
         })
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(windowListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(windowListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
