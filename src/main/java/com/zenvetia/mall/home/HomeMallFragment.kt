@@ -106,13 +106,12 @@ class HomeMallFragment : Fragment() {
             }
         })
 
-        // This observer is tied to the activity's lifecycle, so it can outlive this fragment's
-        // view.
-        viewModel.secondCategoriesLiveData.observe(requireActivity(), Observer{
+        // This observer is tied to the lifecycle of this fragment's view.
+        viewModel.secondCategoriesLiveData.observe(viewLifecycleOwner, Observer{
             onSecondCategoryChanged(it)
         })
 
-        viewModel.addGoodEvent.observe(this, Observer {
+        viewModel.addGoodEvent.observe(viewLifecycleOwner, Observer {
             showSpecsDialog(it)
         })
 
