@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -34,10 +35,31 @@ class HomeMallGoodsAdapter(private val context: Context, private val viewModel: 
 
     private val labelHeight = ScreenUtils2.dpToPx(context, 18f).toInt()
 
+    private val goodsObserver = Observer<List<GoodListDataObject>?> { onGoodsChanged(it) }
+
+    private val windowListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            viewModel.goodsLiveData.observe(context as AppCompatActivity, goodsObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModel.goodsLiveData.removeObserver(goodsObserver)
+        }
+    }
+
     init {
         // The cast means this adapter can only be built with an AppCompatActivity context; the
-        // observer is tied to that activity's lifecycle and stops when it is destroyed.
-        viewModel.goodsLiveData.observe(context as AppCompatActivity) { onGoodsChanged(it) }
+        // observer is tied to that activity's lifecycle and stops when it is destroyed or when the
+        // list leaves the window.
+        viewModel.goodsLiveData.observe(context as AppCompatActivity, goodsObserver)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(windowListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(windowListener)
     }
 
     private fun onGoodsChanged(list: List<GoodListDataObject>?) {
