@@ -35,6 +35,11 @@ public class MallCategoriesTest {
 
     private static MockWebServer server;
     private static final List<String> bodies = new ArrayList<>();
+    private static final String TREE = "{\"code\":200,\"msg\":\"\",\"data\":{\"firstCategory\":[{\"firstCategoryId\":1,"
+            + "\"firstCategoryName\":\"Tools\",\"secondCategory\":["
+            + "{\"secondCategoryId\":11,\"secondCategoryName\":\"Brushes\"},"
+            + "{\"secondCategoryId\":12,\"secondCategoryName\":\"Ink\"}]}]}}";
+    private static volatile String tree = TREE;
 
     private static MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
@@ -52,10 +57,7 @@ public class MallCategoriesTest {
                     bodies.add(path + " " + body);
                 }
                 if (path.endsWith("/category/treeCategory")) {
-                    return json("{\"code\":200,\"msg\":\"\",\"data\":{\"firstCategory\":[{\"firstCategoryId\":1,"
-                            + "\"firstCategoryName\":\"Tools\",\"secondCategory\":["
-                            + "{\"secondCategoryId\":11,\"secondCategoryName\":\"Brushes\"},"
-                            + "{\"secondCategoryId\":12,\"secondCategoryName\":\"Ink\"}]}]}}");
+                    return json(tree);
                 }
                 if (path.endsWith("/product/getProductListByPost")) {
                     String title = body.contains("\"secondCategoryId\":11") ? "Brush set" : "Pine ink";
@@ -97,6 +99,25 @@ public class MallCategoriesTest {
         synchronized (bodies) {
             assertTrue(bodies.toString(), bodies.stream().anyMatch(
                     b -> b.contains("getProductListByPost") && b.contains("\"appId\":\"" + AppConfig.INSTANCE.getWxAppKeyRelease() + "\"")));
+        }
+    }
+
+    /** A first category with no second ones and a second one without id still let the goods arrive. */
+    @Test
+    public void anEmptyCategoryAndOneWithoutIdStillGatherTheGoods() throws InterruptedException {
+        tree = "{\"code\":200,\"msg\":\"\",\"data\":{\"firstCategory\":["
+                + "{\"firstCategoryId\":1,\"firstCategoryName\":\"New\",\"secondCategory\":[]},"
+                + "{\"firstCategoryId\":2,\"firstCategoryName\":\"Tools\",\"secondCategory\":["
+                + "{\"secondCategoryId\":null,\"secondCategoryName\":\"Coming\"},{\"secondCategoryId\":11,\"secondCategoryName\":\"Brushes\"}]}]}}";
+        try {
+            HomeMallViewModel mall = new HomeMallViewModel(MallRepository.Companion.getInstance(), false);
+            MallTestApp.waitFor(() -> mall.getGoodsLiveData().getValue().size() == 1);
+
+            assertEquals(1, mall.getGoodsLiveData().getValue().size());
+            assertEquals("Brush set", mall.getGoodsLiveData().getValue().get(0).getTitle());
+            assertEquals(0, mall.getSelectedSecondCategoryId().get());
+        } finally {
+            tree = TREE;
         }
     }
 }

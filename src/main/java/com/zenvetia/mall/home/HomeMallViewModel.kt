@@ -67,14 +67,13 @@ class HomeMallViewModel constructor(
             return
         }
         emptyStateLiveData.value = false
-        // one count per second category, released as each goods request finishes
-        latch = CountDownLatch(list.map { it.secondCategory?.size ?: 0 }.sum())
+        // one count per second category with an id, released as each goods request finishes
+        latch = CountDownLatch(list.map { f -> f.secondCategory?.count { it.secondCategoryId != null } ?: 0 }.sum())
 
         // Defaults to the first category and its first child; a missing id becomes 0.
         selectedFirstCategoryId.set(list[0].firstCategoryId ?: 0)
-        // Indexing element zero throws if the first entry has an empty, non-null second category
-        // list.
-        selectedSecondCategoryId.set(list[0].secondCategory?.get(0)?.secondCategoryId ?: 0)
+        // An empty second category list in the first entry also yields 0.
+        selectedSecondCategoryId.set(list[0].secondCategory?.firstOrNull()?.secondCategoryId ?: 0)
 
         for (f in list) {
             for (sc in f.secondCategory ?: listOf()) {
@@ -82,8 +81,7 @@ class HomeMallViewModel constructor(
             }
         }
         // The latch is released only by loadGoods completions, so await runs off the main thread;
-        // a second category with a null id is skipped by continue and never counts down, leaving
-        // the await waiting forever.
+        // a second category with a null id is skipped by continue and is not counted in the latch.
         Executors.newSingleThreadExecutor().submit {
             latch?.await()
             loadingFlag.set(false)
