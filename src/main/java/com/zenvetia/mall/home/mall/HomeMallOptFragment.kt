@@ -215,9 +215,9 @@ class HomeMallOptFragment : HomeTabFragment() {
         optViewModel.weekendProdList.observe(viewLifecycleOwner) { updateWeekendProducts(it) }
         optViewModel.spuCategoryList.observe(viewLifecycleOwner) { updateSpuCategories(it) }
         optViewModel.skuCategoryList.observe(viewLifecycleOwner) { updateTabs(it) }
-        // Observed with the fragment as owner rather than the view lifecycle, so this observer
-        // outlives a destroyed view and is removed only when the fragment itself is destroyed.
-        categoryViewModel.addGoodEvent.observe(this) { showSpecsDialog(it) }
+        // Observed with the view lifecycle as owner, so this observer is removed when the view
+        // is destroyed.
+        categoryViewModel.addGoodEvent.observe(viewLifecycleOwner) { showSpecsDialog(it) }
         categoryViewModel.cartCountLiveData.observe(viewLifecycleOwner) { updateCartBadge(it) }
         binding.swipeLayout.setOnRefreshListener { onRefresh(it) }
         optViewModel.loadRecommendList()
