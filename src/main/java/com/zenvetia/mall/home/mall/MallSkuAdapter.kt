@@ -12,6 +12,9 @@ class MallSkuAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fr
 
     private var currentFragment: Fragment? = null
 
+    // Offset added to page ids so each category set gets tags not used before.
+    private var baseId = 0L
+
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
         super.setPrimaryItem(container, position, obj)
         // Holds the page on screen. A non-Fragment object sets it to null.
@@ -23,8 +26,11 @@ class MallSkuAdapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fr
      * rebuilds every page.
      */
     fun setCategories(data: List<MallCategroyBean>?) {
+        baseId += getCount()
         categories = data
     }
+
+    override fun getItemId(position: Int): Long = baseId + position
 
     override fun getCount(): Int = categories?.size ?: 0
 
