@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -73,6 +74,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
     private var payLoadingDialog: LoadingDialog? = null
     private lateinit var presenter: PaymentPresenter
     private var countDownTimer: CountdownSpanTimer? = null
+    private val payResultHandler = Handler()
     private var cancelPayDialog: CenterDialog? = null
     lateinit var viewModel: InstalmentListViewModel
     private val instalments = ArrayList<InstalMentEntity>()
@@ -182,6 +184,8 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
             dataList.addAll(paymentEntity?.payBankList ?: emptyList())
             dataList.add(entity)
             adapter.setData(dataList)
+            instalments.clear()
+            instalments.addAll(list.filterNotNull())
         }
     }
 
@@ -241,6 +245,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer?.cancel()
+        payResultHandler.removeCallbacksAndMessages(null)
         unregisterPayResultReceiver()
     }
 
@@ -264,8 +269,8 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
     }
 
     /**
-     * Only the fields are updated. The reload itself happens in onStart, which follows when the
-     * screen comes back to the front.
+     * The fields are updated. If the screen is still started, the order is reloaded here; otherwise
+     * the reload happens in onStart, which follows when the screen comes back to the front.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -273,6 +278,9 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
         source = intent?.getStringExtra("source")
         itemNo = intent?.getStringExtra("itemNo")
         fromVideoPage = intent?.getBooleanExtra("isFromVideoPage", false) ?: false
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            refreshOrder()
+        }
     }
 
     /**
@@ -450,7 +458,7 @@ class AppPayActivity : BaseActivity(), PaymentView, NewPaymentAdapter.PaymentCli
             showLoading()
             // The reload waits 3000 ms, which gives the server time to record the payment before
             // the order is read again.
-            Handler().postDelayed({ dismissAndRefresh(this@AppPayActivity) }, 3000L)
+            payResultHandler.postDelayed({ dismissAndRefresh(this@AppPayActivity) }, 3000L)
             // The RN payResult event is reported only when the bundleData extra is true.
             if (intent?.getBooleanExtra("bundleData", false) == true) {
                 val callbackParams = JsonObject().apply {
