@@ -85,7 +85,7 @@ class InstalmentConfirmViewModel(application: Application) : AndroidViewModel(ap
                 NetConfig.getZenvetiaApi(),
                 "/UserAccount/user_service/svbk/userAccount/getUserInfo"
             ).putParam("ids[]", userId)
-            .putParam("fields", "id")
+            .putParam("fields", "userName")
             .addChannelAppId()
             .setBodyType(BodyRequest.RequestBodyType.CommonType)
             .setUnsafe()
