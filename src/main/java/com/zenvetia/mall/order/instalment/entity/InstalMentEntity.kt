@@ -20,7 +20,7 @@ data class InstalMentEntity(
     constructor(source: Parcel) : this(
             source.readString(),
             source.readString(),
-            source.readValue(Float::class.java.classLoader) as Float,
+            source.readValue(Float::class.java.classLoader) as Float?,
             source.readString(),
             source.readString(),
             source.readString()
