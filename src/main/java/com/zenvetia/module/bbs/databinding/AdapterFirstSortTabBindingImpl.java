@@ -143,7 +143,7 @@ public class AdapterFirstSortTabBindingImpl extends AdapterFirstSortTabBinding {
 
 
                 // read tab_item.getSkuId() == selected_item.getSkuId()
-                ItemSkuIdSelectedItemSkuId = itemSkuId == selectedItemSkuId;
+                ItemSkuIdSelectedItemSkuId = java.util.Objects.equals(itemSkuId, selectedItemSkuId);
 
             // Records the outcome as 0x10 when the tab is selected, otherwise 0x8.
             if((dirtyFlags & 0x7L) != 0) {
