@@ -133,9 +133,9 @@ public class AdapterHomeFocusBindingImpl extends AdapterHomeFocusBinding  {
         return false;
     }
     private boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LiveData, int fieldId) {
-        // Only the "following" property counts. Other change notifications from this LiveData are
-        // dropped.
-        if (fieldId == BindingIds.following) {
+        // The all-properties id or the "following" property counts. Other change notifications
+        // from this LiveData are dropped.
+        if (fieldId == BindingIds._all || fieldId == BindingIds.following) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
