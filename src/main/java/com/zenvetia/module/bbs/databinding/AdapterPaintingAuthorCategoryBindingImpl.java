@@ -163,7 +163,7 @@ public class AdapterPaintingAuthorCategoryBindingImpl extends AdapterPaintingAut
         }
 
         // read viewModel.title.value == categoryTitle
-        viewModelTitleValueEqualsCategoryTitle = (viewModelTitleValue) == (categoryTitle);
+        viewModelTitleValueEqualsCategoryTitle = (viewModelTitleValue) == null ? (categoryTitle) == null : viewModelTitleValue.equals(categoryTitle);
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModelTitleValueEqualsCategoryTitle) {
                         dirtyFlags |= 0x20L;
