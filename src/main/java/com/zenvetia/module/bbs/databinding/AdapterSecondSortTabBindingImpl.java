@@ -150,7 +150,7 @@ public class AdapterSecondSortTabBindingImpl extends AdapterSecondSortTabBinding
         }
 
         // read selectedTab.courseType == tab.courseType
-        selectedTabIsSelect = (selectedTabCourseType) == (tabCourseType);
+        selectedTabIsSelect = java.util.Objects.equals(selectedTabCourseType, tabCourseType);
         if((dirtyFlags & 0x7L) != 0) {
             if(selectedTabIsSelect) {
                     // These extra bits only record which branch was taken; nothing later tests 0x8
@@ -178,8 +178,8 @@ public class AdapterSecondSortTabBindingImpl extends AdapterSecondSortTabBinding
         BindingAdapters.setSelectedStyle(this.mboundView0, selectedTabIsSelect);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        // Shows the selected tab's name, not this item's own tab name; with selectedTab null the
-        // text is cleared.
+        // Shows selectedTab's name: SecondSortTabAdapter binds each row's own item as selectedTab
+        // (and the chosen one as tab). With selectedTab null the text is cleared.
         TextViewBindingAdapter.setText(this.mboundView0, selectedTabCourseName);
     }
   }
