@@ -25,9 +25,9 @@ public class VIVOPushMessageReceiverImpl extends OpenClientPushMessageReceiver {
     public void onNotificationMessageClicked(Context context, UPSNotificationMessage upsNotificationMessage) {
         new StringBuilder().append("onNotificationMessageClicked upsNotificationMessage ").append(upsNotificationMessage.toString());
         Map<String, String> params = upsNotificationMessage.getParams();
-        // Stored in a static field, so a later click overwrites an earlier one not yet taken; null
+        // Stored in a static field, so a later click overwrites an earlier one not yet taken; empty
         // when the push carries no "ext" key.
-        pendingClickExt = params.get("ext");
+        pendingClickExt = params.get("ext") != null ? params.get("ext") : "";
     }
 
     @Override
