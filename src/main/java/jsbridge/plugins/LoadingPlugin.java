@@ -41,6 +41,11 @@ public class LoadingPlugin extends BaseJsBridgePlugin {
                 }
             }
 
+            if (loadingDialog == null) {
+                callback.fail("showLoading error");
+                return;
+            }
+
             String content = params.optString("content");
             int cancelable = params.optInt("cancelable");
             int touchOutsideCancelable = params.optInt("touchOutsideCancelable");
