@@ -146,6 +146,7 @@ public class IndicatorAnimator {
 		} else {
 			dispatchScrollStateChanged(index);
 			if (animator != null && animator.isRunning()) {
+				animator.cancel();
 				dispatchScrolled(currentIndex, 0, 0);
 			}
 			dispatchSelected(0);
