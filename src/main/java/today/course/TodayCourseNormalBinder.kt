@@ -21,6 +21,8 @@ class TodayCourseNormalBinder(
 ) :
     ViewBindingBinder<LivePlay, ItemDialogTodayCourseNormalBinding>() {
 
+    private val holderTimers =
+        mutableMapOf<ViewBindingHolder<ItemDialogTodayCourseNormalBinding>, LiveCountDownTimer>()
 
     /**
      * Called again for recycled holders, so every branch sets the status text, colour, animation
@@ -67,9 +69,10 @@ class TodayCourseNormalBinder(
                 // device clock.
                 val millisInFuture = (data.mStartTimeStamp ?: 0) - (data.mSystemTime ?: 0)
                 "${data.courseName}======倒计时 ： $millisInFuture"
-                data.timer =
-                    LiveCountDownTimer(millisInFuture, 1000, data, holder)
-                data.timer?.start()
+                val timer = LiveCountDownTimer(millisInFuture, 1000, data, holder)
+                data.timer = timer
+                timer.start()
+                holderTimers[holder] = timer
             }
 
         } else if (data.liveStatus == 2) {//未开始
@@ -123,6 +126,7 @@ class TodayCourseNormalBinder(
         if (item is LivePlay) {
             item.timer?.cancel()
         }
+        holderTimers.remove(holder)?.cancel()
     }
 
     inner class LiveCountDownTimer(
