@@ -74,6 +74,7 @@ public class WebViewFileChooser implements BrowserConfigCallback {
         MediaKind kind = matchKind(types);
         Intent camera = captureIntent;
         if (kind == null) {
+            cameraFile = null;
             if (camera == null) {
                 Intent openableChooser = new Intent(Intent.ACTION_GET_CONTENT);
                 openableChooser.addCategory(Intent.CATEGORY_OPENABLE);
@@ -155,10 +156,10 @@ public class WebViewFileChooser implements BrowserConfigCallback {
                 return true;
             }
             
-            //choose pictures
+            //choose files
             Intent imageChooser = new Intent(Intent.ACTION_GET_CONTENT);
             imageChooser.addCategory(Intent.CATEGORY_OPENABLE);
-            imageChooser.setType("image/*");
+            imageChooser.setType(kind == MediaKind.IMAGE ? "image/*" : kind == MediaKind.AUDIO ? "audio/*" : "*/*");
             ((Activity) context).startActivityForResult(
                     Intent.createChooser(imageChooser, "Image Chooser"), 10000);
             return true;
@@ -190,6 +191,8 @@ public class WebViewFileChooser implements BrowserConfigCallback {
         String action;
         if (kind == MediaKind.VIDEO) {
             action = MediaStore.ACTION_VIDEO_CAPTURE;
+        } else if (kind == MediaKind.AUDIO) {
+            action = MediaStore.Audio.Media.RECORD_SOUND_ACTION;
         } else {
             action = MediaStore.ACTION_IMAGE_CAPTURE;
         }
@@ -204,7 +207,7 @@ public class WebViewFileChooser implements BrowserConfigCallback {
             if (resultCode == Activity.RESULT_OK) {
                 if (uploadMessage != null || uploadMessages != null) {
                     if (cameraFile == null) {
-                        deliverResult(null);
+                        deliverResult(data != null ? data.getData() : null);
                         return true;
                     }
                     // The capture app may report OK without writing the file, so existence is
@@ -214,7 +217,7 @@ public class WebViewFileChooser implements BrowserConfigCallback {
                         deliverResult(Uri.fromFile(file));
                         return true;
                     }
-                    deliverResult(null);
+                    deliverResult(data != null ? data.getData() : null);
                     return true;
                 }
                 deliverResult(null);
