@@ -78,7 +78,7 @@ public class SpinnerDrawable extends BasePaintDrawable implements Animatable, Va
         // 画出 12 个条状
         for (int i = 0; i < 12; i++) {
             // 透明渐变，步进：17
-            paint.setAlpha((i + 5) * 17);
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             // 新画布偏移 30 度
             canvas.rotate(30, (float) width / 2f, (float) height / 2f);
             // 绘制条状
