@@ -77,9 +77,9 @@ class MiniCourseVideoAdapter(private val context: Context, private val videoList
         return MyViewHolder(ItemMiniCourseVideoBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
-    // Effectively endless paging; positions wrap around videoList.
+    // Effectively endless paging; positions wrap around videoList. An empty list has no pages.
     override fun getContentItemCount(): Int {
-        return Integer.MAX_VALUE
+        return if (videoList.isEmpty()) 0 else Integer.MAX_VALUE
     }
 
     override fun bindContentViewHolder(holder: MyViewHolder?, position: Int) {
