@@ -30,6 +30,9 @@ open class LearnIxbeVexHolder(val mViewBinding: LearnIxbeVexItemBinding) :
         mViewBinding.btnLive.visibility = View.GONE
         mViewBinding.courseStatus.visibility = View.VISIBLE
         mViewBinding.courseStatusIcon.visibility = View.VISIBLE
+        // Cancels any timer left over from a previous binding of this recycled holder, whatever
+        // the new item's status, so an old countdown cannot flip this row.
+        countDownTimer?.cancel()
 
         if (entity.liveRoomStatus?.roomStatus != 1 && entity.locked != true) {
             if (entity.liveRoomStatus?.roomStatus == 2) {
@@ -97,9 +100,6 @@ open class LearnIxbeVexHolder(val mViewBinding: LearnIxbeVexItemBinding) :
             val mSystemTime = entity.mSystemTime ?: 0L
             // Counts down only when the start falls on the same day as the reported system time.
             if (DateUtils2.isSameDay(mStartTimeStamp, mSystemTime)) { //不在同一天则不显示
-                // Cancels any timer left over from a previous binding of this recycled holder, so
-                // an old countdown cannot flip this row.
-                countDownTimer?.cancel()
                 val remaining = (entity.mStartTimeStamp ?: 0L) - (entity.mSystemTime ?: 0L)
                 Log.d("LearnIxbeVexHolder", "${entity.courseName}======倒计时 ： $remaining")
                 // The duration is the start time minus the system time. Ticks do nothing; only
