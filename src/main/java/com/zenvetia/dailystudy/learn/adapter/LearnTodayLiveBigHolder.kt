@@ -44,6 +44,9 @@ mViewBinding: LearnTadayIxbeVexItemBigBinding = LearnTadayIxbeVexItemBigBinding.
         mViewBinding.btnLive.visibility = View.GONE
         //是否需要显示直播结束
         mViewBinding.courseStatusIv.visibility = View.GONE
+        // A timer left by an earlier bind of this recycled holder is stopped whatever the new
+        // item's status, so an old countdown cannot flip this row.
+        countDownTimer?.cancel()
 
         when(entity.liveStatus){
             1,2 ->{
