@@ -167,8 +167,12 @@ class FoodChoiceActivity : BaseActivity() {
                 dpToPx(20)
             )
 
-        supportFragmentManager.beginTransaction()
-            .add(binding.flContainer.id, searchFragment, "").commit()
+        // The results are added only when the container holds no fragment, so a restored one is
+        // kept after recreation.
+        if (supportFragmentManager.findFragmentById(binding.flContainer.id) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.flContainer.id, searchFragment, "").commit()
+        }
         // Returning false leaves the editor action unconsumed after the search runs.
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
