@@ -133,8 +133,8 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
         bindViewModel(viewModel)
         bindRefreshLayout(binding.refreshLayout, viewModel)
 
-        // The observer's lifetime follows the hosting activity, not this fragment's view.
-        viewModel.focusPosts.observe(requireActivity()) { focusPosts ->
+        // The observer's lifetime follows this fragment's view.
+        viewModel.focusPosts.observe(viewLifecycleOwner) { focusPosts ->
             onListChanged(focusPosts)
         }
     }
