@@ -193,9 +193,9 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
             // the viewport.
             checkVisibleItems(binding.recyclerView)
         }
-        // This observer is bound to the activity, not the view lifecycle, so it keeps firing while
-        // the activity lives, even after this fragment's view is gone.
-        viewModel.secondTab.observe(requireActivity()) {
+        // This observer is bound to the view lifecycle, so it stops when this fragment's view is
+        // gone.
+        viewModel.secondTab.observe(viewLifecycleOwner) {
             TrackUtils.trackEventArray(
                 "shequ_jinglist_show",
                 pageTag,
