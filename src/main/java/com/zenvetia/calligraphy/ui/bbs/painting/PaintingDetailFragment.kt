@@ -248,18 +248,17 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
     private fun registerListener() {
         ViewModelFactories.bindBaseViewModel(this, fragmentViewModel)
 
-        // These observers use the activity as lifecycle owner. They stay registered until the
-        // activity is destroyed, not when this fragment's view goes away.
-        fragmentViewModel.vipData.observe(requireActivity(), this::onVipInfo)
-        fragmentViewModel.commentNum.observe(requireActivity(), this::onCommentCount)
-        fragmentViewModel.thumbsupNum.observe(requireActivity(), this::onPraiseCount)
-        fragmentViewModel.copyImageUrlSize.observe(requireActivity(), this::onCopyCount)
-        fragmentViewModel.liked.observe(requireActivity(), this::onLikedChanged)
+        // These observers use this fragment's view as lifecycle owner, so they go away with it.
+        fragmentViewModel.vipData.observe(viewLifecycleOwner, this::onVipInfo)
+        fragmentViewModel.commentNum.observe(viewLifecycleOwner, this::onCommentCount)
+        fragmentViewModel.thumbsupNum.observe(viewLifecycleOwner, this::onPraiseCount)
+        fragmentViewModel.copyImageUrlSize.observe(viewLifecycleOwner, this::onCopyCount)
+        fragmentViewModel.liked.observe(viewLifecycleOwner, this::onLikedChanged)
         binding.tvPraise.setOnClickListener {
             onThumbUpClick()
         }
 
-        painting.observe(requireActivity(), this::onPaintingLoaded)
+        painting.observe(viewLifecycleOwner, this::onPaintingLoaded)
 
         binding.viewPager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
@@ -282,8 +281,8 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         binding.tvStudy.setOnClickListener { onStudyClick() }
         binding.tvCopy.setOnClickListener { onCopyClick() }
         binding.tvShare.setOnClickListener { onShareClick() }
-        sendPostViewModel.failLiveData.observe(requireActivity(), this::onSendPostFailed)
-        sendPostViewModel.taskIdLiveData.observe(requireActivity(), this::onUploadSuccess)
+        sendPostViewModel.failLiveData.observe(viewLifecycleOwner, this::onSendPostFailed)
+        sendPostViewModel.taskIdLiveData.observe(viewLifecycleOwner, this::onUploadSuccess)
 
     }
 
@@ -456,7 +455,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
     private fun addThumb(index: Int, url: String) {
         val adapterBinding = AdapterPaintingThumbBinding.inflate(this.layoutInflater, binding.thumbContainer, true)
         Glide.with(adapterBinding.ivThumb).load(url).centerCrop().into(adapterBinding.ivThumb)
-        pageIndexLive.observe(requireActivity(), Observer {
+        pageIndexLive.observe(viewLifecycleOwner, Observer {
             // Each thumbnail compares the shared page index with its own index. Exactly one
             // thumbnail shows the selected background, and a null index selects none.
             if (it == null || it != index) {
