@@ -24,10 +24,16 @@ class CourseCalendarVpAdapter(
         private set
     private var selectedPosition = -1
 
+    // Offset added to page ids so each course type list gets tags not used before.
+    private var baseId = 0L
+
     fun setCourseTypes(list: List<CourseTypeBean>) {
+        baseId += getCount()
         courseTypes = list
         notifyDataSetChanged()
     }
+
+    override fun getItemId(position: Int): Long = baseId + position
 
     override fun setPrimaryItem(
         container: ViewGroup,
