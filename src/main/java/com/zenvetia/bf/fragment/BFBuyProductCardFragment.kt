@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.zenvetia.bf.R
 import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
@@ -58,9 +57,8 @@ class BFBuyProductCardFragment : Fragment() {
 
     // 更新余量
     private fun updateQuotaRemain(remainList: List<BFVideoProductRemainBean>) {
-        // The observer is tied to the activity's lifecycle, not this fragment's, so it can fire
-        // after the fragment is detached. The isAdded check keeps getString and the binding from
-        // being touched then.
+        // The observer is tied to this fragment's view; the isAdded check also keeps getString
+        // and the binding from being touched once the fragment is detached.
         if (isAdded) {
             // The first entry whose itemNo matches case-sensitively wins; later duplicates are
             // ignored.
@@ -122,7 +120,7 @@ class BFBuyProductCardFragment : Fragment() {
             )
         }
         // 监听余量变化
-        viewModel.getOrderRemainListLive().observe(context as LifecycleOwner) { remainList ->
+        viewModel.getOrderRemainListLive().observe(viewLifecycleOwner) { remainList ->
             updateQuotaRemain(remainList)
         }
 
