@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.resources.StringResourceIds
 import app.util.EventTracker
@@ -93,9 +92,8 @@ class BFDepositDialog : HVBaseDialog() {
             EventTracker.trackActionById("deposit_auto_popup_show", "deposit_auto_popup_page", "$classId,${courseEntity.videoId}")
         }
 
-        // The activity is the lifecycle owner, so each new dialog instance adds another observer
-        // that lives as long as the activity.
-        viewModel.getRemainList().observe(context as LifecycleOwner, {
+        // The dialog's view is the lifecycle owner, so the observer goes away with the dialog.
+        viewModel.getRemainList().observe(viewLifecycleOwner, {
             // 预约人数
             onRemainQuotaChanged(it)
         })
