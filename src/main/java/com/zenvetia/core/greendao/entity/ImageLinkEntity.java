@@ -194,17 +194,16 @@ public class ImageLinkEntity implements Serializable, Cloneable {
     }
 
     /**
-     * Equality rests on linkUrl alone. It casts without a type check, so any non-ImageLinkEntity
-     * argument throws ClassCastException, and a null linkUrl on this object throws
-     * NullPointerException. hashCode is not overridden.
+     * Equality rests on linkUrl alone; any other type is unequal and two null linkUrls are equal.
+     * hashCode is not overridden.
      */
     @Override
     public boolean equals(Object o) {
-        ImageLinkEntity imageLinkEntity = (ImageLinkEntity) o;
+        ImageLinkEntity imageLinkEntity = o instanceof ImageLinkEntity ? (ImageLinkEntity) o : null;
         if (imageLinkEntity == null) {
             return false;
         } else {
-            if (getLinkUrl().equals(imageLinkEntity.getLinkUrl())) {
+            if (TextUtils.equals(getLinkUrl(), imageLinkEntity.getLinkUrl())) {
                 return true;
             } else {
                 return false;
