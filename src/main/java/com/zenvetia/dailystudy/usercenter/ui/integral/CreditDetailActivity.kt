@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenvetia.appblogic.databinding.ActivityCreditDetailBinding
+import com.zenvetia.calligraphy.ui.bbs.page.LoadState2
 import com.zenvetia.core.ui.base.BaseActivity
 import app.resource.StringIds
 import app.binding.ViewBindingProperty
@@ -54,6 +55,10 @@ class CreditDetailActivity : BaseActivity() {
             if (it == true) {
                 mViewBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             }
+        }
+        // A failed page ends the footer's loading as failed, so a later pull asks again.
+        viewModel.getLoadState().observe(this) {
+            if (it == LoadState2.LOADFAIL) mViewBinding.smartRefresh.finishLoadMore(false)
         }
         mViewBinding.smartRefresh.setEnableRefresh(false)
         mViewBinding.smartRefresh.setOnLoadMoreListener {
