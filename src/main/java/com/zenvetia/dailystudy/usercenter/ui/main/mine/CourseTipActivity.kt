@@ -38,9 +38,8 @@ class CourseTipActivity : BaseActivity() {
 
     private fun initView() {
         setActionBarTitle(bundleDataExt1)
-        // Load-more is turned off here, so the increment below only runs if it is re-enabled
-        // elsewhere.
-        binding.smartRefresh.setEnableLoadMore(false)
+        // Load-more is on; a page that reports no next page ends it below.
+        binding.smartRefresh.setEnableLoadMore(true)
         binding.smartRefresh.setOnLoadMoreListener {
             page++
             viewModel.getClassTipList(page)
