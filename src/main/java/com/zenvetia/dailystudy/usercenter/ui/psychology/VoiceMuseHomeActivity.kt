@@ -133,9 +133,9 @@ class VoiceMuseHomeActivity : BaseActivity() {
         } else {
             bind.museToggleBtn.setImageResource(DrawableIds.muse_floating_window_pause_icon)
         }
-        // Any play-state change makes the window visible again, even after the user closed it or
-        // onResume hid it.
-        bind.root.visibility = View.VISIBLE
+        // Any play-state change makes the window visible again while a track is current, even
+        // after the user closed it or onResume hid it; with no current track it is hidden.
+        bind.root.visibility = if (AudioPlayerController.instance.currentItem == null) View.GONE else View.VISIBLE
     }
 
     private fun onFloatingPlayClick(v: View) {
