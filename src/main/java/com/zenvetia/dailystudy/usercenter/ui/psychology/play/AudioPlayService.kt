@@ -130,21 +130,11 @@ class AudioPlayService : Service(), LifecycleOwner {
         }
         val startIntent = Intent(this, AudioPlayerActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(this, 0, startIntent, 0)
-        notificationViews =
-            RemoteViews(packageName, R.layout.layout_audio_notification)
+        notificationViews = newNotificationViews()
         notificationViews?.setTextViewText(
             R.id.tv_title,
             getString(R.string.al_audio_playing)
         )
-        notificationViews?.setImageViewResource(R.id.iv_cover, R.drawable.icon_placeholder)
-
-        // 注册点击事件
-        notificationViews?.setOnClickPendingIntent(
-            R.id.iv_previous,
-            createButtonPendingIntent(0)
-        )
-        notificationViews?.setOnClickPendingIntent(R.id.iv_play, createButtonPendingIntent(1))
-        notificationViews?.setOnClickPendingIntent(R.id.iv_next, createButtonPendingIntent(2))
 
         val notification = NotificationCompat.Builder(this, "999").apply {
             setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -253,6 +243,7 @@ class AudioPlayService : Service(), LifecycleOwner {
     private fun newNotificationViews(): RemoteViews {
         val views = RemoteViews(packageName, R.layout.layout_audio_notification)
         views.setImageViewResource(R.id.iv_cover, R.drawable.icon_placeholder)
+        // 注册点击事件
         views.setOnClickPendingIntent(R.id.iv_previous, createButtonPendingIntent(0))
         views.setOnClickPendingIntent(R.id.iv_play, createButtonPendingIntent(1))
         views.setOnClickPendingIntent(R.id.iv_next, createButtonPendingIntent(2))
