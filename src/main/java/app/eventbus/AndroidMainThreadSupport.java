@@ -2,21 +2,21 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import af.c_2;
-import af.f_2;
-import af.h_2;
-import af.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
-public class AndroidMainThreadSupport implements h_2 {
+public class AndroidMainThreadSupport implements MainThreadSupport {
     @Override
-    public boolean a() {
+    public boolean isMainThread() {
         // True only when the calling thread is the main thread.
         return Looper.getMainLooper() == Looper.myLooper();
     }
 
     @Override
-    public l_2 b(c_2 bus) {
-        // Posts to the main looper. The 10 is handed through to f_2 as given.
-        return new f_2(bus, Looper.getMainLooper(), 10);
+    public Poster createPoster(EventBus bus) {
+        // Posts to the main looper. The 10 is handed through to HandlerPoster as given.
+        return new HandlerPoster(bus, Looper.getMainLooper(), 10);
     }
 }
