@@ -34,7 +34,7 @@ public class IndicatorAnimator {
 		
 		@Override
 		public void onAnimationEnd(Animator animation) {
-			dispatchSelected(0);
+			dispatchScrollStateChanged(0);
 			animator = null;
 		}
 		
@@ -66,9 +66,9 @@ public class IndicatorAnimator {
 	/**
 	 * Sends a scroll state to each indicator. This class uses 0 when idle and 2 while animating.
 	 */
-	private void dispatchSelected(int index) {
+	private void dispatchScrollStateChanged(int state) {
 		for(MagicIndicator indicator : indicators) {
-			indicator.onPageScrollStateChanged(index);
+			indicator.onPageScrollStateChanged(state);
 		}
 	}
 	
@@ -81,9 +81,9 @@ public class IndicatorAnimator {
 	/**
 	 * Sends the newly selected index to each indicator.
 	 */
-	private void dispatchScrollStateChanged(int state) {
+	private void dispatchSelected(int index) {
 		for(MagicIndicator indicator : indicators) {
-			indicator.onPageSelected(state);
+			indicator.onPageSelected(index);
 		}
 	}
 	
@@ -125,9 +125,9 @@ public class IndicatorAnimator {
 			// State 2 is sent only when no animation is running, so retargeting mid-flight does
 			// not restart the scroll state.
 			if (animator == null || !animator.isRunning()) {
-				dispatchSelected(2);
+				dispatchScrollStateChanged(2);
 			}
-			dispatchScrollStateChanged(index);
+			dispatchSelected(index);
 			// When an animation is interrupted, the new one starts from its current value, so the
 			// indicator does not jump back.
 			float currentValue = currentIndex;
@@ -144,12 +144,12 @@ public class IndicatorAnimator {
 			animator.setDuration(duration);
 			animator.start();
 		} else {
-			dispatchScrollStateChanged(index);
+			dispatchSelected(index);
 			if (animator != null && animator.isRunning()) {
 				animator.cancel();
 				dispatchScrolled(currentIndex, 0, 0);
 			}
-			dispatchSelected(0);
+			dispatchScrollStateChanged(0);
 			dispatchScrolled(index, 0, 0);
 		}
 		currentIndex = index;
