@@ -8,6 +8,8 @@ import android.os.Build;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.zenvetia.calligraphy.customtab.MagicIndicator;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public class IndicatorAnimator {
 		
 		@Override
 		public void onAnimationEnd(Animator animation) {
-			dispatchScrollStateChanged(0);
+			dispatchScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
 			animator = null;
 		}
 		
@@ -125,7 +127,7 @@ public class IndicatorAnimator {
 			// State 2 is sent only when no animation is running, so retargeting mid-flight does
 			// not restart the scroll state.
 			if (animator == null || !animator.isRunning()) {
-				dispatchScrollStateChanged(2);
+				dispatchScrollStateChanged(ViewPager.SCROLL_STATE_SETTLING);
 			}
 			dispatchSelected(index);
 			// When an animation is interrupted, the new one starts from its current value, so the
@@ -149,7 +151,7 @@ public class IndicatorAnimator {
 				animator.cancel();
 				dispatchScrolled(currentIndex, 0, 0);
 			}
-			dispatchScrollStateChanged(0);
+			dispatchScrollStateChanged(ViewPager.SCROLL_STATE_IDLE);
 			dispatchScrolled(index, 0, 0);
 		}
 		currentIndex = index;
