@@ -124,14 +124,14 @@ class SignInterceptor : Interceptor {
     }
 
     fun signRequest(originalRequest: Request, settingKey: Pair<String, String>): Request {
-        val originResponce = originalRequest.newBuilder()
-        val postBody = bodyToString(originResponce.build())
+        val requestBuilder = originalRequest.newBuilder()
+        val postBody = bodyToString(requestBuilder.build())
         val reqMethod = originalRequest.method
         // Methods other than POST and GET get only x-date, with no authorization header.
         val headers = buildSignHeaders(postBody, reqMethod, settingKey)
         // addHeader appends, so a header already present on the request ends up twice.
-        addHeaders(headers, originResponce)
-        val signedResponce = originResponce.build()
+        addHeaders(headers, requestBuilder)
+        val signedResponce = requestBuilder.build()
         return signedResponce
     }
 
@@ -171,11 +171,11 @@ class SignInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val isCchangeGatewayApi = request.header("gateway")
+        val gatewayHeader = request.header("gateway")
 
-        val isGateWay = TextUtils.equals(isCchangeGatewayApi, "1")
-        val channgeKey = request.header("changeGatewayApi")
-        val settingKey = parseGatewayKey(channgeKey)
+        val isGateWay = TextUtils.equals(gatewayHeader, "1")
+        val changeGatewayApi = request.header("changeGatewayApi")
+        val settingKey = parseGatewayKey(changeGatewayApi)
         // changeGatewayApi is stripped from what is sent, whether or not the request is signed.
         val originRequest = request.newBuilder().removeHeader("changeGatewayApi").build()
         val signedRequest = if (isGateWay) {
@@ -187,12 +187,12 @@ class SignInterceptor : Interceptor {
         return proceed
     }
 
-    fun parseGatewayKey(channgeKey: String?):Pair<String, String>{
+    fun parseGatewayKey(changeGatewayApi: String?):Pair<String, String>{
         var key = AppUrls.getH5Url()
         var secret = AppUrls.getSiteUrl()
         // A value like "k;s" gives key k and secret s; with fewer than two parts the AppUrls
         // defaults are used.
-        val split = channgeKey?.split(";") ?: emptyList<String>()
+        val split = changeGatewayApi?.split(";") ?: emptyList<String>()
         if(!split.isNullOrEmpty() && split.size > 1){
             key = split[0]
             secret = split[1]
