@@ -131,8 +131,7 @@ class SignInterceptor : Interceptor {
         val headers = buildSignHeaders(postBody, reqMethod, settingKey)
         // addHeader appends, so a header already present on the request ends up twice.
         addHeaders(headers, requestBuilder)
-        val signedResponce = requestBuilder.build()
-        return signedResponce
+        return requestBuilder.build()
     }
 
     /**
@@ -183,8 +182,7 @@ class SignInterceptor : Interceptor {
         } else {
             originRequest
         }
-        val proceed: Response = chain.proceed(signedRequest)
-        return proceed
+        return chain.proceed(signedRequest)
     }
 
     fun parseGatewayKey(changeGatewayApi: String?):Pair<String, String>{
@@ -196,7 +194,6 @@ class SignInterceptor : Interceptor {
         if(!split.isNullOrEmpty() && split.size > 1){
             key = split[0]
             secret = split[1]
-            val temp = "channgekey: " + key + " --- secret" + secret
         }
         return Pair(key, secret)
     }
