@@ -65,10 +65,10 @@ class SignInterceptor : Interceptor {
 
         // 计算签名摘要
         val hasher = HmacSigner(HmacAlgorithm.HMAC_SHA_256, settingKey.second)
-        val sig: ByteArray? = hasher.sign(signSb.toString()!!)
+        val sig: ByteArray = hasher.sign(signSb.toString())
 
         // 格式化去除签名的base64字符串
-        val base64Sign = toBase64String(sig!!)
+        val base64Sign = toBase64String(sig)
 
         // Header names without the trailing separator
         val headersKeys =
@@ -87,10 +87,10 @@ class SignInterceptor : Interceptor {
     private fun signGetHeader(signData: String?, settingKey: Pair<String, String>): String {
         // 计算签名摘要
         val hasher = HmacSigner(HmacAlgorithm.HMAC_SHA_256, settingKey.second)
-        val sig: ByteArray? = hasher.sign(signData)
+        val sig: ByteArray = hasher.sign(signData)
 
         // 格式化去除签名的base64字符串
-        val base64Sign = toBase64String(sig!!)
+        val base64Sign = toBase64String(sig)
         // A GET signs only the date line, so the headers list is fixed to x-date.
         return String.format(signatureFormat, settingKey.first, dateHeaderName,
             base64Sign)
@@ -142,12 +142,12 @@ class SignInterceptor : Interceptor {
         reqMethod: String,
         settingKey: Pair<String, String>
     ): MutableMap<String, String> {
-        val headerMap: MutableMap<String, String>? = HashMap(2)
+        val headerMap: MutableMap<String, String> = HashMap(2)
         // The date is computed once so the sent x-date equals the signed one.
         val gmtDate = TimeFormatUtils.formatGmt(adjustedDate)
         val signHeaderMap: MutableMap<String, String> = HashMap(2)
         signHeaderMap[dateHeaderName] = gmtDate
-        headerMap!![dateHeaderName] = gmtDate
+        headerMap[dateHeaderName] = gmtDate
         if (reqMethod == "POST") {
             // An empty POST body gets no digest, and then only x-date is signed.
             if (postBody != null && postBody != "") {
