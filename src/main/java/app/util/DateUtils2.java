@@ -42,8 +42,7 @@ public class DateUtils2 {
         if (!isSameMonth) {
             return false;
         }
-        boolean isSameDay = cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH);
-        return isSameDay;
+        return cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH);
     }
 
     public static int compareToToday(long millis) {
@@ -52,8 +51,7 @@ public class DateUtils2 {
             return 0;
         }
         // Any other day counts as past or future by raw millis, including yesterday evening.
-        int value = millis < now ? -1 : 1;
-        return value;
+        return millis < now ? -1 : 1;
     }
 
     public static String formatMinutesAsTime(int minutes) {
@@ -242,8 +240,7 @@ public class DateUtils2 {
         }
         // An unparsable day is treated as the epoch, so the result is a large negative number.
         long millis = date != null ? date.getTime() : 0;
-        long ret = millis - System.currentTimeMillis();
-        return ret;
+        return millis - System.currentTimeMillis();
     }
 
     public static long parseToMillis(String day, String format) {
