@@ -20,8 +20,7 @@ public abstract class JsonObjectCallback extends ResponseCallback<JSONObject> {
         // themselves.
         String data = response.body().string();
 
-        JSONObject jsonObject = new JSONObject(data);
-        return jsonObject;
+        return new JSONObject(data);
     }
 
 
