@@ -55,13 +55,11 @@ public class StorageDirectoryUtils {
     }
 
     public boolean checkRootDirExists() {
-        boolean isRootDirExists = Environment.getExternalStorageDirectory().exists();
-        return isRootDirExists;
+        return Environment.getExternalStorageDirectory().exists();
     }
 
     public boolean checkSdCardExists() {
-        boolean isSdCardExists = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
-        return isSdCardExists;
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     /**
