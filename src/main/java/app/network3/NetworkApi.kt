@@ -79,10 +79,9 @@ interface NetworkApi {
          * Each call gives a fresh builder; callers still set the base URL before build().
          */
         fun newRetrofitBuilder(): Retrofit.Builder {
-            val builder = Retrofit.Builder()
+            return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
-            return builder
         }
     }
 
