@@ -48,8 +48,7 @@ abstract class JsonResponseCallback<T : Any?> : ResponseCallback<T?>() {
     protected fun getDataType(): Type {
         //根据当前类而不是父类来获取泛型，所以要定义为抽象类
         val type = javaClass.genericSuperclass
-        val trueType = (type as ParameterizedType).actualTypeArguments[0]
-        return trueType
+        return (type as ParameterizedType).actualTypeArguments[0]
     }
 
     override fun onError(call: Call, e: Exception, id: Int) {
