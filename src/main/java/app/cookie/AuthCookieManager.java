@@ -167,7 +167,7 @@ public class AuthCookieManager {
 
                     for (int j = 0; j < size; j++) {
                         cookieManager.setCookie(domain,
-                                (String) keys.get(j) + "=0; expires=" + expiresStr);
+                                keys.get(j) + "=0; expires=" + expiresStr);
                     }
 
                     cookieManager.removeExpiredCookie();
@@ -188,7 +188,7 @@ public class AuthCookieManager {
 
                     for (int j = 0; j < size; j++) {
                         cookieManager.setCookie(domain,
-                                (String) keys.get(j) + "=0; expires=" + expiresStr);
+                                keys.get(j) + "=0; expires=" + expiresStr);
                     }
 
                     cookieManager.removeExpiredCookie();
