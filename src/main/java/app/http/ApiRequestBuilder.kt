@@ -54,7 +54,7 @@ class ApiRequestBuilder : BaseRequestBuilder() {
     }
 
     fun setUrlWithPath(url: String, path: String): ApiRequestBuilder {
-        val safeUrl = UrlRewriter.Companion.rewriteUrl(url)
+        val safeUrl = UrlRewriter.rewriteUrl(url)
         super.setUrl(safeUrl + path)
         return this
     }
