@@ -51,7 +51,7 @@ object Analytics {
     fun trackEventMap(actionKey: String, pageKey: String, params: Map<String, String?>) {
         setProperties(actionKey, params)
         // Only the values are sent, in insertion order: {a=1, b=2} gives "1;2".
-        val data = params.values.joinToString(";".orEmpty()) {
+        val data = params.values.joinToString(";") {
             "$it"
         }
         EventDispatcher.dispatchEventRaw(AppInfo.getInstance().application, actionKey, pageKey, data)
