@@ -22,9 +22,9 @@ object PushDeviceManager {
      */
     private fun getCachedUserId(context: Context): Int {
         return try {
-            val userId2 = UserInfoStore.visitId.value
-            if (userId2 != null && userId2.isNotEmpty()) {
-                Integer.parseInt(userId2)
+            val visitId = UserInfoStore.visitId.value
+            if (visitId != null && visitId.isNotEmpty()) {
+                Integer.parseInt(visitId)
             } else {
                 0
             }
