@@ -68,12 +68,12 @@ public class WeChatShare {
     public static Bitmap drawableToBitmap(Drawable drawable) {
         // 获取 drawable 长宽
         int width = drawable.getIntrinsicWidth();
-        int heigh = drawable.getIntrinsicHeight();
-        drawable.setBounds(0, 0, width, heigh);
+        int height = drawable.getIntrinsicHeight();
+        drawable.setBounds(0, 0, width, height);
         // 获取drawable的颜色格式
         Bitmap.Config config = drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
         // 创建bitmap
-        Bitmap bitmap = Bitmap.createBitmap(width, heigh, config);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, config);
         // 创建bitmap画布
         Canvas canvas = new Canvas(bitmap);
         drawable.draw(canvas);
@@ -148,12 +148,12 @@ public class WeChatShare {
         // size is in kilobytes. For example, the default 32 becomes a 32768-byte limit.
         byte[] imagedata = DensityUtils.compressBitmapToBytes(bmp, size * 1024);
         msg.thumbData = imagedata;
-        SendMessageToWX.Req req1 = new SendMessageToWX.Req();
-        req1.transaction = buildTransaction("miniProgram");
-        req1.message = msg;
-        req1.scene = SendMessageToWX.Req.WXSceneSession;
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = buildTransaction("miniProgram");
+        req.message = msg;
+        req.scene = SendMessageToWX.Req.WXSceneSession;
         // Mini programs are always shared to a chat session, never to the timeline.
-        api.sendReq(req1);
+        api.sendReq(req);
     }
 
     public static void shareWebpageToSession(Context context, String title, String content, String url, Bitmap bitmap) {
