@@ -13,11 +13,11 @@ import java.io.File
  */
 object AppIntentHelper {
     fun createAppSettingsIntent(context: Context?): Intent {
-        val localIntent = Intent()
-        localIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+        val intent = Intent()
+        intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
         // A null context yields a package URI without a name.
-        localIntent.data = Uri.fromParts("package", context?.packageName, null)
-        return localIntent
+        intent.data = Uri.fromParts("package", context?.packageName, null)
+        return intent
     }
 
     fun grantUriPermissions(mContext: Context?, mIntent: Intent): Intent {
