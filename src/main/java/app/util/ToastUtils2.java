@@ -34,10 +34,10 @@ public class ToastUtils2 {
     private static void startFadeInAnimation(Context context, View view, Animator.AnimatorListener listener) {
         // The view slides up 50 dp while fading in over 280 ms. The toast is shown when the
         // animation starts.
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(view, "translationY", 0, ScreenUtils2.dpToPx(context, -50.0f));
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(view, "alpha", 0, 1);
+        ObjectAnimator slideUp = ObjectAnimator.ofFloat(view, "translationY", 0, ScreenUtils2.dpToPx(context, -50.0f));
+        ObjectAnimator fadeIn = ObjectAnimator.ofFloat(view, "alpha", 0, 1);
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.play(anim1).with(anim2);
+        animatorSet.play(slideUp).with(fadeIn);
         animatorSet.setDuration(280);
         animatorSet.setInterpolator(new LinearInterpolator());
         if (listener != null) {
@@ -47,10 +47,10 @@ public class ToastUtils2 {
     }
 
     private static void startFadeOutAnimation(View view, Toast toast) {
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(view, "alpha", 1, 0);
-        anim2.setDuration(240);
-        anim2.setInterpolator(new LinearInterpolator());
-        anim2.addListener(new Animator.AnimatorListener() {
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(view, "alpha", 1, 0);
+        fadeOut.setDuration(240);
+        fadeOut.setInterpolator(new LinearInterpolator());
+        fadeOut.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -73,7 +73,7 @@ public class ToastUtils2 {
 
             }
         });
-        anim2.start();
+        fadeOut.start();
     }
 
     private static void showLottieToast(Context context, int anim, String message) {
