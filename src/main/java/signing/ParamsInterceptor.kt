@@ -140,12 +140,12 @@ class ParamsInterceptor : Interceptor {
                     bodyJson.addProperty("channelAppId", AppUrls.getH5Url())
                 }
                 "city_latlan" -> {
-                    val cl = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
+                    val latLng = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
                     // The stored value is "longitude;latitude": "116.4;39.9" gives longitude 116.4
                     // and latitude 39.9. With fewer than two parts, both are empty strings.
-                    val cL = cl.split(";").toTypedArray()
-                    val latitude = if (cL.size > 1) cL[1] else ""
-                    val longitude = if (cL.size > 1) cL[0] else ""
+                    val latLngParts = latLng.split(";").toTypedArray()
+                    val latitude = if (latLngParts.size > 1) latLngParts[1] else ""
+                    val longitude = if (latLngParts.size > 1) latLngParts[0] else ""
                     if (!bodyJson.has("province")) {
                         bodyJson.addProperty("province", UserInfoStore.provinceName.get())
                     }
@@ -210,10 +210,10 @@ class ParamsInterceptor : Interceptor {
                     "channelAppId", AppUrls.getH5Url()
                 )
                 "city_latlan" -> {
-                    val cl = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
-                    val cL = cl.split(";").toTypedArray()
-                    val latitude = if (cL.size > 1) cL[1] else ""
-                    val longitude = if (cL.size > 1) cL[0] else ""
+                    val latLng = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
+                    val latLngParts = latLng.split(";").toTypedArray()
+                    val latitude = if (latLngParts.size > 1) latLngParts[1] else ""
+                    val longitude = if (latLngParts.size > 1) latLngParts[0] else ""
                     formBuilder.add("province", UserInfoStore.provinceName.get().orEmpty())
                     formBuilder.add("city", UserInfoStore.cityName.get().orEmpty())
                     formBuilder.add("latitude", latitude)
@@ -299,10 +299,10 @@ class ParamsInterceptor : Interceptor {
                     )
                 }
                 "city_latlan" -> {
-                    val cl = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
-                    val cL = cl.split(";").toTypedArray()
-                    val latitude = if (cL.size > 1) cL[1] else ""
-                    val longitude = if (cL.size > 1) cL[0] else ""
+                    val latLng = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
+                    val latLngParts = latLng.split(";").toTypedArray()
+                    val latitude = if (latLngParts.size > 1) latLngParts[1] else ""
+                    val longitude = if (latLngParts.size > 1) latLngParts[0] else ""
                     if (!queryParameterNames.contains("province")) {
                         builder.appendQueryParameter(
                             "province", UserInfoStore.provinceName.get()
