@@ -41,9 +41,9 @@ public class JsonUtils {
     }
 
 
-    public static <T> T jsonToObject(String json, Class<T> T) {
+    public static <T> T jsonToObject(String json, Class<T> clazz) {
         T t = null;
-        if (!TextUtils.isEmpty(json) && T != null) {
+        if (!TextUtils.isEmpty(json) && clazz != null) {
             try {
                 Gson gson = new GsonBuilder()
                         .setDateFormat("yyyy-MM-dd HH:mm:ss")
@@ -51,7 +51,7 @@ public class JsonUtils {
                         .create();
                 // JsonSyntaxException is a subclass of JsonParseException, so both catches leave t
                 // null.
-                t = gson.fromJson(json, T);
+                t = gson.fromJson(json, clazz);
             } catch (JsonSyntaxException e) {
                 new StringBuilder().append("jsonToList: JsonSyntaxException error ").append(e.toString());
             } catch (JsonParseException e) {
@@ -100,10 +100,10 @@ public class JsonUtils {
     }
 
 
-    public static <T> T jsonObjectToBean(JSONObject jsonObject, Class<T> T) {
-        if (jsonObject != null && T != null) {
+    public static <T> T jsonObjectToBean(JSONObject jsonObject, Class<T> clazz) {
+        if (jsonObject != null && clazz != null) {
             // Goes through the string form, so the same null-on-failure rules apply.
-            return jsonToObject(jsonObject.toString(), T);
+            return jsonToObject(jsonObject.toString(), clazz);
         }
         return null;
     }
