@@ -52,8 +52,8 @@ class OnlineCourseModel : ViewModel() {
         return withContext(Dispatchers.IO) {
             try {
                 val body = JsonObject()
-                val ocni = ServiceLocator.create(OnlineCourseNetInterface::class.java)
-                ocni.getLiveStreamWarn(body)
+                val service = ServiceLocator.create(OnlineCourseNetInterface::class.java)
+                service.getLiveStreamWarn(body)
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Unlike the other requests, this one logs the exception and keeps it together
@@ -70,8 +70,8 @@ class OnlineCourseModel : ViewModel() {
                     addProperty("userId", UserInfoStore.userId.get())
                     addProperty("roundId", roundId)
                 }
-                val mi = ServiceLocator.create(MineInterface::class.java)
-                mi.reqNpsData(body)
+                val service = ServiceLocator.create(MineInterface::class.java)
+                service.reqNpsData(body)
             } catch (e: Exception) {
                 // Every exception is turned into an error response here, so getNpsData never
                 // throws to its caller.
@@ -91,8 +91,8 @@ class OnlineCourseModel : ViewModel() {
                         addProperty("roundId", roundId)
                     }
                 }
-                val ocni = ServiceLocator.create(OnlineCourseNetInterface::class.java)
-                ocni.getPackageCourseData(body)
+                val service = ServiceLocator.create(OnlineCourseNetInterface::class.java)
+                service.getPackageCourseData(body)
             } catch (e: Exception) {
                 RespDataJavaBeanError("")
             }
@@ -142,8 +142,8 @@ class OnlineCourseModel : ViewModel() {
                         addProperty("nodeId", packageInfo.nodeId)
                         addProperty("content", content)
                     }
-                    val mi = ServiceLocator.create(MineInterface::class.java)
-                    mi.saveNps(body)
+                    val service = ServiceLocator.create(MineInterface::class.java)
+                    service.saveNps(body)
                 } catch (e: Exception) {
                     RespDataJavaBeanError("")
                 }
