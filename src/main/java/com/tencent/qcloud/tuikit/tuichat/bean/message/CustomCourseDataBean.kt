@@ -31,10 +31,10 @@ class CustomCourseDataBean : TUIMessageBean() {
     /**
      * 解析json key 获取int
      */
-    private fun getInt(jsonArr: Map<*, *>, key: String): Int {
+    private fun getInt(map: Map<*, *>, key: String): Int {
         // Gson parses JSON numbers into a raw map as Double, so the value is read as Number and
         // truncated; missing or non-numeric keys give 0.
-        return (jsonArr[key] as? Number)?.toInt() ?: 0
+        return (map[key] as? Number)?.toInt() ?: 0
     }
 
     /**
