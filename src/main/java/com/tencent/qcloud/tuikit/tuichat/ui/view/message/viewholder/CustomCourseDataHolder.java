@@ -85,8 +85,8 @@ public class CustomCourseDataHolder extends MessageContentHolder {
             ((MaxWidthFrameLayout) msgContentFrame).setMaxWidthPx(0);
         }
         if (msg instanceof CustomCourseDataBean) {
-            CustomCourseDataBean videoCustomCardBean = (CustomCourseDataBean) msg;
-            if (videoCustomCardBean.isSelf()) {
+            CustomCourseDataBean courseDataBean = (CustomCourseDataBean) msg;
+            if (courseDataBean.isSelf()) {
                 // newDrawable() gives each view its own Drawable instance built from the shared
                 // constant state.
                 if (properties.getRightBubble() != null && properties.getRightBubble().getConstantState() != null) {
@@ -109,10 +109,10 @@ public class CustomCourseDataHolder extends MessageContentHolder {
                     fileMsgLayout.setBackgroundResource(R.drawable.chat_bubble_other_bg_newstyle);
                 }
             }
-            if (!TextUtils.isEmpty(videoCustomCardBean.getMessage())) {
+            if (!TextUtils.isEmpty(courseDataBean.getMessage())) {
                 // The whole string, including the message body, is parsed as HTML, so markup
                 // inside the message is rendered too.
-                String stripped = "<font color='#0062FF'>@全体 </font>" + videoCustomCardBean.getMessage();
+                String stripped = "<font color='#0062FF'>@全体 </font>" + courseDataBean.getMessage();
                 courseMsgView.setText(Html.fromHtml(stripped));
                 // Visibility is set both ways because holders are recycled and may keep the
                 // previous row's state.
@@ -121,20 +121,20 @@ public class CustomCourseDataHolder extends MessageContentHolder {
                 courseMsgBg.setVisibility(View.GONE);
             }
 
-            fileNameView.setText(videoCustomCardBean.getFileName());
+            fileNameView.setText(courseDataBean.getFileName());
             // If formatting throws, the size text keeps whatever this holder showed before.
             try {
-                String formatShortFileSize = Formatter.formatFileSize(courseMsgView.getContext(), videoCustomCardBean.getFileSize());
+                String formatShortFileSize = Formatter.formatFileSize(courseMsgView.getContext(), courseDataBean.getFileSize());
                 fileSizeView.setText(formatShortFileSize);
             } catch (Exception ex) {
 
             }
             // The card and the status label open the same target.
             fileMsgLayout.setOnClickListener((view) -> {
-               openCourseData(videoCustomCardBean);
+               openCourseData(courseDataBean);
             });
             fileStatusView.setOnClickListener((view) -> {
-                openCourseData(videoCustomCardBean);
+                openCourseData(courseDataBean);
             });
         }
     }
