@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 public class ClipboardPlugin extends BaseJsBridgePlugin {
 
-    public ClipboardPlugin(Context activity) {
-        super(activity);
+    public ClipboardPlugin(Context context) {
+        super(context);
     }
 
     @Override
