@@ -25,13 +25,13 @@ public class WxPayStatusBridge extends BaseJsBridgePlugin {
     }
 
     @Override
-    public void execute(String s, JSONObject jsonObject, JsCallback jsCallback) {
+    public void execute(String identifier, JSONObject jsonObject, JsCallback jsCallback) {
         JSONObject json = new JSONObject();
         try {
             // Reports "1" only when WeChat Pay is enabled and an app id is set; otherwise it
             // reports "0".
-            boolean applet = SdkManager.getInstance().isWxPayEnabled() && !TextUtils.isEmpty(SdkManager.getInstance().getWxAppId());
-            json.put("wxPayStatus", applet ? "1" : "0");
+            boolean wxPayAvailable = SdkManager.getInstance().isWxPayEnabled() && !TextUtils.isEmpty(SdkManager.getInstance().getWxAppId());
+            json.put("wxPayStatus", wxPayAvailable ? "1" : "0");
         } catch (Exception e) {
         }
         jsCallback.onSuccess(json);
