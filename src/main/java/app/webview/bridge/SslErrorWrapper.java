@@ -18,8 +18,8 @@ public final class SslErrorWrapper implements SslError {
     }
 
     @Override
-    public boolean addError(int i) {
-        return this.delegate.addError(i);
+    public boolean addError(int error) {
+        return this.delegate.addError(error);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SslErrorWrapper implements SslError {
     }
 
     @Override
-    public boolean hasError(int i) {
-        return this.delegate.hasError(i);
+    public boolean hasError(int error) {
+        return this.delegate.hasError(error);
     }
 }

@@ -33,15 +33,15 @@ public class WebViewClientWrapper extends WebViewClient
     }
 
     @Override
-    public void doUpdateVisitedHistory(WebView view, String s, boolean b)
+    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload)
     {
         if (null != delegate)
         {
-            delegate.doUpdateVisitedHistory(null, s, b);
+            delegate.doUpdateVisitedHistory(null, url, isReload);
         }
         else
         {
-            super.doUpdateVisitedHistory(view, s, b);
+            super.doUpdateVisitedHistory(view, url, isReload);
         }
     }
 
