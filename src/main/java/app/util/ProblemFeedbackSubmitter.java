@@ -32,11 +32,11 @@ public class ProblemFeedbackSubmitter {
                 .build()
                 .execute(new JsonObjectCallback() {
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject response, int i) {
+                    public void onSuccess(JSONObject response, int id) {
                     }
                 });
     }
