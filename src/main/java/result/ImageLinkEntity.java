@@ -120,13 +120,13 @@ public class ImageLinkEntity implements Serializable, Cloneable {
      */
     @Override
     public boolean equals(Object obj) {
-        ImageLinkEntity entiry = obj instanceof ImageLinkEntity ? (ImageLinkEntity) obj : null;
-        if (entiry == null) {
+        ImageLinkEntity other = obj instanceof ImageLinkEntity ? (ImageLinkEntity) obj : null;
+        if (other == null) {
             return false;
         }
 
         // 通过url判断是否是同一个
-        if (TextUtils.equals(getLinkUrl(), entiry.getLinkUrl())) {
+        if (TextUtils.equals(getLinkUrl(), other.getLinkUrl())) {
             return true;
         }
 
