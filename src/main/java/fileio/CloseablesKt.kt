@@ -14,9 +14,9 @@ fun Closeable?.closeFinally(e: Throwable?) {
         else ->
             try {
                 close()
-            } catch (Ignored: Throwable) {
+            } catch (closeException: Throwable) {
                 // Keeps the original exception primary and attaches the close failure to it.
-                e.addSuppressed(Ignored)
+                e.addSuppressed(closeException)
             }
     }
 }

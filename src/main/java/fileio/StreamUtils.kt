@@ -30,9 +30,9 @@ object StreamUtils {
      */
     @JvmStatic
     fun Reader.readText(): String {
-        val t = StringWriter()
+        val buffer = StringWriter()
         // Reads the reader to its end without closing it.
-        copy(t)
-        return t.toString()
+        copy(buffer)
+        return buffer.toString()
     }
 }
