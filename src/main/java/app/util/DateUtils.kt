@@ -52,10 +52,10 @@ object DateUtils {
         return SimpleDateFormat("yyyy").format(Date(DateUtils2.parseToMillis(time, "yyyy-MM-dd"))).toInt()
     }
 
-    fun formatDate(l: Long): String {
+    fun formatDate(millis: Long): String {
         // Millis are formatted in the default time zone.
         val formatter = SimpleDateFormat("yyyy/MM/dd")
-        return formatter.format(Date(l))
+        return formatter.format(Date(millis))
     }
 
 }
