@@ -16,14 +16,14 @@ import java.io.File
  */
 object ImageDownloader {
     /**
-     * Downloads url to element, or to a new timestamp-named .jpg under the external cache when
-     * element is null; callback gets the target file on both success and failure.
+     * Downloads url to targetFile, or to a new timestamp-named .jpg under the external cache when
+     * targetFile is null; callback gets the target file on both success and failure.
      */
     @JvmStatic
     fun download(
         mContext: Context?,
         url: String?,
-        element: File?,
+        targetFile: File?,
         callback: ((Boolean, File?) -> Unit)?
     ) {
         // An empty or null url returns without invoking callback at all.
@@ -33,7 +33,7 @@ object ImageDownloader {
 
         // If externalCacheDir is unavailable the dir resolves relative to the path name alone, so
         // mkdirs may not land in the cache.
-        val file = element ?: run {
+        val file = targetFile ?: run {
             val dir = File(
                 mContext?.externalCacheDir,
                 AppInfo.getInstance().getString(StringResources.core_zenvetia)
@@ -46,9 +46,9 @@ object ImageDownloader {
             File(dir, fileName)
         }
 
-        val okHttpUtils = GetBuilder().setUrl(url).build()
+        val requestCall = GetBuilder().setUrl(url).build()
 
-        okHttpUtils.execute(object : FileCallback(file.parentFile.absolutePath, file.name) {
+        requestCall.execute(object : FileCallback(file.parentFile.absolutePath, file.name) {
             override fun onError(call: Call, e: Exception, id: Int) {
                 // The file passed on error may be partial or absent; the Boolean is the only
                 // success signal.
