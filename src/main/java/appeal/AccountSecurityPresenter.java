@@ -35,7 +35,6 @@ public class AccountSecurityPresenter implements AccountSecurityContract {
         VerificationApi.requestVerificationCode(mobile, new JsonObjectCallback() {
             @Override
             public void onSuccess(JSONObject jsonObject, int id) {
-                new StringBuilder().append("getSmsAuthCode: ").append(jsonObject);
                 if (jsonObject == null) {
                     return;
                 }
@@ -61,7 +60,6 @@ public class AccountSecurityPresenter implements AccountSecurityContract {
                 .buildRequest().execute(new JsonObjectCallback() {
             @Override
             public void onSuccess(JSONObject jsonObject, int id) {
-                new StringBuilder().append("sendVoiceAuthCode : ").append(jsonObject);
                 if (jsonObject == null) {
                     return;
                 }
@@ -95,7 +93,6 @@ public class AccountSecurityPresenter implements AccountSecurityContract {
                 .buildRequest().execute(new JsonObjectCallback() {
             @Override
             public void onSuccess(JSONObject response, int id) {
-                new StringBuilder().append("appealAccount onResponse: ").append(response);
                 if (response == null) {
                     return;
                 }
