@@ -20,8 +20,6 @@ public abstract class JsonArrayCallback extends ResponseCallback<JSONArray> {
         // The body can be read only once; later reads need this string.
         String data = response.body().string();
 
-        new StringBuilder().append("response: ").append(data);
-
         JSONObject jsonObject = new JSONObject(data);
         // getInt throws if "rs" is missing, so a reply without it fails here.
         if (!isSuccess(jsonObject.getInt("rs"))) {

@@ -53,9 +53,7 @@ public class JsonUtils {
                 // null.
                 t = gson.fromJson(json, clazz);
             } catch (JsonSyntaxException e) {
-                new StringBuilder().append("jsonToList: JsonSyntaxException error ").append(e.toString());
             } catch (JsonParseException e) {
-                new StringBuilder().append("jsonToList: JsonParseException error ").append(e.toString());
             }
         }
         return t;
