@@ -40,8 +40,6 @@ public abstract class JsonArrayCallback extends ResponseCallback<JSONArray> {
         // copy.
         String headerText = response.body().string();
 
-        new StringBuilder().append("response: ").append(headerText);
-
         JSONObject headerJson = null;
         headerJson = new JSONObject(headerText);
 
