@@ -40,7 +40,6 @@ class MediaPlayerHelper: MediaPlayerControl,
             player.setDataSource(path)
             player.prepareAsync()
         } catch (e: Exception) {
-            "it:${e.message}"
             // Errors from reset, setDataSource or prepareAsync are reported like a playback error,
             // and prepared stays false.
             AppInfo.getInstance().application.let { ToastUtils2.showShortText(it, it.getString(StringResourceIds.MediaPlayerHelper_string_play_failed)) }
@@ -49,7 +48,6 @@ class MediaPlayerHelper: MediaPlayerControl,
     }
 
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
-        "加载出错 what:$what \textra:$extra"
         // This what/extra pair gets no toast and no listener call.
         if (what == -38 && extra == 0) {
             //这种情况不弹泡泡，也不执行监听回调
