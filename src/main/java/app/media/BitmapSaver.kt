@@ -26,7 +26,6 @@ object BitmapSaver {
         bitmap ?: return null
         val filePath =
             StorageDirectoryUtils.getInstance(context).storageDirectoryPath + "/video_screenshots/"
-        "保存截屏的地址：${filePath}"
         if (ensureDirectory(filePath)) {
             // The fixed name "img" means each save overwrites the previous screenshot.
             val file = File(filePath, "img")
