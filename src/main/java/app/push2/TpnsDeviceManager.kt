@@ -41,10 +41,9 @@ object TpnsDeviceManager {
 
     private class TpnsBindCallback : JsonObjectCallback() {
         /**
-         * The response is read into a string that is discarded, and errors are ignored.
+         * The response and errors are both ignored.
          */
         override fun onSuccess(jsonObject: JSONObject?, id: Int) {
-            "response:" + jsonObject?.toString()
         }
 
         override fun onError(call: Call, e: Exception, id: Int) {
