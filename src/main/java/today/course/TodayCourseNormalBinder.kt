@@ -68,7 +68,6 @@ class TodayCourseNormalBinder(
                 // Time left until the start time, taken from the server system time, not the
                 // device clock.
                 val millisInFuture = (data.mStartTimeStamp ?: 0) - (data.mSystemTime ?: 0)
-                "${data.courseName}======倒计时 ： $millisInFuture"
                 val timer = LiveCountDownTimer(millisInFuture, 1000, data, holder)
                 data.timer = timer
                 timer.start()
