@@ -35,7 +35,6 @@ object PushManager {
             val extras = message?.extrasMap
             val extrasJson = JsonMapParser.toJsonString(extras)
             noti.put("noti", extrasJson)
-            noti.toString()
             // The key includes a trailing space; readers must use the identical string.
             ExpiringCache.getDefault().put("rnNoti ", noti.toString())
         }
@@ -55,7 +54,6 @@ object PushManager {
             val extras = message?.extrasMap
             val extrasJson = JsonMapParser.toJsonString(extras)
             noti.put("noti", extrasJson)
-            noti.toString()
             ExpiringCache.getDefault().put("rnNoti ", noti.toString())
             // Opening a notification also reports the same JSON that was just cached.
             EventReporter.report(wrap = EventWrap("returnNoti", noti.toString()))
