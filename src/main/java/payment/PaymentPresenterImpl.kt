@@ -70,10 +70,7 @@ class PaymentPresenterImpl(val mView: PaymentView) : PaymentPresenter {
      * with the channelcode=app query.
      */
     override fun loadCancelOrFailedH5Page(orderId: String) {
-        val netUrl = NetConfig.getWebHost();
-        val accountId = UserSettings.getAccountId(mView.getContext())
         val url = "${NetConfig.getWebHost()}/index.html#/order/item/$orderId/${UserSettings.getAccountId(mView.getContext())}?channelcode=app";
-        "====直播间跳转： loadCancelOrFaileH5Page === $netUrl/index.html#/order/item/$orderId/$accountId?channelcode=app"
         ZenvetiaWebBuilder().setUrl(url).navigate()
     }
 }
