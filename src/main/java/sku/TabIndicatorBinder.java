@@ -264,8 +264,6 @@ public class TabIndicatorBinder {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int index) {
-                String logMsg = "curselect position";
-                logMsg += index;
                 animator.selectIndex(index);
             }
         });
