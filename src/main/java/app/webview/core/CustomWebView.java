@@ -231,9 +231,9 @@ public class CustomWebView extends WebView {
 
 
     @Override
-    public boolean drawChild(Canvas canvas, View view, long j) {
+    public boolean drawChild(Canvas canvas, View child, long drawingTime) {
         // The child is drawn first so that the debug overlay text paints on top of the page.
-        boolean drawChild = super.drawChild(canvas, view, j);
+        boolean drawChild = super.drawChild(canvas, child, drawingTime);
 
         boolean debug = WebCoreManager.getInstance().config != null ? WebCoreManager.getInstance().config.debugOverlay : false;
 
