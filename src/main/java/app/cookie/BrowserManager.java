@@ -81,11 +81,11 @@ public class BrowserManager {
         builder.adapter = new PageClient() {
 
             @Override
-            public void onPageStartedWithFavicon(WebView kdWebView, String s, Bitmap bitmap) {
+            public void onPageStartedWithFavicon(WebView kdWebView, String url, Bitmap bitmap) {
                 WDBrowser wdBrowser = (WDBrowser) kdWebView;
                 LoadCallback loadCallback = wdBrowser.getLoadCallback();
                 if (loadCallback != null) {
-                    loadCallback.onPageStartedWithFavicon(wdBrowser, s, bitmap);
+                    loadCallback.onPageStartedWithFavicon(wdBrowser, url, bitmap);
                 }
             }
 
@@ -108,29 +108,29 @@ public class BrowserManager {
             }
 
             @Override
-            public void onProgressChanged(WebView kdWebView, int i) {
+            public void onProgressChanged(WebView kdWebView, int newProgress) {
                 WDBrowser wdBrowser = (WDBrowser) kdWebView;
                 LoadCallback loadCallback = wdBrowser.getLoadCallback();
                 if (loadCallback != null) {
-                    loadCallback.onProgressChanged(wdBrowser, i);
+                    loadCallback.onProgressChanged(wdBrowser, newProgress);
                 }
             }
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String s, GeolocationPermissionsCallback geolocationPermissionsCallback) {
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback geolocationPermissionsCallback) {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView kdWebView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView kdWebView, String url) {
                 return false;
             }
 
             @Override
-            public void onPageStarted(WebView kdWebView, String s) {
+            public void onPageStarted(WebView kdWebView, String url) {
                 WDBrowser wdBrowser = (WDBrowser) kdWebView;
                 LoadCallback loadCallback = wdBrowser.getLoadCallback();
                 if (loadCallback != null) {
-                    loadCallback.onPageStarted(wdBrowser, s);
+                    loadCallback.onPageStarted(wdBrowser, url);
                 }
             }
         };
