@@ -40,18 +40,18 @@ public class JSBridgeCallback implements ResultCallback {
         sendResult(-1, data, errMsg);
     }
 
-    public final void sendResult(int i, JSONObject data, String errMsg) {
+    public final void sendResult(int code, JSONObject data, String errMsg) {
         BridgeMessage message = request;
         if (message != null && !TextUtils.isEmpty(message.namespace) && !TextUtils.isEmpty(message.action)) {
             BridgeRequest req = message.request;
             if (req != null && !TextUtils.isEmpty(req.callbackId)) {
-                if (i != -2) {
-                    if (i != -1) {
-                        if (i != 0) {
+                if (code != -2) {
+                    if (code != -1) {
+                        if (code != 0) {
                             if (!TextUtils.isEmpty(errMsg)) {
-                                i = -1;
+                                code = -1;
                             } else {
-                                i = -1;
+                                code = -1;
                                 errMsg = "fail";
                             }
                         } else if (TextUtils.isEmpty(errMsg)) {
@@ -66,7 +66,7 @@ public class JSBridgeCallback implements ResultCallback {
                 JSONObject response = new JSONObject();
                 try {
                     JSONObject errMsgJson = new JSONObject();
-                    errMsgJson.put("code", i);
+                    errMsgJson.put("code", code);
                     errMsgJson.put("message", errMsg);
                     if (data == null) {
                         data = new JSONObject();
