@@ -2,6 +2,7 @@ package app.util
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import android.view.Window
 import android.view.WindowManager
 
@@ -35,7 +36,7 @@ object PictureInPictureHelper {
 
     fun isPictureInPictureSupported(mContext: Context): Boolean {
         // Picture-in-picture needs API 26 and the device feature; both must hold.
-        return ClickTracker.isSdkAtLeast(26) && mContext.packageManager
+        return ClickTracker.isSdkAtLeast(Build.VERSION_CODES.O) && mContext.packageManager
             .hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
     }
 
