@@ -58,7 +58,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private static void navigateToHome() {
         Router.getInstance()
                 .build("/app/HomeActivity")
-                .withFlags(67108864 | 268435456)
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation();
 
     }
