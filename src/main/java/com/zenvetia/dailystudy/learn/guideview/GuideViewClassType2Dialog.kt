@@ -18,7 +18,7 @@ import com.zenvetia.calligraphy.utils.TrackUtils
  * A top-aligned guide step that cannot be cancelled. It either ends the guide or signals the
  * shared view model to move on.
  */
-class GuideViewClassType2Dialog : CustomSizeGravityDialog(height = -2, gravity = Gravity.TOP, cancelable = false, style = StyleResources.GuideViewLearnDialogStyle) {
+class GuideViewClassType2Dialog : CustomSizeGravityDialog(height = ViewGroup.LayoutParams.WRAP_CONTENT, gravity = Gravity.TOP, cancelable = false, style = StyleResources.GuideViewLearnDialogStyle) {
 
     companion object Factory {
         fun newInstance(learnGuideType: GuideStage) = GuideViewClassType2Dialog().also {

@@ -18,7 +18,7 @@ import com.zenvetia.calligraphy.utils.TrackUtils
  * The first top-aligned guide step. "Next" chains to GuideViewCourseTypeDialog, and "got it" ends
  * the guide.
  */
-class GuideViewClassTypeDialog : CustomSizeGravityDialog(height = -2, gravity = Gravity.TOP, cancelable = false, style = StyleResources.GuideViewLearnDialogStyle) {
+class GuideViewClassTypeDialog : CustomSizeGravityDialog(height = ViewGroup.LayoutParams.WRAP_CONTENT, gravity = Gravity.TOP, cancelable = false, style = StyleResources.GuideViewLearnDialogStyle) {
 
     companion object Factory {
         fun newInstance(learnGuideType: GuideStage) = GuideViewClassTypeDialog().also {

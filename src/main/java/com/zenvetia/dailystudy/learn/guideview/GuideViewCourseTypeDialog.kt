@@ -17,7 +17,7 @@ import com.zenvetia.calligraphy.utils.TrackUtils
  * The guide step over a package's lesson list (its course-type tabs). It is the last step of every
  * guide stage, so both buttons end the guide and mark it as seen for this user.
  */
-class GuideViewCourseTypeDialog : CustomSizeGravityDialog(height = -2, gravity = Gravity.TOP, cancelable = false, style = StyleResources.GuideViewLearnDialogStyle) {
+class GuideViewCourseTypeDialog : CustomSizeGravityDialog(height = ViewGroup.LayoutParams.WRAP_CONTENT, gravity = Gravity.TOP, cancelable = false, style = StyleResources.GuideViewLearnDialogStyle) {
 
     companion object Factory {
         fun newInstance(learnGuideType: GuideStage) = GuideViewCourseTypeDialog().also {
