@@ -1,6 +1,7 @@
 package com.zenvetia.dailystudy.learn.question
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -122,20 +123,19 @@ class QuestionOptionAdapter(
             // default. A selected option that turns out right or wrong shows only its result.
             if (viewModel.isRightOption(option?.optionId)) {
                 binding.root.setBackgroundResource(DrawableIds.fragment_quiz_detail_bcg_option_right)
-                // -0x1 is the ARGB value 0xFFFFFFFF, which is opaque white.
-                binding.tvOption.setTextColor(-0x1)
+                binding.tvOption.setTextColor(Color.WHITE)
                 binding.ivRight.visibility = View.VISIBLE
                 binding.ivWrong.visibility = View.GONE
             } else if (viewModel.isWrongOption(option?.optionId)) {
                 binding.root.setBackgroundResource(DrawableIds.fragment_quiz_detail_bcg_option_wrong)
-                binding.tvOption.setTextColor(-0x1)
+                binding.tvOption.setTextColor(Color.WHITE)
                 binding.ivRight.visibility = View.GONE
                 binding.ivWrong.visibility = View.VISIBLE
             } else {
                 // A null set or a null optionId both fall through to the unselected style.
                 if (viewModel.selectedOptionIds.value?.contains(option?.optionId) == true) {
                     binding.root.setBackgroundResource(DrawableIds.fragment_quiz_detail_bcg_option_selected)
-                    binding.tvOption.setTextColor(-0x1)
+                    binding.tvOption.setTextColor(Color.WHITE)
                     binding.ivRight.visibility = View.GONE
                     binding.ivWrong.visibility = View.GONE
                 } else {
