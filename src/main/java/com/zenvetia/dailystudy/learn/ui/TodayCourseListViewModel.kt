@@ -8,13 +8,11 @@ import app.study.api.StudyApiService
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zenvetia.calligraphy.base.AppConfig
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.core.SingleLiveData
 import com.zenvetia.core.greendao.dao.VodDownLoadMyEntity
 import com.zenvetia.dailystudy.learn.entity.CourseDataEntity
 import com.zenvetia.dailystudy.learn.entity.CourseStatusBean
 import com.zenvetia.dailystudy.learn.entity.LivePlay
-import com.zenvetia.dailystudy.learn.entity.StudyPunchBean
 import com.zenvetia.dailystudy.learn.entity.VideoEntity
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import download.DownloadStatus
@@ -125,7 +123,7 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
             var isTaskComplete: Boolean
             try {
                 val result = ServiceLocator.getService(StudyApiService::class.java)
-                    .checkStudyPunch(roundId) as com.zenvetia.core.netretrofit.bean.RespDataJavaBean<StudyPunchBean>
+                    .checkStudyPunch(roundId)
                 isTaskComplete = if (result.isSuccess()) {
                     (result.data?.isStudyPunch ?: false)
                 } else {
@@ -149,7 +147,7 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
                 }
                 val result =
                     ServiceLocator.getService(StudyApiService::class.java)
-                        .queryMaterialDatabase(req) as RespDataJavaBean<List<CourseDataEntity>>
+                        .queryMaterialDatabase(req)
                 if (result.isSuccess) {
                     // A successful response with null data throws here. The catch below turns that
                     // into a null result, the same as a failure.
@@ -179,7 +177,7 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
                 }
                 val result =
                     ServiceLocator.getService(StudyApiService::class.java)
-                        .getPackageLiveInfo(para) as RespDataJavaBean<List<CourseStatusBean>>
+                        .getPackageLiveInfo(para)
                 // An empty list is treated like a failure and yields null rather than an empty
                 // list.
                 if (result.isSuccess && (result.data?.size ?: 0) > 0) {
@@ -207,10 +205,10 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
                     put("videoList", jsonArray)
                 }
                 val result =
-                    courseApi.getLiveRoomStatusList(para) as RespDataJavaBean<List<CourseStatusBean>>
+                    courseApi.getLiveRoomStatusList(para)
                 // As with the paid rooms, an empty result list yields null.
                 if (result.isSuccess && (result.data?.size ?: 0) > 0) {
-                    statusList = result.data as List<CourseStatusBean>
+                    statusList = result.data
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -229,7 +227,7 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
             }
             val result =
                 ServiceLocator.getService(StudyApiService::class.java)
-                    .getTodayCourseList(req) as RespDataJavaBean<List<TodayCourseListDataObject>>
+                    .getTodayCourseList(req)
             if (!result.isSuccessDataNotNull) {
                 // Early returns leave courseListData untouched, but the finally block still
                 // signals that loading ended.
