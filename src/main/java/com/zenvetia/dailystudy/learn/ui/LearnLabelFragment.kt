@@ -469,7 +469,7 @@ class LearnLabelFragment: BaseFragment(R.layout.learn_label_fragment) {
                     val videoUUID = it.uuid
                     val index: Int = packageViewModel.findVideoIndex(courseType!!.code, videoUUID ?: "")
                     if (index >= 0 && adapter?.itemCount ?: 0 > 0 && adapter?.itemCount ?: 0 > index) {
-                        val play: LivePlay? = adapter?.getItem(index) as LivePlay?
+                        val play: LivePlay? = adapter?.getItem(index)
                         play?.videoDownloadStatus = it.status
                         adapter?.notifyItemChanged(index)
                     }
