@@ -287,16 +287,16 @@ class LearnLabelFragment: BaseFragment(R.layout.learn_label_fragment) {
 
                     TagType.downloadTag() -> {//下载观看
                         VodDownloadController.startDownloadFromLive(requireContext(), play)
-                        val `object` = JSONObject()
+                        val statusJson = JSONObject()
                         try {
-                            `object`.put("type", "video")
-                            `object`.put("uuid", "" + play.taskId + play.id + play.liveId)
-                            `object`.put("status", DownloadStatus.WAIT_DOWN.ordinal)
+                            statusJson.put("type", "video")
+                            statusJson.put("uuid", "" + play.taskId + play.id + play.liveId)
+                            statusJson.put("status", DownloadStatus.WAIT_DOWN.ordinal)
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
                         val intent = Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS")
-                        intent.putExtra("bundleData", `object`.toString())
+                        intent.putExtra("bundleData", statusJson.toString())
                         requireContext().sendBroadcast(intent)
                     }
 

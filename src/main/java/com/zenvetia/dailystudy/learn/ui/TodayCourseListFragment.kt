@@ -535,21 +535,21 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
     private fun downloadVideo(play: LivePlay?) {
         play ?: return
         VodDownloadController.startDownloadFromLive(requireContext(), play)
-        val `object` = JSONObject()
+        val statusJson = JSONObject()
         try {
-            `object`.put("type", "video")
+            statusJson.put("type", "video")
             // The uuid is the plain concatenation of taskId, id and liveId, with null parts
             // becoming "null". For example, 1, 23, 4 gives "1234", so different id triples can
             // produce the same key.
-            `object`.put("uuid", "" + play.taskId + play.id + play.liveId)
+            statusJson.put("uuid", "" + play.taskId + play.id + play.liveId)
             // The status is sent as the ordinal of WAIT_DOWN, so receivers depend on the enum's
             // declaration order.
-            `object`.put("status", DownloadStatus.WAIT_DOWN.ordinal)
+            statusJson.put("status", DownloadStatus.WAIT_DOWN.ordinal)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
         val intent = Intent("com.freestudy.app.ACTION_VIDEO_DOWN_STATUS")
-        intent.putExtra("bundleData", `object`.toString())
+        intent.putExtra("bundleData", statusJson.toString())
         requireContext().sendBroadcast(intent)
     }
 
