@@ -516,17 +516,17 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
      * returns false without requesting anything.
      */
     private fun checkCalendarPermissions(
-        requireActivity: Activity?,
+        activity: Activity?,
         requestCode: Int,
         vararg permissions: String,
     ): Boolean {
-        requireActivity ?: return false
+        activity ?: return false
         val hasPermissions = permissions.fold(true) { acc, it ->
             return@fold acc &&
-                ContextCompat.checkSelfPermission(requireActivity, it) == PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED
         }
         if (!hasPermissions) {
-            ActivityCompat.requestPermissions(requireActivity, permissions, requestCode)
+            ActivityCompat.requestPermissions(activity, permissions, requestCode)
             return false
         }
         return true
@@ -636,14 +636,14 @@ class TodayCourseListFragment : BaseNeedLoginFragment() {
         entity: IxbeVexItem,
     ) {
         lifecycleScope.launch {
-            val arrayListOf = arrayListOf(JSONObject().also {
+            val statusQuery = arrayListOf(JSONObject().also {
                 it.put("id", entity.mId ?: 0)
                 // The videoType is normalized to 7 or 1, so every non-7 type is queried as 1.
                 it.put("videoType", if (entity.mVideoType == 7) 7 else 1)
             })
 
             val liveRoomStatus =
-                learnViewModel.getLiveRoomStatus(arrayListOf)?.get(0)
+                learnViewModel.getLiveRoomStatus(statusQuery)?.get(0)
             val serverTimeStamp = learnViewModel.getSystemTime()
             val startStamp = entity.mStartTimeStamp ?: 0L
             val mVideoType = entity.mVideoType ?: -1
