@@ -537,16 +537,15 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
             return false
         }
 
-        // Despite its name, shouldRequest is true only when every permission is already granted;
-        // if any one is missing, the whole set is requested again and the caller gets false.
-        val shouldRequest = permissions.all { permission ->
+        // If any one is missing, the whole set is requested again and the caller gets false.
+        val allGranted = permissions.all { permission ->
             ContextCompat.checkSelfPermission(
                 activity,
                 permission
             ) == PackageManager.PERMISSION_GRANTED
         }
 
-        if (!shouldRequest) {
+        if (!allGranted) {
             ActivityCompat.requestPermissions(activity, permissions, requestCode)
             return false
         }
