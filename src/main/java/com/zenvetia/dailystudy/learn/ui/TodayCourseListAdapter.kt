@@ -187,8 +187,7 @@ class TodayCourseListAdapter(
      * holder and binds nothing because normalCourse is null.
      */
     override fun getContentViewType(position: Int): Int {
-        val differenceType = getDataObject(position)?.differenceType ?: 0
-        return differenceType
+        return getDataObject(position)?.differenceType ?: 0
     }
 
     private fun notifyItem(position: Int) {

@@ -714,8 +714,7 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
 
     companion object Factory {
         fun create(): TrailCourseFragment {
-            val trailCourseFragment = TrailCourseFragment()
-            return trailCourseFragment
+            return TrailCourseFragment()
         }
     }
 }
