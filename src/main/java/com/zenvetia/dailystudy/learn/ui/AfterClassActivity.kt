@@ -125,12 +125,12 @@ class AfterClassActivity : BaseActivity() {
         }
     }
 
-    private fun bindAfterClassInfo(it: AfterClassInfoEntity) {
-        mViewBinding.coverImage.setImageURI(it.courseSummaryPic?: it.defaultCourseSummaryPic)
+    private fun bindAfterClassInfo(info: AfterClassInfoEntity) {
+        mViewBinding.coverImage.setImageURI(info.courseSummaryPic?: info.defaultCourseSummaryPic)
         // Null, zero or negative durations show the placeholder text instead of a formatted time.
         mViewBinding.afterClassLayout.tvTiem.text =
-            if (it.courseDuration != null && (it.courseDuration ?: 0L) > 0L) DateUtils2.formatHms(
-                it.courseDuration ?: 0L
+            if (info.courseDuration != null && (info.courseDuration ?: 0L) > 0L) DateUtils2.formatHms(
+                info.courseDuration ?: 0L
             )
             else getString(R.string.al_after_class_calc)
     }

@@ -300,11 +300,11 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
         })
     }
 
-    private fun onLiveListChanged(fragment: CourseCalendarLabelFragment, it: Int) {
+    private fun onLiveListChanged(fragment: CourseCalendarLabelFragment, displayMode: Int) {
         fragment.apply {
             val liveSize = mBFViewModel.getEvaluatePopTime().value
             StringBuilder().append("日历页 列表请求评价老师弹窗显示时间 ： ").append(liveSize)
-            adapter?.displayMode = it
+            adapter?.displayMode = displayMode
             adapter?.notifyDataSetChanged()
         }
     }

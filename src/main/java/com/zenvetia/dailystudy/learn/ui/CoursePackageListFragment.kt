@@ -190,7 +190,7 @@ class CoursePackageListFragment : BaseBindingFragment<FragmentCoursePackageListB
         bind.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         loadData()
     }
 

@@ -89,7 +89,7 @@ class PublicClassFragmentNew : BaseNeedLoginFragment(LayoutIds.learn_public_clas
     }
 
 
-    private fun onQualityCourseClicked(it: View) {
+    private fun onQualityCourseClicked(view: View) {
         Router.getInstance().build("/app/QualityCourseActivity")
             .navigation(context)
     }
