@@ -517,7 +517,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         }
     }
 
-    private fun onVipBenefitStackChanged(it: Stack<VipBenefitGiftDataObject>?) {
+    private fun onVipBenefitStackChanged(gifts: Stack<VipBenefitGiftDataObject>?) {
         showNextVipBenefitsDialog()
         lifecycleScope.launch {
             AppConfigManager.refreshUserInfo(true)
@@ -542,10 +542,10 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         }
     }
 
-    private fun onUnPaidOrderChanged(it: Pair<UnPaidCourseOrderBean?, Boolean>) {
+    private fun onUnPaidOrderChanged(result: Pair<UnPaidCourseOrderBean?, Boolean>) {
 
-        val unPaidCourseOrderBean = it.first
-        val isInChain = it.second
+        val unPaidCourseOrderBean = result.first
+        val isInChain = result.second
 
         if (unPaidCourseOrderBean != null) {
             // Only one unpaid dialog is shown at a time; a repeated result only continues the
@@ -596,9 +596,9 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         Handler(Looper.getMainLooper()).postDelayed({ refreshFindFragment() }, 300)
     }
 
-    private fun onLiveRemindMessage(it: String) {
+    private fun onLiveRemindMessage(url: String) {
         RouteDispatcher.dispatch(
-            it, this, true
+            url, this, true
         )
     }
 
@@ -670,15 +670,15 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         adManager.start()
     }
 
-    fun selectTab(index: HomeTab, learnTabPosition: Int = -1) {
-        val currIndex = tabs.indexOf(index)
+    fun selectTab(tab: HomeTab, learnTabPosition: Int = -1) {
+        val currIndex = tabs.indexOf(tab)
 
         // A tab not present in tabs gives -1 and leaves the page unchanged, but the learn type
         // below still applies to whatever page is current.
         if (currIndex > -1)
             binding.mainViewpager.currentItem = currIndex
 
-        if (index == HomeTab.LEARN && learnTabPosition != -1) {
+        if (tab == HomeTab.LEARN && learnTabPosition != -1) {
             val fragment = pagerAdapter.primaryFragment
             if (fragment is LearnFragment) {
                 fragment.selectTab(learnTabPosition)
