@@ -70,7 +70,7 @@ class HomeViewModel : ViewModel() {
     private val vipBenefitsLiveData = MutableLiveData<Stack<VipBenefitGiftDataObject>>()
 
     // 需要从会员礼包中过滤掉的 skuId
-    private val trialCourseIds: HashSet<Int> by lazy {
+    private val shownGiftSkuIds: HashSet<Int> by lazy {
         // A null result falls back to an empty set, so nothing is filtered.
         AppInfoStore.showedVipBenefitSkuList.readValue() ?: HashSet()
     }
@@ -225,7 +225,7 @@ class HomeViewModel : ViewModel() {
                 }.map {
                     it.value.first()
                 }.filter {
-                    !trialCourseIds.contains(it.skuId)
+                    !shownGiftSkuIds.contains(it.skuId)
                 }
                 // An empty or fully filtered list leaves the previous stack in place rather than
                 // posting an empty one.
