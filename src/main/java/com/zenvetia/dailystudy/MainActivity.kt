@@ -85,15 +85,15 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     private fun startCountdown(time: Long) {
         // Whole seconds remaining. A tick only updates the label when the second changes, so the
         // 200 ms ticks do not redraw every time.
-        var cttoal =(time/1000).toInt()
+        var shownSeconds =(time/1000).toInt()
         countDownTimer = object : CountDownTimer(time, 200) {
             override fun onTick(millisUntilFinished: Long) {
-                var ctime = (millisUntilFinished/1000).toInt()
-                if (ctime != cttoal){
-                    cttoal  = ctime
+                var secondsLeft = (millisUntilFinished/1000).toInt()
+                if (secondsLeft != shownSeconds){
+                    shownSeconds  = secondsLeft
                     // Integer division rounds down, so one is added to the label: with 2400 ms
                     // left it shows 3, not 2.
-                    binding.tvTimerLaunchingAct?.setText(getString(StringIds.launch_page_skip, ctime+1))
+                    binding.tvTimerLaunchingAct?.setText(getString(StringIds.launch_page_skip, secondsLeft+1))
                 }
 
 
