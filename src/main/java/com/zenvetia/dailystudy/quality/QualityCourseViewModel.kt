@@ -45,17 +45,17 @@ class QualityCourseViewModel(application: Application) : AndroidViewModel(applic
      * Tabs appear in a fixed order: experience, open class, then advanced. A tab is added only
      * when its list is non-empty, so the result holds between 0 and 3 entries.
      */
-    fun buildTabs(it: AllQualityCourseEntity) : List<QualityTabEntity> {
+    fun buildTabs(allCourse: AllQualityCourseEntity) : List<QualityTabEntity> {
         val tabEntityList: MutableList<QualityTabEntity> = ArrayList<QualityTabEntity>()
-        if (!it.baseExperienceCourseInfoList.isNullOrEmpty()) {
+        if (!allCourse.baseExperienceCourseInfoList.isNullOrEmpty()) {
             // The two numbers are the tab's start and end view types. The fragment returns them
             // from onConfigureTab to link each tab with list positions.
             tabEntityList.add(QualityTabEntity(CoreApplication.getInstance().application.getString(ResourceIds2.daily_experience_course), 0, 1))
         }
-        if (!it.basePublicCourseInfoList.isNullOrEmpty()) {
+        if (!allCourse.basePublicCourseInfoList.isNullOrEmpty()) {
             tabEntityList.add(QualityTabEntity(CoreApplication.getInstance().application.getString(ResourceIds2.open_class_title), 1, 2))
         }
-        if (!it.baseAdvancedCourseInfoList.isNullOrEmpty()) {
+        if (!allCourse.baseAdvancedCourseInfoList.isNullOrEmpty()) {
             tabEntityList.add(QualityTabEntity(CoreApplication.getInstance().application.getString(ResourceIds2.daily_advanced_class), 2, 2))
         }
         return tabEntityList
