@@ -20,7 +20,7 @@ class QAdvancedCourseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as QAdvanceCourseItemHolder?) !!.bind(entity=items[position])
+        (holder as QAdvanceCourseItemHolder).bind(entity=items[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

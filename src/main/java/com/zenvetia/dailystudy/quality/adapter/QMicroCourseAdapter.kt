@@ -18,7 +18,7 @@ class QMicroCourseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
      * here goes through a full rebind.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as QMicroCourseItemHolder?) !!.bind(entity=items[position])
+        (holder as QMicroCourseItemHolder).bind(entity=items[position])
         holder.itemView.setOnClickListener {
             // The id is passed as is, possibly null, to the listener, which stays null unless
             // assigned.

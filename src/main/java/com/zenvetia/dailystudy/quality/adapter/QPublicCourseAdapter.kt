@@ -24,7 +24,7 @@ class QPublicCourseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
      * The click reads items[position] when tapped, relying on setItems rebinding every row.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as QPublicCourseItemHolder?)!!.bind(entity=items[position])
+        (holder as QPublicCourseItemHolder).bind(entity=items[position])
         holder.itemView.setOnClickListener {
             // A null id is passed to the listener as 0, but reported to statistics as "null".
             itemClickListener?.invoke(items[position].id?:0)

@@ -18,7 +18,7 @@ class QTrailCourseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as QTrailCourseItemHolder?) !!.bindData(item=items[position], isLast = itemCount == position + 1)
+        (holder as QTrailCourseItemHolder).bindData(item=items[position], isLast = itemCount == position + 1)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
