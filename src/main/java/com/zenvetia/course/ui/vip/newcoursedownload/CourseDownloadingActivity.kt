@@ -85,9 +85,9 @@ class CourseDownloadingActivity : BaseActivity() {
 
         }
         binding.tablayoutCourseDownload?.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Jumps without animation and records the index that download-all and the refresh

@@ -125,7 +125,7 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
 
         }
 
-        private fun onClickItem(coursewareEntity: CoursewareEntity, it: View){
+        private fun onClickItem(coursewareEntity: CoursewareEntity, view: View){
             val curY = itemView.bottom - (itemView.measuredHeight / 2)
 
             if(DensityUtils.canClick()){

@@ -562,18 +562,18 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
          * Writes the state to the in-memory entity first, so the next bind shows it even if no
          * database row exists. The stored row is only updated when it is found.
          */
-        private fun setSelectState(entity: DownloadingVideoAndPdfEntity, it: Int) {
-            entity.isShowSelect = it
+        private fun setSelectState(entity: DownloadingVideoAndPdfEntity, selectState: Int) {
+            entity.isShowSelect = selectState
             if (entity.courseType == null || entity.courseType == "") {
                 val localCacheData = vodDownloadUtil.getEntity(entity.downLoadId)
                 if (localCacheData != null) {
-                    localCacheData.isShowSelect = it
+                    localCacheData.isShowSelect = selectState
                     vodDownloadUtil.updateEntity(localCacheData)
                 }
             } else if (entity.courseType == "courseware" || entity.courseType == "packagedatum") {
                 val localCacheData = coursewareDaoUtil.getEntity(entity.filePath)
                 if (localCacheData != null) {
-                    localCacheData.isShowSelect = it
+                    localCacheData.isShowSelect = selectState
                     coursewareDaoUtil.updateEntity(localCacheData)
                 }
             } else {
@@ -581,7 +581,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                 // key, so both must change together.
                 val localCacheData = coursewareDaoUtil.getDownloadEntity(entity.bundleId.toInt())
                 if (localCacheData != null) {
-                    localCacheData.isShowSelect = it
+                    localCacheData.isShowSelect = selectState
                     coursewareDaoUtil.updateEntity(localCacheData)
                 }
             }
