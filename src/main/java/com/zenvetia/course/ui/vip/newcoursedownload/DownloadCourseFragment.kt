@@ -69,19 +69,19 @@ class DownloadCourseFragment : Fragment(LayoutIds.fragment_download_course), Dow
             onTimerStateChanged(it)
         }
         viewModel.sortedList.observe(this) {
-            onTab0ListChanged(it)
+            onSortedListChanged(it)
         }
         viewModel.videoList.observe(this) {
-            onTab1ListChanged(it)
+            onVideoListChanged(it)
         }
         viewModel.audioList.observe(this) {
-            onTab2ListChanged(it)
+            onAudioListChanged(it)
         }
         viewModel.coursewareList.observe(this) {
-            onTab3ListChanged(it)
+            onCoursewareListChanged(it)
         }
         viewModel.packageDatumList.observe(this) {
-            onTab4ListChanged(it)
+            onPackageDatumListChanged(it)
         }
         viewModel.refreshing.observe(this) {
             onWifiTipsFlagChanged(it)
@@ -102,31 +102,31 @@ class DownloadCourseFragment : Fragment(LayoutIds.fragment_download_course), Dow
         }
     }
 
-    private fun onTab0ListChanged(list: ArrayList<CoursewareEntity>?) {
+    private fun onSortedListChanged(list: ArrayList<CoursewareEntity>?) {
         if (position == 0) {
             showCourses(list)
         }
     }
 
-    private fun onTab1ListChanged(list: ArrayList<CoursewareEntity>?) {
+    private fun onVideoListChanged(list: ArrayList<CoursewareEntity>?) {
         if (position == 1) {
             showCourses(list)
         }
     }
 
-    private fun onTab2ListChanged(list: ArrayList<CoursewareEntity>?) {
+    private fun onAudioListChanged(list: ArrayList<CoursewareEntity>?) {
         if (position == 2) {
             showCourses(list)
         }
     }
 
-    private fun onTab3ListChanged(list: ArrayList<CoursewareEntity>?) {
+    private fun onCoursewareListChanged(list: ArrayList<CoursewareEntity>?) {
         if (position == 3) {
             showCourses(list)
         }
     }
 
-    private fun onTab4ListChanged(list: ArrayList<CoursewareEntity>?) {
+    private fun onPackageDatumListChanged(list: ArrayList<CoursewareEntity>?) {
         if (position == 4) {
             showCourses(list)
         }
