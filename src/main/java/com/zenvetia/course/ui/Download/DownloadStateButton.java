@@ -94,10 +94,10 @@ public class DownloadStateButton extends View
         // This stores a fraction of max (0 to 1), while setProgressRate stores degrees (0 to 360),
         // so getProgress differs depending on which one set the value last.
         progressAngle = typedArray.getFloat(StyleableIds.DownloadStateButton_progress,0)/max;
-        int _status = typedArray.getInt(StyleableIds.DownloadStateButton_status,1);
+        int statusAttr = typedArray.getInt(StyleableIds.DownloadStateButton_status,1);
         // Attribute value 1 maps to WAIT, 2 to STOP, and any other value to START; DONE, INITIAL
         // and ERROR cannot be chosen from XML.
-        status = _status==1? DownloadStatus.WAIT : _status==2? DownloadStatus.STOP : DownloadStatus.START;
+        status = statusAttr==1? DownloadStatus.WAIT : statusAttr==2? DownloadStatus.STOP : DownloadStatus.START;
         strokeWidth = typedArray.getDimension(StyleableIds.DownloadStateButton_stroke_width,dpToPx(2));
         backColor = typedArray.getColor(StyleableIds.DownloadStateButton_back_circle_color,0xFFDEDCD8);
         startColor = typedArray.getColor(StyleableIds.DownloadStateButton_start_color,0xFF3DA7D1);
