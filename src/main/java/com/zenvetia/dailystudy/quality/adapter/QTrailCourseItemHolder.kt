@@ -73,8 +73,7 @@ class QTrailCourseItemHolder(private var parentGroup: ViewGroup,
                 if ((item.payPrice ?: 0.0) == 0.0) {
                     itemView.context.getString(StringIds.health_evaluation_free_limited_time)
                 } else {
-                    val price = NumberFormatter.formatOptionalDecimals(item.payPrice ?: 0.0)
-                    price
+                    NumberFormatter.formatOptionalDecimals(item.payPrice ?: 0.0)
                 }
 
         binding.tvAmount.text = price
