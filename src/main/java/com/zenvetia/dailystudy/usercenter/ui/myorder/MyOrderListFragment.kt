@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.usercenter.ui.myorder
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -85,7 +86,7 @@ class MyOrderListFragment : BaseFragment(R.layout.fragment_my_order_list) {
                 MessageDialog.MessageDialogBuilder(requireContext())
                     .setTitle(getString(R.string.daily_tips))
                     .setMessage(getString(R.string.daily_can_you_cancel_order))
-                    .setGravity(17)
+                    .setGravity(Gravity.CENTER)
                     .setButtonText(getString(R.string.daily_confirm_cancel))
                     .setNegativeListener {
                         // The item is read again when the button is pressed, so it uses whatever
