@@ -41,10 +41,10 @@ data class MpDate(
         return 0
     }
 
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(year)
-        p0.writeString(month)
-        p0.writeString(day)
-        p0.writeString(hour)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(year)
+        parcel.writeString(month)
+        parcel.writeString(day)
+        parcel.writeString(hour)
     }
 }

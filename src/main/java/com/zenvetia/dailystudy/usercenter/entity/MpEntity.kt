@@ -46,44 +46,44 @@ data class MpEntity(
      * Writes 0 for a null field, or 1 followed by the nested MpDate's four strings, so a fully
      * populated entity writes six flags and 24 strings.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Field order here must match the constructor that reads from the Parcel, or values land
         // in the wrong fields.
         if (qz == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            qz.writeToParcel(p0,p1)
+            parcel.writeInt(1)
+            qz.writeToParcel(parcel,flags)
         }
         if (gl == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            gl.writeToParcel(p0,p1)
+            parcel.writeInt(1)
+            gl.writeToParcel(parcel,flags)
         }
         if (ny == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            ny.writeToParcel(p0,p1)
+            parcel.writeInt(1)
+            ny.writeToParcel(parcel,flags)
         }
         if (wx == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            wx.writeToParcel(p0,p1)
+            parcel.writeInt(1)
+            wx.writeToParcel(parcel,flags)
         }
         if (tg == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            tg.writeToParcel(p0,p1)
+            parcel.writeInt(1)
+            tg.writeToParcel(parcel,flags)
         }
         if (dz == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            dz.writeToParcel(p0,p1)
+            parcel.writeInt(1)
+            dz.writeToParcel(parcel,flags)
         }
     }
 }
