@@ -124,7 +124,7 @@ class BuyVipActivity : BasePayActivity() {
             }
         }
 
-        viewModel.pageHint.observe(this) { loadAvatar(it) }
+        viewModel.pageHint.observe(this) { loadTitleBackground(it) }
         // Two observers on the same list: one moves the pager, the other rebuilds the tabs.
         viewModel.skuList.observe(this) { scrollToSelectedSku(it) }
         viewModel.skuList.observe(this) { refreshTabs(it) }
@@ -134,16 +134,16 @@ class BuyVipActivity : BasePayActivity() {
         binding.userName.setOnClickListener(clickListener)
     }
 
-    private fun loadAvatar(it: String?) {
-        if (!it.isNullOrEmpty()) {
-            binding.vipTitleBg.setImageURI(it)
+    private fun loadTitleBackground(imageUrl: String?) {
+        if (!imageUrl.isNullOrEmpty()) {
+            binding.vipTitleBg.setImageURI(imageUrl)
         }
     }
 
-    private fun scrollToSelectedSku(it: List<VipSkuDataObject>) {
+    private fun scrollToSelectedSku(skus: List<VipSkuDataObject>) {
         // indexOfFirst gives -1 when no sku matches memberType; the pager then stays on its first
         // page.
-        val targetIdx = it.indexOfFirst { sku -> sku.memberType == memberType }
+        val targetIdx = skus.indexOfFirst { sku -> sku.memberType == memberType }
         // Delayed so the adapter and tabs from refreshTabs are in place before the page is
         // switched.
         binding.viewPager.postDelayed({
@@ -151,17 +151,17 @@ class BuyVipActivity : BasePayActivity() {
         }, 100)
     }
 
-    private fun setCurrentSku(it: Int) {
-        binding.viewPager.currentItem = it
+    private fun setCurrentSku(index: Int) {
+        binding.viewPager.currentItem = index
     }
 
-    private fun refreshTabs(it: List<VipSkuDataObject>?) {
+    private fun refreshTabs(skus: List<VipSkuDataObject>?) {
         pagerAdapter.notifyDataSetChanged()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
-    private fun setButtonText(it: String?) {
-        binding.buyVip.text = it
+    private fun setButtonText(text: String?) {
+        binding.buyVip.text = text
     }
 
     private fun initView() {
