@@ -107,7 +107,7 @@ open class HealthEvaluationListActivity : BaseNeedLoginActivity() {
         viewModel.refreshEvaluateList(questionType)
     }
 
-    private fun onRefreshAction(it: RefreshLayout) {
+    private fun onRefreshAction(refreshLayout: RefreshLayout) {
         reloadList()
     }
 
@@ -115,7 +115,7 @@ open class HealthEvaluationListActivity : BaseNeedLoginActivity() {
         viewModel.loadMoreEvaluateList(questionType)
     }
 
-    private fun onLoadMoreAction(it: RefreshLayout) {
+    private fun onLoadMoreAction(refreshLayout: RefreshLayout) {
         loadNextPage()
     }
 
@@ -168,35 +168,35 @@ open class HealthEvaluationListActivity : BaseNeedLoginActivity() {
         }
     }
 
-    private fun showNoEvaluationTip(it: Boolean) {
-        if (it) ToastUtils2.showShortText(this, getString(StringIds.al_no_evaluation_yet))
+    private fun showNoEvaluationTip(isEmpty: Boolean) {
+        if (isEmpty) ToastUtils2.showShortText(this, getString(StringIds.al_no_evaluation_yet))
     }
 
-    private fun showRefreshFailedTip(it: Boolean) {
-        if (it) ToastUtils2.showShortText(this, getString(StringIds.al_refresh_failed))
+    private fun showRefreshFailedTip(isError: Boolean) {
+        if (isError) ToastUtils2.showShortText(this, getString(StringIds.al_refresh_failed))
     }
 
-    private fun onLoadingChanged(it: Boolean) {
-        if (it) {
+    private fun onLoadingChanged(loadFinished: Boolean) {
+        if (loadFinished) {
             updateRefreshState()
         }
     }
 
-    private fun onLoadMoreStateChanged(it: Boolean) {
-        if (it) {
+    private fun onLoadMoreStateChanged(isLastPage: Boolean) {
+        if (isLastPage) {
             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
-    private fun onOrderIdResult(it: String?) {
+    private fun onOrderIdResult(orderNo: String?) {
         // When no order id is returned, the guide still opens, but the entity keeps isBuy = 0 and
         // has no orderId.
-        if (it.isNullOrEmpty()) {
+        if (orderNo.isNullOrEmpty()) {
             startActivity(EvaluationGuideActivity.createIntent(this, selectedEntity))
             return
         }
         selectedEntity?.let { entity ->
-            entity.orderId = it
+            entity.orderId = orderNo
             entity.isBuy = 1
         }
         startActivity(EvaluationGuideActivity.createIntent(this, selectedEntity))
