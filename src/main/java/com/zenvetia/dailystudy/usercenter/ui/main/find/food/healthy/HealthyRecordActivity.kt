@@ -737,14 +737,14 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
         }
     }
 
-    private fun onEnergyTipClick(it: View) {
+    private fun onEnergyTipClick(view: View) {
 
     }
 
     /**
      * 计算推荐摄入能量
      */
-    private fun openEnergyCalculate(it: View) {
+    private fun openEnergyCalculate(view: View) {
         StatisticsReporter.report("click_energy_calculate",
             "natrtion_healthrecordpage")
         if (!UserSettings.isLoginState(this)) {
@@ -757,7 +757,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
     /**
      * 计算BMI
      */
-    private fun openBmiCalculate(it: View) {
+    private fun openBmiCalculate(view: View) {
         StatisticsReporter.report("click_body_bmi_calculate",
             "natrtion_healthrecordpage")
         if (!UserSettings.isLoginState(this)) {
@@ -778,7 +778,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
         AddMembersActivity.start(this, member)
     }
 
-    private fun onBmiTipClick(it: View) {
+    private fun onBmiTipClick(view: View) {
 
     }
 
@@ -1220,11 +1220,11 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
      * 饮食记录列表回调: 汇总热量并保存记录
      */
     private inner class FoodListSumHandler : (List<FoodListEntity>, Int) -> Unit {
-        override fun invoke(it: List<FoodListEntity>, i: Int) {
+        override fun invoke(sports: List<FoodListEntity>, deleteId: Int) {
             var sumOf = 0
             // Each item adds calory * weight / 60, truncated to Int per item; for example calory
             // 120 and weight 90 give 180. A missing calory value adds 0.
-            it.forEach {
+            sports.forEach {
                 sumOf += it.valueList?.calory?.let { calory ->
                     calory * (it.weight.toFloat() / 60f)
                 }?.toInt() ?: 0
@@ -1232,7 +1232,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
             binding.tvConsume.setText(sumOf.toString())
             //更新内部对象信息
             val jsonObject = JsonObject()
-            jsonObject.addProperty("id", i)
+            jsonObject.addProperty("id", deleteId)
             jsonObject.addProperty("userId", UserInfoStore.userId.get())
             jsonObject.addProperty("memberId", memberId)
             jsonObject.addProperty("recordTime", recordTime)
@@ -1244,7 +1244,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
             }
             // The sum header is only hidden here, never shown again, so an empty list leaves it
             // gone until the view is rebuilt.
-            if (it.isEmpty()){
+            if (sports.isEmpty()){
                 binding.rvSport.visibility = View.GONE
             }
 
@@ -1255,9 +1255,9 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
      *
      */
     private inner class WeightSubmitHandler : (String, String?) -> Unit {
-        override fun invoke(it: String, s: String?) {
+        override fun invoke(weight: String, timeRange: String?) {
             // Throws NumberFormatException on non-numeric input before anything is saved.
-            currentWeight = it.toFloat()
+            currentWeight = weight.toFloat()
             //更新内部对象信息
             val jsonObject = JsonObject()
             jsonObject.addProperty("memberId", memberId)
@@ -1266,7 +1266,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
             // value setCurrentWeight kept.
             jsonObject.addProperty("weight", currentWeight)
             jsonObject.addProperty("unit", "kg")
-            jsonObject.addProperty("timeRange", s)
+            jsonObject.addProperty("timeRange", timeRange)
             jsonObject.addProperty("userId", UserInfoStore.userId.get())
             recordViewModel.weightSave(jsonObject) { success ->
                 // 保存成功
