@@ -19,7 +19,7 @@ class NutritionButtonAdapter
         }
     }
 
-    private fun bindClick(holder: NutritionButtonHolder, position: Int, it: View?) {
+    private fun bindClick(holder: NutritionButtonHolder, position: Int, view: View?) {
         // Clicks are dropped while no host is set; the header view assigns one right after
         // creating the adapter.
         host?.onItemClick(holder.itemView, position)

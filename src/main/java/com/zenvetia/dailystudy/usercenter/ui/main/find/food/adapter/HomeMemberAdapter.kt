@@ -76,7 +76,7 @@ class HomeMemberAdapter(context: Context) :
 
     }
 
-    private fun notifyMemberClick(helper: BaseAdapterHelper, position: Int, it: View?) {
+    private fun notifyMemberClick(helper: BaseAdapterHelper, position: Int, view: View?) {
         onItemClickListener?.onItemClick(helper.itemView, position)
     }
 
@@ -86,7 +86,7 @@ class HomeMemberAdapter(context: Context) :
         imageView: SimpleDraweeView,
         textView: TextView,
         data: FamilyMemberEntity,
-        it: View?
+        view: View?
     ) {
         onItemClickListener?.onItemClick(helper.itemView, position)
         // If no checked member has been bound yet, the first entry is assumed to be the default

@@ -31,7 +31,7 @@ class SportRecordAdapter(context: Context,
     private fun deleteClick(
         position: Int,
         data: FoodListEntity,
-        it: View?
+        view: View?
     ) {
         // The confirm dialog suspends, so it runs in a coroutine on the main thread. The scope is
         // not tied to any lifecycle.

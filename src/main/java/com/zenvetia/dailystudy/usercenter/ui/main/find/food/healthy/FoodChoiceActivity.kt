@@ -210,7 +210,7 @@ class FoodChoiceActivity : BaseActivity() {
         binding.etSearch.setText("")
     }
 
-    private fun showChoiceDialog(it: View) {
+    private fun showChoiceDialog(view: View) {
         // With an empty list the tap does nothing, so the dialog never opens with no items.
         if (foodList.isNotEmpty()) {
             choiceDialog.setData(foodList)
