@@ -4,6 +4,6 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
  * Second callback that ignores the save result.
  */
 private object NoOpBooleanCallbackB : Function1<Boolean, Unit> {
-  override fun invoke(p1: Boolean) { /* no-op */
+  override fun invoke(saved: Boolean) { /* no-op */
   }
 }

@@ -5,7 +5,7 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
  * result.
  */
 private class RecordSavedCallback(private val activity: HealthyRecordActivity, private val sumOf: Int) : Function1<Boolean, Unit> {
-  override fun invoke(p1: Boolean) {
+  override fun invoke(saved: Boolean) {
     activity.updateKcalProgress(activity.getTargetKcal(), sumOf, activity.getBurnedKcal())
   }
 }

@@ -6,9 +6,9 @@ import userinfo.UserInfoManager
 
 private class SubmitRecordHandler(private val activity: HealthyRecordActivity) : Function2<List<FoodListEntity>, Int, Unit> {
   /**
-   * The age parameter is sent as the record "id"; the name does not match that use.
+   * The recordId parameter is sent as the record "id".
    */
-  override fun invoke(data: List<FoodListEntity>, age: Int) {
+  override fun invoke(data: List<FoodListEntity>, recordId: Int) {
     var tempKcal = 0
     // Entities with a null id are skipped. Calory is per 100 units of weight, so 250 calory at
     // weight 40 adds 100. A null valueList or calory throws here.
@@ -18,7 +18,7 @@ private class SubmitRecordHandler(private val activity: HealthyRecordActivity) :
     // The total is shown before the update call, so the label changes even if saving fails.
     activity.binding.tvFoodKcal.text = tempKcal.toString()
     val jsonObject = JsonObject()
-    jsonObject.addProperty("id", age)
+    jsonObject.addProperty("id", recordId)
     jsonObject.addProperty("userId", UserInfoManager.getInstance().getUserId())
     jsonObject.addProperty("memberId", activity.memberId)
     jsonObject.addProperty("recordTime", activity.recordTime)
