@@ -185,8 +185,7 @@ public class ChatFileDownloadActivity extends BaseActivity implements View.OnCli
             //百分比 = res / total * 100
             double ratio = bd1.divide(bd2, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
             new StringBuilder().append("res:").append(ratio);
-            int percent = (int) (ratio * 100);
-            return percent;
+            return (int) (ratio * 100);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }

@@ -88,7 +88,7 @@ data class BannerEntity(
          * value is read.
          */
         override fun createFromParcel(parcel: Parcel): BannerEntity {
-            val res = BannerEntity(
+            return BannerEntity(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -112,7 +112,6 @@ data class BannerEntity(
                 parcel.readString(),
                 parcel.readLong()
             )
-            return res
         }
 
         override fun newArray(size: Int): Array<BannerEntity?> = arrayOfNulls(size)

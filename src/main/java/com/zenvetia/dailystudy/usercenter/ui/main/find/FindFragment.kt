@@ -47,8 +47,7 @@ import kotlinx.coroutines.launch
 class FindFragment : HomeTabFragment() {
     companion object {
         fun newInstance(): FindFragment {
-            val fragment = FindFragment()
-            return fragment
+            return FindFragment()
         }
     }
 

@@ -19,12 +19,11 @@ data class FoodMaterialBean(
      */
     companion object CREATOR: Parcelable.Creator<FoodMaterialBean>{
         override fun createFromParcel(parcel: Parcel): FoodMaterialBean {
-            val bean = FoodMaterialBean(
+            return FoodMaterialBean(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString()
             )
-            return bean
         }
 
         override fun newArray(size: Int): Array<FoodMaterialBean?> {

@@ -136,7 +136,7 @@ class AudioPlayService : Service(), LifecycleOwner {
             getString(R.string.al_audio_playing)
         )
 
-        val notification = NotificationCompat.Builder(this, "999").apply {
+        return NotificationCompat.Builder(this, "999").apply {
             setPriority(NotificationCompat.PRIORITY_HIGH)
             setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE)
             // Puts the timestamp 24 h ahead (86,400,000 ms).
@@ -149,7 +149,6 @@ class AudioPlayService : Service(), LifecycleOwner {
             // 这里的可见性设为 PUBLIC 才能让通知锁屏显示
             setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         }.build()
-        return notification
     }
 
     // 构建新的 Intent 以传递播放状态
