@@ -182,8 +182,8 @@ class BFCourseDetailActivity : BaseActivity() {
         viewModel.fetchCourseDetail(itemNo)
     }
 
-    private fun onPriceUpdated(it: CourseDetailEntity?) {
-        mBinding.tvPrice.text = NumberFormatter.formatOneDecimal(it?.price ?: 0.0)
+    private fun onPriceUpdated(detail: CourseDetailEntity?) {
+        mBinding.tvPrice.text = NumberFormatter.formatOneDecimal(detail?.price ?: 0.0)
     }
 
     private fun onAddTeacherRequest(canAdd: Boolean?) {
@@ -209,7 +209,7 @@ class BFCourseDetailActivity : BaseActivity() {
         }
     }
 
-    private fun onOrderCreated(it: CreateOrderEntity?) {
+    private fun onOrderCreated(order: CreateOrderEntity?) {
         // A missing or non-positive price sends the flow back to checkAddTeacher once instead of
         // opening payment.
         val price = viewModel.getCourseDetail().value?.price ?: 0.0
@@ -220,13 +220,13 @@ class BFCourseDetailActivity : BaseActivity() {
         }
         // A null result or an empty order number counts as failure; the server message is shown
         // when present, else a generic text.
-        if (it == null || it.orderNumber.isNullOrEmpty()) {
-            ToastUtils2.showShortText(this, it?.errorMsg ?: getString(StringIds.al_apply_failed))
+        if (order == null || order.orderNumber.isNullOrEmpty()) {
+            ToastUtils2.showShortText(this, order?.errorMsg ?: getString(StringIds.al_apply_failed))
         } else {
             ARouter
                 .getInstance()
                 .build("/mall/AppPayActivity")
-                .withString("orderId", it.orderNumber)
+                .withString("orderId", order.orderNumber)
                 .withString("itemNo", itemNo)
                 .navigation(this)
         }

@@ -300,7 +300,7 @@ class FindFragment : HomeTabFragment() {
         binding.viewPager.currentItem = if (moveIndex > -1) moveIndex else 1
     }
 
-    private fun onSortTabsChanged(it: List<SortTabDataObject>?) {
+    private fun onSortTabsChanged(sortTabs: List<SortTabDataObject>?) {
         //300毫秒后刷新当前fragment
         Handler(Looper.getMainLooper()).postDelayed({
             refreshRecommend()

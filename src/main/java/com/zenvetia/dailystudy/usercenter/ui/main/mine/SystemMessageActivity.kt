@@ -79,7 +79,7 @@ class SystemMessageActivity : BaseActivity() {
         }
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         viewModel.getSystemMessageList(page, bundleData)
     }
