@@ -19,11 +19,11 @@ class MuseFragment : BaseFragment(R.layout.muse_fragment) {
 		 * recreating the fragment.
 		 */
 		fun create(tabCount: Int): MuseFragment {
-			val temp = MuseFragment()
+			val fragment = MuseFragment()
 			val bundle = Bundle()
 			bundle.putInt("bundleData",tabCount)
-			temp.arguments = bundle
-			return temp
+			fragment.arguments = bundle
+			return fragment
 		}
 	}
 	private val mViewBinding: MuseFragmentBinding by ViewBindingProperty2(MuseFragmentBinding::class.java, this)

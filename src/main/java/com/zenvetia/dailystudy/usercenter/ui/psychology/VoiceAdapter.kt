@@ -15,7 +15,7 @@ class VoiceAdapter : BaseNoHeadRecyclerAdapter<VoiceList, VoiceItemHolder>() {
         })
     }
 
-    private fun onItemClick(holder: VoiceItemHolder, position: Int, it: View?) {
+    private fun onItemClick(holder: VoiceItemHolder, position: Int, view: View?) {
         getListener()?.onItemClick(holder.itemView, position)
     }
 

@@ -111,7 +111,7 @@ class VoiceMuseHomeActivity : BaseActivity() {
         }
     }
 
-    private fun refreshFloatingWindow(it: MuseDetailList) {
+    private fun refreshFloatingWindow(track: MuseDetailList) {
         val bind = mViewBinding.floatingWindow
         bind.museImage.setImageURI(AudioPlayerController.instance.currentItem?.backgroundImg)
         if (AudioPlayerController.instance.playState == 100
@@ -124,7 +124,7 @@ class VoiceMuseHomeActivity : BaseActivity() {
         bind.root.visibility = View.VISIBLE
     }
 
-    private fun onPlayStateChanged(it: Int?) {
+    private fun onPlayStateChanged(state: Int?) {
         val bind = mViewBinding.floatingWindow
         bind.museImage.setImageURI(AudioPlayerController.instance.currentItem?.backgroundImg)
         if (AudioPlayerController.instance.playState == 100
