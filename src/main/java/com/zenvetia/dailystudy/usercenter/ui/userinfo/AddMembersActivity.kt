@@ -268,10 +268,10 @@ class AddMembersActivity:BaseActivity() {
                 val memberType = if (bundleMember?.name == getString(StringIds.al_my_selft)) {
                     bundleMember?.memberType
                 } else {
-                    val selectPosition = membersModel.memberTypes.value?.find {
+                    val selectedType = membersModel.memberTypes.value?.find {
                         it.des == viewBinding.memberInfo.infoContent.text.toString()
                     }
-                    selectPosition?.code
+                    selectedType?.code
                 }
                 draftMember?.memberType = memberType
                 // Gender is read back from the displayed label. Only an exact match with the woman
@@ -346,10 +346,10 @@ class AddMembersActivity:BaseActivity() {
 
     // Validate user input before creating entity
     private fun validateInput(): Boolean {
-        // Despite its name, this holds the length of the member-type text. An empty type is
+        // This holds the length of the member-type text. An empty type is
         // accepted only for the al_my_selft member, whose row is hidden.
-        val selectPosition = viewBinding.memberInfo.infoContent.text.toString().trim().length
-        if ((selectPosition == 0)&&(bundleMember?.name != getString(StringIds.al_my_selft))) {
+        val memberTypeLength = viewBinding.memberInfo.infoContent.text.toString().trim().length
+        if ((memberTypeLength == 0)&&(bundleMember?.name != getString(StringIds.al_my_selft))) {
             ToastUtils2.showShortText(this, getString(StringIds.al_add_member_select_identity))
             return false
         }
