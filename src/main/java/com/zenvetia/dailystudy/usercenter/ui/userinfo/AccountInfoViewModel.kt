@@ -49,10 +49,10 @@ class AccountInfoViewModel(application: Application) : AndroidViewModel(applicat
 
     //海外登录时取国家码中逗号后的部分，否则为空
     private fun nationalCode(): String = if ((AppInfoStore.loginIsAbroad.get())) {
-        val ret: String = AppInfoStore.loginCountryCode.get()
+        val countryCode: String = AppInfoStore.loginCountryCode.get()
         // A stored code without a comma throws here. Every caller runs this inside its try block,
         // so that surfaces as the request's failure response.
-        ret.split(",")[1]
+        countryCode.split(",")[1]
     } else {
         ""
     }

@@ -123,16 +123,16 @@ class MembersModel(application: Application) : AndroidViewModel(application) {
                     addProperty("sport", infoBean.sport)
                 }
 
-                val obj = updateMemberReq(params)
-                if (obj.isSuccess()) {
+                val result = updateMemberReq(params)
+                if (result.isSuccess()) {
                     // The update call's response carries no entity, so the submitted infoBean is
                     // posted as the saved result. Any value the server changed is not reflected
                     // here.
                     _memberSaveResult.value = infoBean
                 } else {
-                    // Update failures show obj.getError(). Add failures show bean.msg, and list,
+                    // Update failures show result.getError(). Add failures show bean.msg, and list,
                     // type and delete failures show a fixed "interface failed" string.
-                    ToastUtils2.showShortText(getApplication<Application>(), obj.getError())
+                    ToastUtils2.showShortText(getApplication<Application>(), result.getError())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

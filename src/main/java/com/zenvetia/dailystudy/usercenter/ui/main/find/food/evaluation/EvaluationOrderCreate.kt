@@ -20,7 +20,7 @@ suspend fun evaluationOrderCreate(
     psyId: Int
 ): RespDataJsonObj {
     return try {
-        val obj = JsonObject().apply {
+        val params = JsonObject().apply {
             addProperty("userId", UserInfoStore.userId.value)
             addProperty("brandId", AppInfoStore.jointMallBrandId.value)
             addProperty("productId", productId)
@@ -34,7 +34,7 @@ suspend fun evaluationOrderCreate(
             addProperty("useCredit", false)
             addProperty("telNumber", UserInfoStore.phone.value)
         }
-        ServiceLocator.get(OrderApi::class.java).createOrder(obj)
+        ServiceLocator.get(OrderApi::class.java).createOrder(params)
     } catch (e: Exception) {
         // The exception is dropped without logging, unlike the other fetches here.
         RespDataJsonObjError(AppHolder.application.getString(StringIds.bf_pay_fail))
