@@ -299,22 +299,22 @@ public class ChangePassWordActivity extends BaseActivity implements
 
 	@Override
 	public void onClick(View v) {
-		int i = v.getId();
-		if (i == ResourceIds.ib_old_pwd_clear_text) {
+		int id = v.getId();
+		if (id == ResourceIds.ib_old_pwd_clear_text) {
 			// Clearing the text also fires the watcher, which would hide the button anyway; it is
 			// hidden here as well so the state is right at once.
 			oldPwdEdit.getText().clear();
 			oldPwdClearButton.setVisibility(View.INVISIBLE);
 
-		} else if (i == ResourceIds.ib_new_pwd_clear_text) {
+		} else if (id == ResourceIds.ib_new_pwd_clear_text) {
 			newPwdEdit.getText().clear();
 			newPwdClearButton.setVisibility(View.INVISIBLE);
 
-		} else if (i == ResourceIds.ib_con_pwd_clear_text) {
+		} else if (id == ResourceIds.ib_con_pwd_clear_text) {
 			confirmPwdEdit.getText().clear();
 			confirmPwdClearButton.setVisibility(View.INVISIBLE);
 
-		} else if (i == ResourceIds.tv_save) {
+		} else if (id == ResourceIds.tv_save) {
 			// 验证输入格式
 			oldPwd = getOldPassword();
 			newPwd = getNewPassword();
@@ -389,7 +389,7 @@ public class ChangePassWordActivity extends BaseActivity implements
 					}
 
 					@Override
-					public void onError(Call call, Exception e, int i) {
+					public void onError(Call call, Exception e, int id) {
 						 ToastUtils2.showToast(ChangePassWordActivity.this ,
 						 StringIds.usercenter_modify_faile);
 					}
