@@ -142,13 +142,13 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
         }
         try {
             Class<?> clazz = Class.forName("android.gestureboost.GestureBoostManager");
-            Field field = clazz.getDeclaredField("sGestureBoostManager");
-            field.setAccessible(true);
-            Field field1 = clazz.getDeclaredField("mContext");
-            field1.setAccessible(true);
-            Object object = field.get(null);
+            Field instanceField = clazz.getDeclaredField("sGestureBoostManager");
+            instanceField.setAccessible(true);
+            Field contextField = clazz.getDeclaredField("mContext");
+            contextField.setAccessible(true);
+            Object object = instanceField.get(null);
             if (object != null) {
-                field1.set(object, context);
+                contextField.set(object, context);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -276,7 +276,7 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
                         .setNegativeText(getString(StringIds.cancel))
                         .setNegativeClickListener(dialog -> request.deny())
                         .setPositiveText(getString(StringIds.confirm))
-                        .setPositiveClickListener(view1 -> request.grant(request.getResources()))
+                        .setPositiveClickListener(button -> request.grant(request.getResources()))
                         .build()
                         .show();
             }
@@ -460,8 +460,8 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
                 }else if("goToWXPay_ZhouYi".equals(action)) {
                     int productId = ext.optInt("productId");
                     if (success){
-                        new ViewModelProvider(this).get(ZhouYiViewModel.class).queryOrderStatus(productId, data1 -> {
-                            return handlePayResult(succeedCallback, failedCallback, data1);
+                        new ViewModelProvider(this).get(ZhouYiViewModel.class).queryOrderStatus(productId, result -> {
+                            return handlePayResult(succeedCallback, failedCallback, result);
                         });
                     }else {
                         AppContext.callJsFunction(webView, failedCallback);
