@@ -42,10 +42,10 @@ class ToolServiceActivity : BaseActivity() {
         toolViewModel.toolList
             .observe(this, { results -> updateTabs(results) })
         zhouYiViewModel.pagePath
-            .observe(this, { results -> openPage(results) })
+            .observe(this, { pagePath -> openPage(pagePath) })
 
         zhouYiViewModel.pagePathLoading
-            .observe(this, { results -> updateLoading(results) })
+            .observe(this, { loading -> updateLoading(loading) })
 
         // Save persists a copy of the adapter's working list; cancel reloads the cached tools,
         // dropping unsaved edits.
@@ -88,8 +88,8 @@ class ToolServiceActivity : BaseActivity() {
         adapter.notifyDataSetChanged()
     }
 
-    private fun updateLoading(b: Boolean?) {
-        if (b == true) {
+    private fun updateLoading(loading: Boolean?) {
+        if (loading == true) {
             showLoading()
         } else {
             hideLoading()
