@@ -21,19 +21,19 @@ class BMIDataHolder(private val binding: ItemHealthyCalBmiDataBinding): Recycler
          * Shared so other screens can show the same band colours and labels; callers may pass
          * their own background drawable.
          */
-        fun showStatus(status: TextView, f: Float, default_status_bg: Int = DrawableIds.healthy_cal_bmi_status){
+        fun showStatus(status: TextView, bmi: Float, default_status_bg: Int = DrawableIds.healthy_cal_bmi_status){
             // The background is reset before tinting because holders are recycled and the tint
             // applies to whatever drawable is set.
             status.setBackgroundResource(default_status_bg)
             // Bands are checked in rising order with inclusive upper bounds, so 18.4 is thin, 23.9
             // healthy, 27.9 fat and anything above 27.9 obesity.
-            if (f <= 18.4){
+            if (bmi <= 18.4){
                 status.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#5CA2F4"))
                 status.text = app.getString(StringIds.al_bmi_thin)
-            }else if (f <= 23.9){
+            }else if (bmi <= 23.9){
                 status.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#00D99D"))
                 status.text = app.getString(StringIds.al_bmi_healthy)
-            }else if (f <= 27.9){
+            }else if (bmi <= 27.9){
                 status.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#F18D0F"))
                 status.text = app.getString(StringIds.al_bmi_fat)
             }else {
