@@ -27,7 +27,7 @@ class MessageListActivity: BaseActivity() {
      * Created lazily; touching it is what sets the content view.
      */
     private val binding by ViewBindingProperty(ActivityMessageListBinding::class.java, this)
-    private val viewModelDelegate by viewModels<MessageListViewModel>()
+    private val viewModel by viewModels<MessageListViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Forces the binding, and so the content view, before BaseActivity.onCreate runs.
@@ -39,7 +39,7 @@ class MessageListActivity: BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Reloads on every return to the screen, so counts read elsewhere are refreshed.
-        viewModelDelegate.loadMessageList()
+        viewModel.loadMessageList()
     }
 
     private fun initView() {
@@ -49,7 +49,7 @@ class MessageListActivity: BaseActivity() {
         binding.smartRefresh.setOnRefreshListener { onRefresh(this, it) }
         binding.smartRefresh.setEnableLoadMore(false)
         // The empty-state action retries the same load.
-        binding.noDataLayout.setOnClickListener { viewModelDelegate.loadMessageList() }
+        binding.noDataLayout.setOnClickListener { viewModel.loadMessageList() }
         binding.rvList.adapter = MessageAdapter(this).also {
             it.setOnItemClickListener { view, position ->
                 onItemClick(it, this, view, position)
@@ -65,7 +65,7 @@ class MessageListActivity: BaseActivity() {
         )
 
         // Each emitted list replaces the shown one.
-        viewModelDelegate.messageListLive.observe(this) {
+        viewModel.messageListLive.observe(this) {
             updateList(this, it)
         }
     }
@@ -104,7 +104,7 @@ class MessageListActivity: BaseActivity() {
      * The container argument is not used; any refresh just reloads the list.
      */
     private fun onRefresh(activity: MessageListActivity, container: RefreshLayout) = activity.run {
-        viewModelDelegate.loadMessageList()
+        viewModel.loadMessageList()
     }
 
     /**

@@ -32,11 +32,11 @@ import com.zenvetia.dailystudy.usercenter.ui.userinfo.MembersModel
 
 class EvaluationResultActivity: BaseActivity() {
     private lateinit var binding: ActivityEvaluationResultBinding
-    private val membersModelLazy by viewModels<MembersModel>()
-    private val viewModelLazy by viewModels<HealthEvaluationViewModel>()
+    private val membersModel by viewModels<MembersModel>()
+    private val viewModel by viewModels<HealthEvaluationViewModel>()
     private val memberAdapter by lazy { HealthyMemberAdapter() }
     private val smoothScroller by lazy { KotlinExt.createSmoothScroller(this) }
-    private val itemLazy by lazy {
+    private val evaluationItem by lazy {
         intent?.getParcelableExtra<EvaluationItemEntity>("evaluationItemEntity")
     }
     private val suggestAdapter by lazy { SuggestItemAdapter() }
@@ -85,11 +85,11 @@ class EvaluationResultActivity: BaseActivity() {
         AddMembersActivity.start(this)
     }
     private fun setupObservers() {
-        membersModelLazy.familyMemberList.observe(this) { memberList ->
+        membersModel.familyMemberList.observe(this) { memberList ->
             memberAdapter.setItems(memberList)
             // With no intent item or no selectMemberId, id 0 is selected; the member list is
             // refreshed first so the selected position can be found before scrolling to it.
-            memberAdapter.setSelectedMemberId(itemLazy?.selectMemberId ?: 0)
+            memberAdapter.setSelectedMemberId(evaluationItem?.selectMemberId ?: 0)
             memberAdapter.notifyDataSetChanged()
             smoothScroller.targetPosition = memberAdapter.getSelectedPosition()
             binding.rvMembers.layoutManager!!.startSmoothScroll(smoothScroller)
@@ -98,11 +98,11 @@ class EvaluationResultActivity: BaseActivity() {
             AdPosition.AD_APP_HEALTH_TEST_RESULT,
             "",
             lifecycleScope,
-            mapOf("questionnaireIdOfHealth" to (itemLazy?.id?:0)),
+            mapOf("questionnaireIdOfHealth" to (evaluationItem?.id?:0)),
         )
-        viewModelLazy.evaluationResultLiveData.observe(this) { t->
+        viewModel.evaluationResultLiveData.observe(this) { result->
             // evaluateStatus 1 means the evaluation has been completed
-            if(t?.evaluateStatus!=1){
+            if(result?.evaluateStatus!=1){
                 binding.scoreLayout.visibility= View.GONE
                 binding.rvSuggestions.visibility= View.GONE
                 binding.notEvaluatedLayout.visibility= View.VISIBLE
@@ -113,33 +113,33 @@ class EvaluationResultActivity: BaseActivity() {
                 binding.notEvaluatedLayout.visibility= View.GONE
                 // With no score the score block stays hidden, and the score bands are only loaded
                 // when a score exists.
-                if(t.evaluateScore==null){
+                if(result.evaluateScore==null){
                     binding.scoreLayout.visibility= View.GONE
                 }else{
-                    viewModelLazy.getEvaluationScores(itemLazy?.id?:0){ list ->
+                    viewModel.getEvaluationScores(evaluationItem?.id?:0){ list ->
                         if(list.isNullOrEmpty()||list.size<3){
                             binding.scoreLayout.visibility= View.GONE
                         }else{
                             binding.scoreLayout.visibility= View.VISIBLE
-                            showScore(t.evaluateScore!!,list)
+                            showScore(result.evaluateScore!!,list)
                         }
                     }
                 }
-                binding.rvSuggestions.visibility= if(t.suggestionList.isNullOrEmpty()) View.GONE else View.VISIBLE
-                suggestAdapter.setItems(t.suggestionList)
+                binding.rvSuggestions.visibility= if(result.suggestionList.isNullOrEmpty()) View.GONE else View.VISIBLE
+                suggestAdapter.setItems(result.suggestionList)
                 binding.tvRetest.visibility=View.VISIBLE
                 binding.tvShare.visibility= View.VISIBLE
                 binding.tvTestNow.visibility= View.GONE
             }
             // The title from the result wins; the title passed in the intent is kept only when the
             // result has none, so the share dialog always has the latest title.
-            itemLazy?.title = t?.title?:itemLazy?.title
+            evaluationItem?.title = result?.title?:evaluationItem?.title
             // vipExpire is set only when the result reports isBuy 2 and the stored VIP entry for
             // this skuId has vipStatus 2; a missing VIP entry gives false.
-            itemLazy?.isVipExpire = t?.isBuy==2 && UserInfoStore.findUserVipBySkuId(itemLazy?.skuId?:0)?.vipStatus==2
+            evaluationItem?.isVipExpire = result?.isBuy==2 && UserInfoStore.findUserVipBySkuId(evaluationItem?.skuId?:0)?.vipStatus==2
         }
 
-        viewModelLazy.evaluationList.observe(this) { list ->
+        viewModel.evaluationList.observe(this) { list ->
             if(list.isNullOrEmpty()){
                 binding.recommendLayout.visibility= View.GONE
             }else{
@@ -151,7 +151,7 @@ class EvaluationResultActivity: BaseActivity() {
         // Once an order id arrives, the tapped recommended item is marked bought with that order
         // before going to the guide screen; with an empty id it goes on unchanged. In both cases
         // this screen closes.
-        viewModelLazy.payOrderNo.observe(this){
+        viewModel.payOrderNo.observe(this){
             if(it.isNullOrEmpty()){
                 startActivity(EvaluationGuideActivity.createIntent(this,selectedEntity))
             }else{
@@ -162,8 +162,8 @@ class EvaluationResultActivity: BaseActivity() {
             finish()
         }
         // Observers are registered before these loads start, so the first results reach them.
-        membersModelLazy.getMemberList()
-        viewModelLazy.queryRecommendList(itemLazy?.id?:0)
+        membersModel.getMemberList()
+        viewModel.queryRecommendList(evaluationItem?.id?:0)
     }
 
     private fun setupClickListeners() {
@@ -187,22 +187,22 @@ class EvaluationResultActivity: BaseActivity() {
             // CLEAR_TOP with SINGLE_TOP brings back a list screen already in the stack instead of
             // stacking a new one on top.
             startActivity(
-                HealthEvaluationListActivity.newIntent(this,itemLazy?.skuId?:0)
+                HealthEvaluationListActivity.newIntent(this,evaluationItem?.skuId?:0)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             )
             finish()
         }
         binding.tvRetest.setOnClickListener {
-            startActivity(EvaluationGuideActivity.createIntent(this,itemLazy))
+            startActivity(EvaluationGuideActivity.createIntent(this,evaluationItem))
             finish()
         }
         binding.tvShare.setOnClickListener {
-            EvaluationShareDialog.newInstance(itemLazy?.title?:"", itemLazy?.coverUrl?:"").also {
+            EvaluationShareDialog.newInstance(evaluationItem?.title?:"", evaluationItem?.coverUrl?:"").also {
                 it.showNow(supportFragmentManager,"EvaluationShareDialog")
             }
         }
         binding.tvTestNow.setOnClickListener {
-            startActivity(EvaluationGuideActivity.createIntent(this,itemLazy))
+            startActivity(EvaluationGuideActivity.createIntent(this,evaluationItem))
             finish()
         }
     }
@@ -219,7 +219,7 @@ class EvaluationResultActivity: BaseActivity() {
                 // The selection is written into the shared intent item, so the next submit and
                 // every screen opened from here carry the chosen member; a member without an id
                 // becomes 0.
-                itemLazy?.selectMemberId = item.id?:0
+                evaluationItem?.selectMemberId = item.id?:0
                 // 请求评测数据
                 requestEvaluation()
             }
@@ -242,13 +242,13 @@ class EvaluationResultActivity: BaseActivity() {
         binding.rvEvaluations.layoutManager = LinearLayoutManager(this)
         listAdapter = HealthEvaluationListAdapter(emptyList(), itemClickListener = {
             // The tapped item carries this screen's sku and its first member, as on the list screen.
-            it.skuId = itemLazy?.skuId ?: 0
+            it.skuId = evaluationItem?.skuId ?: 0
             it.selectMemberId = it.familyMemberIds?.getOrNull(0) ?: 0
             selectedEntity = it
             if(it.id==null){
                 ToastUtils2.showShortText(this, getString(StringIds.al_coming_soon_stay_tuned))
             }else if(it.isBuy==0) {
-                viewModelLazy.checkZeroOrder(it.id!!, it.productId?:0,itemLazy?.skuId?:0)
+                viewModel.checkZeroOrder(it.id!!, it.productId?:0,evaluationItem?.skuId?:0)
             }else{
                 // evalutionStatus: 1 completed, 2 in progress
                 when(it.evalutionStatus){
@@ -271,7 +271,7 @@ class EvaluationResultActivity: BaseActivity() {
 
     private fun requestEvaluation() {
         // Missing values are sent as 0 or an empty order id instead of null.
-        viewModelLazy.getEvaluationResult(itemLazy?.id?:0,itemLazy?.selectMemberId?:0,itemLazy?.orderId?:"")
+        viewModel.getEvaluationResult(evaluationItem?.id?:0,evaluationItem?.selectMemberId?:0,evaluationItem?.orderId?:"")
     }
 
     @SuppressLint("SetTextI18n")
