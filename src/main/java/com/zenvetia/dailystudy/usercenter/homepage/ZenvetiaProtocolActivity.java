@@ -388,14 +388,14 @@ public class ZenvetiaProtocolActivity extends BaseActivity implements View.OnCli
         licenseIdEdit.setText(form.optString("certNo"));
         mobileView.setText(form.optString("mobile"));
         nameEdit.setText(form.optString("userName"));
-        String company = form.optString("certType");
+        String certType = form.optString("certType");
         if (licenseTypes != null) {
             // There is no break here, so if several entries share the cert type, the last one
             // wins.
             for (ProtocolLicenseTypeEntity entity : licenseTypes) {
                 if (entity == null
                         || TextUtils.isEmpty(entity.getCertType())
-                        || !entity.getCertType().equals(company)) {
+                        || !entity.getCertType().equals(certType)) {
                     continue;
                 }
                 selectedLicenseType = entity;
