@@ -85,9 +85,9 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
         packageName = arguments?.getString("packageName")
         makeUp = arguments?.getBoolean("hasMakeUp") ?: false
         fragmentFlag = arguments?.getInt("hasFragment") ?: 0
-        vModel.countLiveData.value = course?.videoTimeForReplay ?: 0
-        vModel.pageCountLiveData.value = course?.videoTimeForMakeup ?: 0
-        vModel.busyLiveData.value = makeUp
+        vModel.replayTimeLiveData.value = course?.videoTimeForReplay ?: 0
+        vModel.makeupTimeLiveData.value = course?.videoTimeForMakeup ?: 0
+        vModel.hasMakeUpLiveData.value = makeUp
     }
 
     /**
@@ -116,8 +116,8 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
         binding.allReplayLayout.setOnClickListener { onAllLessonClick(it) }
         binding.focusReplayLayout.setOnClickListener { onImportantLessonClick(it) }
 
-        vModel.countLiveData.observe(this) { showVideoTime(it) }
-        vModel.busyLiveData.observe(this) { updateMakeupTime(it) }
+        vModel.replayTimeLiveData.observe(this) { showVideoTime(it) }
+        vModel.hasMakeUpLiveData.observe(this) { updateMakeupTime(it) }
         vModel.loadedLiveData.observe(this) { updateNodeList(it) }
         vModel.progressLiveData.observe(this) { showStatusText(it) }
         vModel.firstNodeLiveData.observe(this) { updateNode(it) }
@@ -176,8 +176,8 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
             binding.focusReplayLayout.visibility = View.VISIBLE
             // Same rule as showVideoTime: zero hides the text, anything else is shown with a "min"
             // suffix.
-            binding.focusTimeText.text = if (vModel.pageCountLiveData.value == null || vModel.pageCountLiveData.value != 0) {
-                "${vModel.pageCountLiveData.value}min"
+            binding.focusTimeText.text = if (vModel.makeupTimeLiveData.value == null || vModel.makeupTimeLiveData.value != 0) {
+                "${vModel.makeupTimeLiveData.value}min"
             } else ""
         }
     }

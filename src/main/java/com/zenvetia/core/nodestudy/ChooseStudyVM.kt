@@ -18,11 +18,11 @@ class ChooseStudyVM(private val application: Application) : AndroidViewModel(app
      */
     lateinit var studyEntity: ChooseStudyEntity
 
-    val countLiveData by lazy { MutableLiveData<Int>() }
+    val replayTimeLiveData by lazy { MutableLiveData<Int>() }
 
-    val busyLiveData by lazy { MutableLiveData<Boolean>() }
+    val hasMakeUpLiveData by lazy { MutableLiveData<Boolean>() }
 
-    val pageCountLiveData by lazy { MutableLiveData<Int>() }
+    val makeupTimeLiveData by lazy { MutableLiveData<Int>() }
 
     val loadedLiveData by lazy { MutableLiveData<Boolean>() }
 
