@@ -124,21 +124,21 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
     }
 
     private fun setScrollListener() {
-        binding.nodeList.addScrollListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
+        binding.nodeList.addScrollListener { view, firstVisibleItem, visibleItemCount, totalItemCount, scrollHeight ->
+            onScrollChanged(view, firstVisibleItem, visibleItemCount, totalItemCount, scrollHeight)
         }
     }
 
-    private fun onScrollChanged(view: PostRecyclerView, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int, oldScrollY: Int) {
+    private fun onScrollChanged(view: PostRecyclerView, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int, scrollHeight: Int) {
         // When every item fits on screen there is nothing to scroll toward, so no further page is
         // requested; isLoading blocks repeated requests while one is pending.
         if (vModel.isLoading || visibleItemCount == totalItemCount) return
         // Items left below the visible window, e.g. 20 total, first visible 12, 6 visible gives 2,
         // which does not trigger; at 13 it gives 1 and the next page loads.
-        val loadThreshold = totalItemCount - firstVisibleItem - visibleItemCount
+        val itemsBelow = totalItemCount - firstVisibleItem - visibleItemCount
         val total = vModel.studyEntity.nodeCount
         // Stops paging once the list already holds nodeCount items.
-        if (loadThreshold < 2 && totalItemCount < total) {
+        if (itemsBelow < 2 && totalItemCount < total) {
             vModel.isLoading = true
             vModel.loadPage(course?.courseId ?: 0, vModel.pageNumber, limit)
         }
@@ -166,13 +166,13 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
             "POINT", true, course?.liveProvider)
     }
 
-    private fun showVideoTime(integer: Int?) {
+    private fun showVideoTime(minutes: Int?) {
         // Zero shows no text; a null value still prints "nullmin".
-        binding.allTimeText.text = if (integer == null || integer != 0) "${integer}min" else ""
+        binding.allTimeText.text = if (minutes == null || minutes != 0) "${minutes}min" else ""
     }
 
-    private fun updateMakeupTime(b: Boolean?) {
-        if (b == true) {
+    private fun updateMakeupTime(hasMakeUp: Boolean?) {
+        if (hasMakeUp == true) {
             binding.focusReplayLayout.visibility = View.VISIBLE
             // Same rule as showVideoTime: zero hides the text, anything else is shown with a "min"
             // suffix.
@@ -182,8 +182,8 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
         }
     }
 
-    private fun updateNodeList(b: Boolean?) {
-        if (b == true) {
+    private fun updateNodeList(loaded: Boolean?) {
+        if (loaded == true) {
             val list = vModel.studyEntity.knowledgeNodeList ?: emptyList()
             // An empty first page hides the node section.
             if (list.isNullOrEmpty()) {
@@ -199,8 +199,8 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
         }
     }
 
-    private fun showStatusText(s: String?) {
-        binding.hasGetText.text = getString(StringResources.tv_has_get, s)
+    private fun showStatusText(progress: String?) {
+        binding.hasGetText.text = getString(StringResources.tv_has_get, progress)
     }
 
     private fun updateNode(node: NodeEntity) {
@@ -245,12 +245,12 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
         }
     }
 
-    override fun onNodeClicked(node: NodeEntity, pos: Int) {
+    override fun onNodeClicked(node: NodeEntity, position: Int) {
         Analytics.trackEvent("click_short_lesson", "learning_model_popup",
             "id", course?.courseId.toString(), "mode", CourseModeManager.getMode())
         // Stored one-based so -1 can mean no click yet; onStart then reloads that node when the
         // user comes back from the opened screen.
-        lastClickedIndex = pos + 1
+        lastClickedIndex = position + 1
         saveNodeProgress(context, course?.courseId ?: 0, node.knowledgeNodeId)
 
         // Only the first short video is used; a node with an empty list would fail on get(0).
@@ -268,9 +268,9 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
         }
     }
 
-    override fun onPracticeClicked(knowledgeNodeId: Int, done: Boolean, pos: Int) {
+    override fun onPracticeClicked(knowledgeNodeId: Int, done: Boolean, position: Int) {
         Analytics.trackPageWithId("click_start_excrcise", "learning_model_popup", course?.courseId.toString())
-        lastClickedIndex = pos + 1
+        lastClickedIndex = position + 1
         saveNodeProgress(context, course?.courseId ?: 0, knowledgeNodeId)
         // A finished exercise opens its result; an unfinished one opens the exercise at index 0.
         if (done) {
