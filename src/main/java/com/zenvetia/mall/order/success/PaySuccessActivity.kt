@@ -87,37 +87,37 @@ class PaySuccessActivity : BaseActivity(), PaySuccessView {
             StringIds.al_pay_success_explain, getString(StringIds.al_pay_success_mine),
             getString(StringIds.al_pay_success_my_order)
         )
-        val indexAt3 = SpannableString(explainInfo)
-        indexAt3.setSpan(
+        val explainSpannable = SpannableString(explainInfo)
+        explainSpannable.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#3A3A3A")
             ), explainInfo.indexOf(importantTips[0]), explainInfo.indexOf(importantTips[0]) + importantTips[0].length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        indexAt3.setSpan(
+        explainSpannable.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#3A3A3A")
             ), explainInfo.indexOf(importantTips[1]), explainInfo.indexOf(importantTips[1]) + importantTips[1].length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mViewBinding.explainText.text = indexAt3
-        val importantTips3: Array<String> = arrayOf<String>("")
-        importantTips3[0] = getString(StringIds.al_pay_success_important_tips)
+        mViewBinding.explainText.text = explainSpannable
+        val tipsHighlights: Array<String> = arrayOf<String>("")
+        tipsHighlights[0] = getString(StringIds.al_pay_success_important_tips)
         val importantTipsInfo = getString(
             StringIds.al_pay_success_important_tips_content,
             getString(StringIds.al_pay_success_important_tips),
             ClickTracker.getAppName(this)
         )
-        val indexInfoAt3 = SpannableString(importantTipsInfo)
-        indexInfoAt3.setSpan(
+        val tipsSpannable = SpannableString(importantTipsInfo)
+        tipsSpannable.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#3A3A3A")
             ),
-            importantTipsInfo.indexOf(importantTips3[0]),
-            importantTipsInfo.indexOf(importantTips3[0]) + importantTips3[0].length,
+            importantTipsInfo.indexOf(tipsHighlights[0]),
+            importantTipsInfo.indexOf(tipsHighlights[0]) + tipsHighlights[0].length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mViewBinding.tipsText.text = indexInfoAt3
+        mViewBinding.tipsText.text = tipsSpannable
         // Back is hidden here and blocked in onKeyDown, so the confirm button is the only way
         // forward.
         actionBarView.findViewById<View>(ResourceIds.actionbarButtonBack).visibility = View.GONE
