@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.zenvetia.appblogic.databinding.FragmentHomeMallOptBinding
 import com.zenvetia.calligraphy.base.GridSpacingItemDecoration
 import com.zenvetia.calligraphy.base.SimpleItemDecoration
@@ -206,7 +207,7 @@ class HomeMallOptFragment : HomeTabFragment() {
         binding.mallRecommendInclude.weekendRecyclerview.addItemDecoration(GridSpacingItemDecoration(2, (ScreenUtils2.pxPerDp * 7).toInt(), false))
         binding.mallSkuRecyclerview.adapter = spuCategoryAdapter
         binding.mallSkuRecyclerview.addItemDecoration(
-            SimpleItemDecoration.Builder().setOrientation(0).setSpacing((ScreenUtils2.pxPerDp * 12).toInt()).setIncludeEdge(false).build(),
+            SimpleItemDecoration.Builder().setOrientation(RecyclerView.HORIZONTAL).setSpacing((ScreenUtils2.pxPerDp * 12).toInt()).setIncludeEdge(false).build(),
         )
         binding.mallViewPager.adapter = skuAdapter
         binding.mallTabTitle.setOnClickListener { onCategoryClick(it) }

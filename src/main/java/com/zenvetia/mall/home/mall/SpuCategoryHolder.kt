@@ -31,7 +31,7 @@ class SpuCategoryHolder(private val binding: ItemMallSpuBinding): RecyclerView.V
             // last item, so rows have equal edge gaps.
             binding.prodRecyclerview.addItemDecoration(
                 SimpleItemDecoration.Builder()
-                .setOrientation(0)
+                .setOrientation(RecyclerView.HORIZONTAL)
                 .setSpace((10 * ScreenUtils2.pxPerSpLazy).toInt())
                 .setIncludeFirst(true)
                 .setIncludeLast(true)
