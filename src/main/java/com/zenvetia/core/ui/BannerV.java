@@ -62,7 +62,7 @@ public class BannerV extends FrameLayout {
             viewPager = new ViewPager(context);
         }
         viewPager.setOffscreenPageLimit(1);
-        addView(viewPager, new LayoutParams(-1, -1));
+        addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         handler = new WeakPageHandler(viewPager);
 
