@@ -125,7 +125,6 @@ class SpecsDialogFragment : DialogFragment() {
             windowParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             windowParams.height =
                 CommonUtils.dpToPxFloat(requireContext(), 500f).toInt()
-                    .toInt()
             window.attributes = windowParams
         }
     }

@@ -55,7 +55,7 @@ class SpecsViewModel : ViewModel() {
                 // The cart endpoint answers with a raw JSONObject, mapped here to a bean
                 val result =
                     ServiceLocator.getRetrofitService(MallOrderApi::class.java)
-                        .addToCart(productList) as JSONObject
+                        .addToCart(productList)
                 // optInt, optString and optBoolean never throw on a missing key; they fall back to
                 // 0, "" and false, so a reply without these fields still yields a bean rather than
                 // reaching the catch.
