@@ -33,12 +33,12 @@ class MobService : MobInitService {
     }
 
     class PrivacyCallback : OperationCallback<Void>() {
-        override fun onComplete(p0: Void?) {
+        override fun onComplete(data: Void?) {
             // Records that the grant reached the server; a failure leaves this flag unset.
             CacheInfoStore.putBoolean("mobPrivacySubmit", true)
         }
 
-        override fun onFailure(p0: Throwable?) {
+        override fun onFailure(error: Throwable?) {
         }
     }
 }
