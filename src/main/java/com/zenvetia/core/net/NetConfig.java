@@ -9,10 +9,10 @@ public class NetConfig {
 	private static NetEnvironment environment;
 
 	static {
-		String curS1ES1v = AppInfo.getInstance().getBuildType();
-		if ("debug".equals(curS1ES1v)){
+		String buildType = AppInfo.getInstance().getBuildType();
+		if ("debug".equals(buildType)){
 			environment = NetEnvironment.DEBUG;
-		} else if ("release".equals(curS1ES1v)){
+		} else if ("release".equals(buildType)){
 			environment = NetEnvironment.RELEASE;
 		} else {
 			environment = NetEnvironment.RELEASE;
