@@ -121,9 +121,9 @@ class InstalmentListActivity : BaseActivity(), ItemClickListener {
          */
         fun createIntent(mContext: Context, instalmentParam: InstalmentParam): Intent {
             val intent = Intent(mContext, InstalmentListActivity::class.java)
-            val b = Bundle()
-            b.putParcelable("instalmentParam", instalmentParam)
-            intent.putExtras(b)
+            val bundle = Bundle()
+            bundle.putParcelable("instalmentParam", instalmentParam)
+            intent.putExtras(bundle)
             return intent
         }
     }

@@ -13,10 +13,10 @@ import instalment.isWithinLoanPeriod
  */
 class InstalmentListAdapter(private val mContext: Context) :
         BaseNoHeadRecyclerAdapter<InstalMentEntity, InstalmentValidHolder>(mContext) {
-    override fun onBindViewHolder(holder: InstalmentValidHolder, p: Int) {
-        holder.bind(getItem(p))
+    override fun onBindViewHolder(holder: InstalmentValidHolder, position: Int) {
+        holder.bind(getItem(position))
         holder.itemView.setOnClickListener {
-            host?.onItemClick(holder.itemView, p)
+            host?.onItemClick(holder.itemView, position)
         }
     }
 

@@ -9,11 +9,11 @@ import app.resource.DrawableIds
 import app.util.ClickTracker
 
 class InstalmentNoValidHolder(private val view: ViewGroup) : InstalmentValidHolder(view) {
-    override fun bind(t: InstalMentEntity) {
+    override fun bind(instalment: InstalMentEntity) {
         // The base bind runs first so the shared texts are filled, then this override replaces the
         // background and recolours them; reversing the order would lose the replacement
         // background.
-        super.bind(t)
+        super.bind(instalment)
         (mViewBinding as? ItemInstalmentListBinding)?.run {
             root.setBackgroundResource(DrawableIds.instalment_list_no_valid_bg)
             titleText.setTextColor(ClickTracker.getColor(itemView.context, ColorResources.color_value_t30_323232))

@@ -23,13 +23,13 @@ open class InstalmentValidHolder(
     )
 ) : RecyclerView.ViewHolder(mViewBinding.root) {
 
-    open fun bind(t: InstalMentEntity) {
+    open fun bind(instalment: InstalMentEntity) {
         (mViewBinding as? ItemInstalmentListBinding)?.run {
             root.setBackgroundResource(DrawableIds.instalment_list_bg)
-            titleText.text = itemView.context.getString(StringIds.instalment_channel_suffix, t.channelName)
+            titleText.text = itemView.context.getString(StringIds.instalment_channel_suffix, instalment.channelName)
             // A null loan amount is shown as the formatted value of 0.0 rather than left blank.
-            valueText.text = NumberFormatter.formatOptionalDecimals(t.loanAmount?.toDouble() ?: 0.0)
-            validDateText.text = itemView.context.getString(StringIds.instalment_validity_date, t.loanValidityEndTime)
+            valueText.text = NumberFormatter.formatOptionalDecimals(instalment.loanAmount?.toDouble() ?: 0.0)
+            validDateText.text = itemView.context.getString(StringIds.instalment_validity_date, instalment.loanValidityEndTime)
         }
     }
 
