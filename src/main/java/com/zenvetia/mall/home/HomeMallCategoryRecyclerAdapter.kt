@@ -170,12 +170,12 @@ class HomeMallCategoryRecyclerAdapter(
     }
 
     inner class NotCurrentViewHolder(
-        private val category: AdapterHomeMallCategoryNotcurrentBinding
-    ) : RecyclerView.ViewHolder(category.root) {
+        private val binding: AdapterHomeMallCategoryNotcurrentBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(firstCategory: MallFirstCategoryDataObject?) {
-            category.category = firstCategory
-            category.root.setOnClickListener {
+            binding.category = firstCategory
+            binding.root.setOnClickListener {
                 // A tap sets the selected id, and the observer then refreshes both affected rows.
                 viewModel.selectedFirstCategoryId.set(firstCategory?.firstCategoryId ?: 0)
                 //一级菜单点击统计

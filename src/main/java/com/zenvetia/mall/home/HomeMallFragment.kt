@@ -236,23 +236,23 @@ class HomeMallFragment : Fragment() {
     /**
      * 每500ms检查商品列表是否已加载（最多15次），加载后选中对应一级分类
      */
-    fun updateFirstCategoryId(category: Int) {
+    fun updateFirstCategoryId(categoryId: Int) {
         lifecycleScope.launch(KotlinExt.exceptionHandler) {
             // Counts polling rounds, not milliseconds: one wait of 500 ms before the loop plus up
             // to 14 more inside it, about 7.5 s in all (15 × 500 ms), after which the goods list
             // is checked once more.
-            var delayMs = 1
+            var rounds = 1
             delay(500)
             do {
                 if (!viewModel.goodsLiveData.value.isNullOrEmpty()) break
-                delayMs++
+                rounds++
                 delay(500)
-            } while (delayMs < 15)
+            } while (rounds < 15)
 
             // The first-category id is set only when goods have arrived, so a timeout leaves the
             // current selection unchanged.
             takeIf { !viewModel.goodsLiveData.value.isNullOrEmpty() }?.apply {
-                viewModel.selectedFirstCategoryId.set(category)
+                viewModel.selectedFirstCategoryId.set(categoryId)
             }
         }
     }

@@ -214,8 +214,8 @@ class HomeMallViewModel constructor(
         viewModelScope.launch {
             val response = repo.getProductSpecs(good.productSpuId ?: 0)
             if (response.isSuccess && response.value != null) {
-                val p = response.value as SpecsDetailEntity
-                val skuCount = (p.skuList?.size ?: 0)
+                val specs = response.value as SpecsDetailEntity
+                val skuCount = (specs.skuList?.size ?: 0)
                 // Several SKUs need a spec choice, so the good is handed to the UI through
                 // addGoodEvent; a single SKU is added directly with quantity 1.
                 if (skuCount > 1) {
@@ -225,7 +225,7 @@ class HomeMallViewModel constructor(
                         // Statistics result codes here are "0" for failure, "1" for added to cart
                         // and "2" for spec selection opened.
                         StatisticsReporter.report("click_addgoods", "storehomepage", "0")
-                    } else if (p.totalStock != 0) {
+                    } else if (specs.totalStock != 0) {
                         addGoodEvent.setValue(good)
                         StatisticsReporter.report("click_addgoods", "storehomepage", "2")
                     } else {
@@ -236,7 +236,7 @@ class HomeMallViewModel constructor(
                         StatisticsReporter.report("click_addgoods", "storehomepage", "0")
                     }
                 } else if (skuCount == 1) {
-                    val sku = p.skuList!![0]
+                    val sku = specs.skuList!![0]
                     if (sku.skuStock != 0) {
                         addCart(sku.productSkuId ?: 0)
                     } else {

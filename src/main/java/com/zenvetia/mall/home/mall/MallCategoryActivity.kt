@@ -38,8 +38,8 @@ class MallCategoryActivity : BaseActivity() {
         // when category_main holds a HomeMallFragment.
         if (categoryId > 0) {
             val fragment: Fragment? = supportFragmentManager.findFragmentById(ViewIds.category_main)
-            val discoveryFragment = if (fragment is HomeMallFragment) fragment else null
-            discoveryFragment?.updateFirstCategoryId(categoryId)
+            val mallFragment = if (fragment is HomeMallFragment) fragment else null
+            mallFragment?.updateFirstCategoryId(categoryId)
         }
         StatisticsReporter.report("mallclassifypage_show", "mallclassifypage")
     }
