@@ -25,7 +25,7 @@ interface AddressApi {
     suspend fun getAddressList(
         @Header("brandId") brandId: Int,
         @Query("userId") userId: Int,
-        @Query("brandId") brandId2: Int
+        @Query("brandId") queryBrandId: Int
     ): RespDataJavaBean<List<AddressListEntity>>
 
     /**

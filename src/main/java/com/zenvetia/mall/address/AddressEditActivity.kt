@@ -125,14 +125,14 @@ class AddressEditActivity : BaseActivity() {
     private fun setProvinceData(provinceData: List<Province>) {
         this.provinces = provinceData
         provinces.forEach { province ->
-            val temp = mutableListOf<Province>()
-            val tempCounty = mutableListOf<List<Province>>()
+            val provinceCities = mutableListOf<Province>()
+            val provinceCounties = mutableListOf<List<Province>>()
             province.children.forEach {
-                temp.add(it)
-                tempCounty.add(it.children)
+                provinceCities.add(it)
+                provinceCounties.add(it.children)
             }
-            cities.add(temp)
-            counties.add(tempCounty)
+            cities.add(provinceCities)
+            counties.add(provinceCounties)
         }
         // The picker opens as soon as the data arrives, so the first tap on the area both loads
         // and shows it.
@@ -276,13 +276,13 @@ class AddressEditActivity : BaseActivity() {
     }
 
     private fun showAreaPicker() {
-        val areaPicker = OptionsPickerBuilder(this) { options1, option2, options3, _ ->
+        val areaPicker = OptionsPickerBuilder(this) { provinceIndex, cityIndex, countyIndex, _ ->
                 //返回的选中内容（分别是三个参数，选中的省份，选中的市，选中的区）
                 //更新ui
                 binding.tvArea.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.location_arrow, 0)
                 // The picker's three indexes are used on the aligned lists built in
                 // setProvinceData.
-                binding.tvArea.text = "${provinces[options1].pickerViewText} ${cities[options1][option2].pickerViewText} ${counties[options1][option2][options3].pickerViewText}"
+                binding.tvArea.text = "${provinces[provinceIndex].pickerViewText} ${cities[provinceIndex][cityIndex].pickerViewText} ${counties[provinceIndex][cityIndex][countyIndex].pickerViewText}"
             }
             .setCancelText(getString(R.string.cancel))
             .setSubmitText(getString(R.string.confirm))

@@ -164,7 +164,7 @@ class MallProductDetailActivity : BaseActivity() {
             false,
             viewModel.selectedSpec.value,
             { count: Int -> viewModel.cartCount.value = (viewModel.cartCount.value ?: 0) + count },
-        ) { s: SpecsDetailListBean? -> viewModel.selectedSpec.value = s }
+        ) { spec: SpecsDetailListBean? -> viewModel.selectedSpec.value = spec }
             .show(this.supportFragmentManager, "SpecsDialogFragment")
         StatisticsReporter.report("click_specselsction", "goodsdetailpage")
     }
@@ -189,7 +189,7 @@ class MallProductDetailActivity : BaseActivity() {
         StatisticsReporter.report("click_customer", "goodsdetailpage")
     }
 
-    private fun onServiceInfoClick(v: View) {
+    private fun onServiceInfoClick(view: View) {
         // The dialog opens only when otherAttrsList is non-empty. The click is reported either
         // way.
         if (!CollectionUtils.isEmpty(viewModel.productDetail.value?.otherAttrsList)) {
@@ -229,7 +229,7 @@ class MallProductDetailActivity : BaseActivity() {
             activate,
             viewModel.selectedSpec.value,
             { count: Int -> viewModel.cartCount.value = (viewModel.cartCount.value ?: 0) + count },
-        ) { s: SpecsDetailListBean? -> viewModel.selectedSpec.value = s }
+        ) { spec: SpecsDetailListBean? -> viewModel.selectedSpec.value = spec }
             .show(this.supportFragmentManager, "SpecsDialogFragment")
     }
 
