@@ -18,12 +18,12 @@ class CommonDialogFragment : DialogFragment() {
         /**
          * Any of the strings may be null; a null title or description shows empty text.
          */
-        fun newInstance(data:String?,dataExt:String?,dataExt1:String?): CommonDialogFragment {
+        fun newInstance(title:String?,description:String?,submitText:String?): CommonDialogFragment {
             val fragment = CommonDialogFragment()
             val arg = Bundle()
-            arg.putString("bundleData",data)
-            arg.putString("bundleDataExt",dataExt)
-            arg.putString("bundleDataExt1",dataExt1)
+            arg.putString("bundleData",title)
+            arg.putString("bundleDataExt",description)
+            arg.putString("bundleDataExt1",submitText)
             fragment.arguments = arg
             return fragment
         }
@@ -44,16 +44,16 @@ class CommonDialogFragment : DialogFragment() {
         arguments?.getString("bundleDataExt1")
     }
 
-    private var submitButton: (() -> Unit)? = null
-    private var cancelButton: (() -> Unit)? = null
+    private var onSubmit: (() -> Unit)? = null
+    private var onCancel: (() -> Unit)? = null
 
     /**
      * Must be called again after recreation; clicks otherwise do nothing, and the dialog is never
      * dismissed by these buttons.
      */
-    fun setCallbacks(submitButton: (() -> Unit)?,cancelButton : (() -> Unit)?) {
-        this.submitButton = submitButton
-        this.cancelButton = cancelButton
+    fun setCallbacks(onSubmit: (() -> Unit)?,onCancel : (() -> Unit)?) {
+        this.onSubmit = onSubmit
+        this.onCancel = onCancel
     }
 
     private lateinit var binding: DialogCommonBinding
@@ -82,10 +82,10 @@ class CommonDialogFragment : DialogFragment() {
             binding.submitButton.text = tertiaryText
         }
         binding.closeImage.setOnClickListener {
-            cancelButton?.invoke()
+            onCancel?.invoke()
         }
         binding.submitButton.setOnClickListener {
-            submitButton?.invoke()
+            onSubmit?.invoke()
         }
     }
 

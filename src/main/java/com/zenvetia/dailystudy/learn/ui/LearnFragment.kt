@@ -160,7 +160,7 @@ class LearnFragment : HomeTabFragment(LayoutIds.learn_fragment) {
                         }
                     }
                     commonDialog.setCallbacks(
-                        submitButton = {
+                        onSubmit = {
                             val intentFilter = IntentFilter().apply {
                                 addAction("com.freestudy.app.ACTION_WE_CHAT_LOGIN")
                             }
@@ -173,7 +173,7 @@ class LearnFragment : HomeTabFragment(LayoutIds.learn_fragment) {
                             ToastUtils2.showToast(requireContext(), getString(StringIds.wx_app_not_installed_tips))
                             commonDialog.dismissAllowingStateLoss()
                         },
-                        cancelButton = {
+                        onCancel = {
                             commonDialog.dismissAllowingStateLoss()
                         }
                     )
