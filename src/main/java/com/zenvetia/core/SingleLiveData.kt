@@ -22,9 +22,9 @@ class SingleLiveData<T>: MutableLiveData<T>() {
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, Observer<T> { o ->
+        super.observe(owner, Observer<T> { newValue ->
             if (pending.compareAndSet(true, false)) {
-                observer.onChanged(o)
+                observer.onChanged(newValue)
             }
         })
     }

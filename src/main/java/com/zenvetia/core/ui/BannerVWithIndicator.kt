@@ -17,7 +17,7 @@ class BannerVWithIndicator @JvmOverloads constructor(
 
 
     interface OnSelectedListener {
-        fun onSelected(position: Int)
+        fun onSelected(count: Int)
     }
 
     private var indicator: BannerKoIndicator? = null
@@ -85,8 +85,8 @@ class BannerVWithIndicator @JvmOverloads constructor(
 
         pageSelectListener =
             object : OnSelectedListener {
-                override fun onSelected(position: Int) {
-                    indicator.setCount(position)
+                override fun onSelected(count: Int) {
+                    indicator.setCount(count)
                 }
             }
     }

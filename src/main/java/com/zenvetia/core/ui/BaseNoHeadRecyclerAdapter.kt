@@ -35,8 +35,8 @@ abstract class BaseNoHeadRecyclerAdapter<T, Q : RecyclerView.ViewHolder>(private
     /**
      * Throws IndexOutOfBoundsException for a position outside items.
      */
-    fun getItem(i: Int): T {
-        return items[i]
+    fun getItem(position: Int): T {
+        return items[position]
 
     }
 

@@ -86,8 +86,8 @@ class ZenvetiaNoDataLayout @JvmOverloads constructor(
     /**
      * Takes a string resource id.
      */
-    fun setNoDataText(i: Int) {
-        noDataText.setText(i)
+    fun setNoDataText(resId: Int) {
+        noDataText.setText(resId)
     }
 
     /**
@@ -97,12 +97,12 @@ class ZenvetiaNoDataLayout @JvmOverloads constructor(
         setOnClickListener { action() }
     }
 
-    fun setNoDataText(s: String?) {
-        noDataText.text = s
+    fun setNoDataText(text: String?) {
+        noDataText.text = text
     }
 
-    fun setNoDataImg(i: Int) {
-        noDataImg.setImageResource(i)
+    fun setNoDataImg(resId: Int) {
+        noDataImg.setImageResource(resId)
 
     }
 

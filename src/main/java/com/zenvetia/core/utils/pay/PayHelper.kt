@@ -45,13 +45,13 @@ class PayHelper {
             // onSuccess fires as soon as the order request succeeds, before the payment app is
             // opened, and even when payParam is missing.
             listener?.onSuccess()
-            val p = response?.payParam ?: return
+            val payParam = response?.payParam ?: return
             when (reqParam.payMethodCode) {
                 "FM_WEIXIN" -> {
                     // WeChat expects an object holding partnerid, prepayid, package, noncestr,
                     // timestamp and sign; a value of any other shape is skipped without notice.
-                    if (p.isJsonObject) {
-                        val ele = p.asJsonObject
+                    if (payParam.isJsonObject) {
+                        val ele = payParam.asJsonObject
                         WeChatPay.sendWeChatPay(activity, ele.get("partnerid").asString,
                             ele.get("prepayid").asString,
                             ele.get("package").asString,
@@ -63,7 +63,7 @@ class PayHelper {
                 }
                 "FM_ALIPAY" -> {
                     // For Alipay, payParam is the whole order string.
-                    AlipayHelper.pay(activity, p.asString, extData = payChannel)
+                    AlipayHelper.pay(activity, payParam.asString, extData = payChannel)
                 }
             }
         }

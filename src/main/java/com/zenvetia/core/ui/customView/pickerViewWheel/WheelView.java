@@ -102,8 +102,8 @@ public class WheelView extends FrameLayout {
         animator = ValueAnimator.ofFloat(0f, itemsToScroll);
         animator.setDuration(time);
         animator.setInterpolator(new DecelerateInterpolator());
-        animator.addUpdateListener(a -> {
-            float moved = (float) a.getAnimatedValue();
+        animator.addUpdateListener(animation -> {
+            float moved = (float) animation.getAnimatedValue();
             int whole = (int) moved;
             showItems(start + whole, moved - whole);
         });
