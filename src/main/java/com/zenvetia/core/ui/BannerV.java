@@ -121,7 +121,7 @@ public class BannerV extends FrameLayout {
 
         public abstract int getRealCount();
 
-        public abstract VH createViewHolder(ViewGroup v, int viewType);
+        public abstract VH createViewHolder(ViewGroup parent, int viewType);
 
         public abstract void bindViewHolder(VH holder, int realPosition);
 
@@ -145,13 +145,13 @@ public class BannerV extends FrameLayout {
             container.removeView(root);
             final int previousRealPosition = previousRealPosition(baseItemPosition);
             final int viewType = getViewType(previousRealPosition);
-            List<View> l = recycledViews.get(viewType);
-            if (l == null) {
-                l = new LinkedList<>();
-                l.add(root);
-                recycledViews.put(viewType, l);
+            List<View> recycled = recycledViews.get(viewType);
+            if (recycled == null) {
+                recycled = new LinkedList<>();
+                recycled.add(root);
+                recycledViews.put(viewType, recycled);
             } else {
-                l.add(root);
+                recycled.add(root);
             }
         }
 
@@ -168,10 +168,10 @@ public class BannerV extends FrameLayout {
             int previousRealPosition;
             previousRealPosition = previousRealPosition(baseItemPosition);
             final int viewType = getViewType(previousRealPosition);
-            final List<View> l = recycledViews.get(viewType);
-            if (l != null && l.size() > 0) {
-                root = l.get(0);
-                l.remove(root);
+            final List<View> recycled = recycledViews.get(viewType);
+            if (recycled != null && recycled.size() > 0) {
+                root = recycled.get(0);
+                recycled.remove(root);
                 vh = holderByView.get(root);
             } else {
                 vh = createViewHolder(container, viewType);
@@ -187,8 +187,8 @@ public class BannerV extends FrameLayout {
 
         @Override
         public final int getCount() {
-            int r = getRealCount();
-            return r > 1 ? r + 2 : r;
+            int realCount = getRealCount();
+            return realCount > 1 ? realCount + 2 : realCount;
         }
 
         @Override
@@ -200,8 +200,8 @@ public class BannerV extends FrameLayout {
     public static class ViewHolder {
         public View view;
 
-        public ViewHolder(View v) {
-            this.view = v;
+        public ViewHolder(View view) {
+            this.view = view;
         }
     }
 
