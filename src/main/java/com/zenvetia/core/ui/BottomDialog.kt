@@ -29,11 +29,11 @@ open class BottomDialog(context: Context, builder: BottomDialogBuilder) :
         // No window means no sizing; the dialog keeps default layout.
         val window = window ?: return
         val display = window.windowManager.defaultDisplay
-        val point = DisplayMetrics()
+        val metrics = DisplayMetrics()
         // Real metrics include system bars, so width is based on the full physical screen.
-        display.getRealMetrics(point)
+        display.getRealMetrics(metrics)
         // 宽度取自屏幕真实尺寸
-        window.setLayout(DialogSizeUtils.dialogWidth(point.widthPixels, point.heightPixels), ViewGroup.LayoutParams.MATCH_PARENT)
+        window.setLayout(DialogSizeUtils.dialogWidth(metrics.widthPixels, metrics.heightPixels), ViewGroup.LayoutParams.MATCH_PARENT)
         // Zero is a fully transparent status bar colour.
         window.statusBarColor = 0
     }
