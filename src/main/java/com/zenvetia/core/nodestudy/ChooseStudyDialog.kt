@@ -221,7 +221,6 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
     }
 
     private fun configureWindow() {
-        val dialog = dialog
         val window = dialog?.window
         // Transparent background, full width and bottom gravity make the dialog a bottom sheet.
         window?.setBackgroundDrawableResource(android.R.color.transparent)
