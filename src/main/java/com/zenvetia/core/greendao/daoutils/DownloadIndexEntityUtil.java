@@ -55,7 +55,7 @@ public class DownloadIndexEntityUtil {
 		}
 		DownloadIndexEntity entity = new DownloadIndexEntity();
 		try {
-			entity.setBundleId(Integer.valueOf(json.getInt("bundleId")));
+			entity.setBundleId(json.getInt("bundleId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -85,7 +85,7 @@ public class DownloadIndexEntityUtil {
 			e.printStackTrace();
 		}
 		// Parsed entries always start as not opened, whatever the JSON holds.
-		entity.setHasOpen(Boolean.valueOf(false));
+		entity.setHasOpen(false);
 		return entity;
 	}
 }
