@@ -24,10 +24,8 @@ public class DownloadCoursewareDaoUtil {
         DaoSession daoSession = DaoUtil.getDaoSession(context);
         dao = daoSession.getDownloadCoursewareEntityDao();
         // 打印sql日志
-        dao.queryBuilder();
         QueryBuilder.LOG_SQL = false;
         // 打印sql values日志
-        dao.queryBuilder();
         QueryBuilder.LOG_VALUES = false;
     }
 

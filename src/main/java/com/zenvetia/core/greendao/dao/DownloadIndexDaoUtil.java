@@ -20,11 +20,9 @@ public class DownloadIndexDaoUtil {
         this.context = context;
 
         dao = DaoUtil.getDaoSession(context).getDownloadIndexEntityDao();
-        dao.queryBuilder();
         // The logging flags are static on QueryBuilder, so switching them off here affects every
         // query in the process, not only this DAO.
         QueryBuilder.LOG_SQL = false;
-        dao.queryBuilder();
         QueryBuilder.LOG_VALUES = false;
     }
 

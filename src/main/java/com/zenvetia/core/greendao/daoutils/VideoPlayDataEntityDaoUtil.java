@@ -23,9 +23,7 @@ public class VideoPlayDataEntityDaoUtil {
 		// The session comes from DaoUtil for this context; the constructor also turns off
 		// greenDAO's global SQL and value logging for every query builder.
 		dao = DaoUtil.getDaoSession(context).getVideoPlayDataEntityDao();
-		dao.queryBuilder();
 		QueryBuilder.LOG_SQL = false;
-		dao.queryBuilder();
 		QueryBuilder.LOG_VALUES = false;
 	}
 

@@ -22,9 +22,7 @@ public class VodDownloadEntityDaoUtil {
 		super();
 		this.context = context;
 		dao = DaoUtil.getDaoSession(context).getVodDownLoadMyEntityDao();
-		dao.queryBuilder();
 		QueryBuilder.LOG_SQL = false;
-		dao.queryBuilder();
 		QueryBuilder.LOG_VALUES = false;
 	}
 	
