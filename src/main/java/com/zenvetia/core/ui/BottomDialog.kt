@@ -2,6 +2,7 @@ package com.zenvetia.core.ui
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ open class BottomDialog(context: Context, builder: BottomDialogBuilder) :
         // 宽度取自屏幕真实尺寸
         window.setLayout(DialogSizeUtils.dialogWidth(metrics.widthPixels, metrics.heightPixels), ViewGroup.LayoutParams.MATCH_PARENT)
         // Zero is a fully transparent status bar colour.
-        window.statusBarColor = 0
+        window.statusBarColor = Color.TRANSPARENT
     }
 
     class BottomDialogBuilder {
