@@ -53,20 +53,20 @@ class MallProductDetailViewModel(private val repo: MallRepositoryOrigin) : ViewM
         }
     }
 
-    private fun onProductChanged(obj: ProductDetailDataObject) {
+    private fun onProductChanged(product: ProductDetailDataObject) {
 
-        marketPriceText.value = NumberFormats.formatAmount(obj.marketPrice)
-        if (obj.minSalePrice == obj.maxSalePrice) {
-            priceText.value = NumberFormats.formatAmountHtml(obj.minSalePrice)
+        marketPriceText.value = NumberFormats.formatAmount(product.marketPrice)
+        if (product.minSalePrice == product.maxSalePrice) {
+            priceText.value = NumberFormats.formatAmountHtml(product.minSalePrice)
         } else {
-            priceText.value = SpannableStringBuilder(NumberFormats.formatAmountHtml(obj.minSalePrice))
+            priceText.value = SpannableStringBuilder(NumberFormats.formatAmountHtml(product.minSalePrice))
                 .append("-")
-                .append(NumberFormats.formatAmountHtml(obj.maxSalePrice))
+                .append(NumberFormats.formatAmountHtml(product.maxSalePrice))
         }
         // A null price or deduction is treated as 0. The discount shows only when even the top
         // price is below market and no credit deduction applies, e.g. max 80, market 100,
         // deduction 0 gives true.
-        discountVisible.value = (obj.maxSalePrice ?: 0.0) < (obj.marketPrice ?: 0.0) && (obj.creditDeductionAmount
+        discountVisible.value = (product.maxSalePrice ?: 0.0) < (product.marketPrice ?: 0.0) && (product.creditDeductionAmount
             ?: 0.0) <= 0.0
 
         updateStockStatus()
