@@ -1,8 +1,10 @@
 package com.zenvetia.bf.fragment
 
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.resources.StyleResources
 
@@ -15,9 +17,8 @@ open class HVBaseDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT; landscape and undefined both
-        // count as not portrait.
-        isPortrait = resources.configuration.orientation == 1
+        // Landscape and undefined both count as not portrait.
+        isPortrait = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
         applyTheme()
     }
 
@@ -28,27 +29,27 @@ open class HVBaseDialog : DialogFragment() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        isPortrait = newConfig.orientation == 1
+        isPortrait = newConfig.orientation == Configuration.ORIENTATION_PORTRAIT
         // Rotation switches between the portrait and landscape dialog themes.
         applyTheme()
     }
 
     private fun applyTheme() {
         if (this.isPortrait) {
-            setStyle(0, StyleResources.bfCommonDialogTheme)
+            setStyle(STYLE_NORMAL, StyleResources.bfCommonDialogTheme)
         } else {
-            setStyle(0, StyleResources.bfCommonLandDialogTheme)
+            setStyle(STYLE_NORMAL, StyleResources.bfCommonLandDialogTheme)
         }
     }
 
     private fun adjustWindow() {
         (dialog?.window ?: return).apply {
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             (attributes ?: return).apply {
-                // Width and height of -1 mean MATCH_PARENT, so the dialog fills the window, and
-                // the transparent background leaves only the theme's content visible.
-                width = -1
-                height = -1
+                // The dialog fills the window, and the transparent background leaves only the
+                // theme's content visible.
+                width = WindowManager.LayoutParams.MATCH_PARENT
+                height = WindowManager.LayoutParams.MATCH_PARENT
                 attributes = this
             }
         }
