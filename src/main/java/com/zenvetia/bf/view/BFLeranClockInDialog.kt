@@ -202,8 +202,8 @@ class BFLeranClockInDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Style 0 is STYLE_NORMAL; only the theme is overridden.
-        setStyle(0, StyleResources.videoDialogPortraitTheme)
+        // Only the theme is overridden.
+        setStyle(DialogFragment.STYLE_NORMAL, StyleResources.videoDialogPortraitTheme)
     }
 
     override fun onCreateView(

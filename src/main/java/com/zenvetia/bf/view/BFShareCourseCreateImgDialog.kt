@@ -65,7 +65,7 @@ class BFShareCourseCreateImgDialog(private var imagePath: String?) : DialogFragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, StyleResources.videoDialogPortraitTheme)
+        setStyle(DialogFragment.STYLE_NORMAL, StyleResources.videoDialogPortraitTheme)
     }
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ class BfVipWarnDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, R.style.advisorDialogTheme)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.advisorDialogTheme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
