@@ -793,7 +793,7 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
 
         chatEditText.setBackground(ResourcesCompat.getDrawable(getResources(), DrawableIds.fragment_video_portrait_chatroom_background_message, null));
         chatEditText.setHintTextColor(0xFFA7A8B0);
-        chatEditText.setTextColor(0xFFFFFFFF);
+        chatEditText.setTextColor(Color.WHITE);
 
         updateShareTipPosition();
 
