@@ -577,7 +577,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             mViewBinding.layoutTop.layoutParams = mViewBinding.layoutTop.layoutParams
 
             (mViewBinding.videoLayout.layoutParams as ConstraintLayout.LayoutParams).let {
-                it.height = -1
+                it.height = ViewGroup.LayoutParams.MATCH_PARENT
                 it.marginEnd = DensityUtils.dp2px(this, 6f).toInt()
                 it.marginStart = DensityUtils.dp2px(this, 6f).toInt()
                 it.topMargin = DensityUtils.dp2px(this, 37f).toInt()
@@ -1604,7 +1604,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         htmlQuizzDialog?.dismissAllowingStateLoss()
         mViewBinding.videoLayout.isVisible = true
         (mViewBinding.videoLayout.layoutParams as ConstraintLayout.LayoutParams).apply {
-            height = -1
+            height = ViewGroup.LayoutParams.MATCH_PARENT
             mViewBinding.videoLayout.layoutParams = this
         }
         // A 360:210 ratio matches the 210 dp portrait video height.
