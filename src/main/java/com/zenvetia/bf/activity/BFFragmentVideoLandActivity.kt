@@ -1597,7 +1597,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
     private fun enterPipMode() {
-        (mViewBinding.layoutContent as ViewGroup).children.forEach {
+        mViewBinding.layoutContent.children.forEach {
             it.visibility = View.GONE
         }
         quizzDialog?.dismissAllowingStateLoss()
