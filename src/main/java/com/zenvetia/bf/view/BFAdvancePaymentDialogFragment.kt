@@ -129,7 +129,7 @@ class BFAdvancePaymentDialogFragment : DialogFragment() {
 
             // If neither channel was available, paymentMethod is still null and an empty method
             // string is passed to the pay request.
-            PayReqParam.Companion.createParam(activity, paymentMethod ?: "").apply {
+            PayReqParam.createParam(activity, paymentMethod ?: "").apply {
 
                 this.orderNumber = paymentEntity?.orderNumber ?: ""
                 payAmountInput = paymentEntity?.waitPaidAmount.toString()
