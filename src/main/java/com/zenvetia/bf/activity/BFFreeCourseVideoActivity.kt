@@ -348,7 +348,6 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                     else -> {}
                 }
             }
-            val courseEntity = courseEntity
             payViewModel.queryDepositDetail(courseEntity, playCourseId, checkoutData)
         } else {
             ToastUtils2.showShortText(this, getString(StringResourceIds.bf_install_wx_tips))
@@ -452,7 +451,6 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     }
 
     fun showCourseGoodsDetailDialog(entity: CourseGoodsEntity, isCardPop: Boolean = false) {
-        val courseEntity = courseEntity
         freeVideoViewModel.fetchGoodsDetail(
             UserSettings.getAccountId(this),
             if (courseEntity.isCourseLive()) courseEntity.playWebcastId else courseEntity.courseOnShowId,
@@ -559,7 +557,6 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                             else -> {}
                         }
                     }
-                    val courseEntity = courseEntity
                     payViewModel.queryDepositDetail(courseEntity, playCourseId, checkoutData)
                 } else {
                     ToastUtils2.showShortText(this@BFFreeCourseVideoActivity, getString(StringResourceIds.bf_install_wx_tips))

@@ -60,8 +60,7 @@ class BFViewAllCourseAdapter : RecyclerView.Adapter<BFViewAllCourseAdapter.ViewA
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewAllCourseHolder {
-        val holder = ViewAllCourseHolder(parent)
-        return holder
+        return ViewAllCourseHolder(parent)
     }
 
     override fun getItemCount(): Int {

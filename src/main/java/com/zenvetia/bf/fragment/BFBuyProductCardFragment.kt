@@ -88,8 +88,7 @@ class BFBuyProductCardFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = BfBuyProductCardViewBinding.inflate(inflater, container, false)
-        mViewBinding = binding
+        mViewBinding = BfBuyProductCardViewBinding.inflate(inflater, container, false)
         return mViewBinding.root
     }
 

@@ -330,7 +330,6 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
     // region 章节列表
     fun selectChapterAt(time: Long) {
         if (chapterList.value.isNullOrEmpty()) return
-        val currentChapter = currentChapter
         currentChapter.value = chapterList.value!!.findLast { (it.time?.toDouble()?.toLong() ?: 0L) < time }
             ?: (chapterList.value!!.first())
     }
