@@ -830,8 +830,7 @@ public class OfflineDownloadCenter implements ImMsgRecordFetcher.Listener {
         if (FileUtils.isFileExists(videoFile)) {
             return videoFile;
         } else {
-            File videoFileLegacy = FileUtils.getFileByPath(dir + "/" + ZenvetiaLiveUtil.getVideoFileNameByUrlLegacy(videoUrl));
-            return videoFileLegacy;
+            return FileUtils.getFileByPath(dir + "/" + ZenvetiaLiveUtil.getVideoFileNameByUrlLegacy(videoUrl));
         }
     }
 

@@ -55,15 +55,13 @@ public class ZenvetiaLiveReporter {
     @NonNull
     private RecordEntity getRecordEntity(int msgType, String uri, long loadTime, String failMsg, int biz) {
         // (isLive ? 0 : 1) goes into the entity's load_speed slot, not biz.
-        RecordEntity retVal = new RecordEntity(msgType, uri, loadTime, failMsg, (isLive ? 0 : 1), biz);
-        return retVal;
+        return new RecordEntity(msgType, uri, loadTime, failMsg, (isLive ? 0 : 1), biz);
     }
 
     @NonNull
     private RecordEntity getRecordEntity(int msgType, String failMsg) {
         // Uri is empty and loadTime is 0, so this form skips the load time check.
-        RecordEntity retVal = new RecordEntity(msgType, "", 0, failMsg, (isLive ? 0 : 1), 0);
-        return retVal;
+        return new RecordEntity(msgType, "", 0, failMsg, (isLive ? 0 : 1), 0);
     }
 
     /**
