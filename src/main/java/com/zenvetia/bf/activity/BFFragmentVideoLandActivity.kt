@@ -257,11 +257,9 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             }
         })
         quizzViewModel.hasUnfinished.observe(this, Observer {
-            StringBuilder().append("显示/隐藏随堂考弹窗 ：").append(it)
             showInvitationDialog(it)
         })
         quizzViewModel.moreClick().observe(this, Observer {  //更多
-            StringBuilder().append("点击更多-随堂考 ：").append(it)
             showQuizzDialog()
         })
     }
@@ -273,7 +271,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         if (netType == NetworkType.MOBILE) {
             //未下载完成时提示正在使用流量
             if (entity?.nStatus != 4) {
-                StringBuilder().append("netType ").append(netType)
                 CommonDialog2.Builder(this)
                     .setTitle(getString(R.string.core_warm_prompt))
                     .setMessage(getString(R.string.bf_wifi_tips))
@@ -420,10 +417,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                     this@BFFragmentVideoLandActivity,
                     if (!courseEntity.isCourseLive()) courseEntity.courseOnShowId else courseEntity.playWebcastId
                 ) / 1000
-                StringBuilder().append("初始化：读取观看时长 -> ").append(watchSeconds).append("秒")
                 viewModel.loadEvaluatePopTime()
                 viewModel.getEvaluatePopTime().observe(this@BFFragmentVideoLandActivity, Observer<Int?> {
-                    StringBuilder().append("接口获得时长限制 -> ").append(it).append("秒")
                     playbackPosition = it ?: 0
                 })
             } else {
@@ -460,7 +455,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             // One timer tick counts as one second. Ticks stop counting while the entrance is
             // visible or once the course is evaluated.
             watchSeconds += 1
-            StringBuilder().append("实时记录观看时长 -> ").append(watchSeconds).append("秒")
             // The entrance shows once the counted seconds pass the limit, e.g. a limit of 300
             // shows it on the 301st tick. Until the limit arrives playbackPosition stays 0, so the
             // first tick (watchSeconds 1) already passes the test.
@@ -766,7 +760,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        StringBuilder().append("onConfigurationChanged ").append(newConfig)
         val isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
         viewModel.landState().value = isLandscape
         updateLayoutForOrientation(isLandscape)
@@ -782,8 +775,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        StringBuilder().append("onCreate resources.configuration ")
-            .append(resources.configuration.orientation)
         // 触发布局加载
         mViewBinding
         EventBus.getDefault().post(VideoPageOpenEvent(true))
@@ -1350,7 +1341,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
     }
 
     fun setOrientation(landspe: Boolean) {
-        StringBuilder().append("initLandOrPortView isLand ").append(landspe)
         requestedOrientation = if (!landspe) {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
@@ -1383,7 +1373,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         entity.setVideoView(mViewBinding.videoViewLayout)
         // -1 is passed when no watch duration is known.
         entity.setWatchVideoDuration(viewModel.classTimeLiveData.value?.toInt() ?: -1)
-        StringBuilder().append("new video ").append(entity.getClassNumber())
         controlPlayer.setUp(entity)
         controlPlayer.liveData().prepared().observe(this, Observer {
             enterTime = System.currentTimeMillis()
@@ -1614,9 +1603,6 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
     override fun onPipModeChanged(isInPictureInPictureMode: Boolean) {
         super.onPipModeChanged(isInPictureInPictureMode)
-        val lifeCycle = lifecycle.currentState
-        StringBuilder().append("FragmentVideoLandActivity onPictureInPictureModeChanged ").append(isInPictureInPictureMode)
-            .append("  lifeCycle ").append(lifeCycle)
         // Layout updates check this flag and skip rearranging views while in picture-in-picture.
         controlPlayer.liveData().pipMode().value = isInPictureInPictureMode
         if (!isInPictureInPictureMode) {

@@ -58,7 +58,6 @@ class BFBuyProductDialogFragment : HVBaseDialog(), BFBuyProductCardFragment.BuyP
      * page.
      */
     override fun onClose() {
-        "totle : ${adapter?.count} === current : ${(adapter?.count ?: 2) / 2}"
         mViewBinding.productVp.setCurrentItem((adapter?.count ?: 2) / 2, false)
     }
 

@@ -68,7 +68,6 @@ class BFKeepUserDialogFragment : DialogFragment() {
         } else {
             mViewBinding.dialogCardTitle.text = getString(StringResourceIds.bf_keep_user_tips1)
             mViewBinding.dialogCardImage.visibility = View.VISIBLE
-            "url: ${deposit?.itemPic}"
             mViewBinding.dialogCardImage.setImageURI(deposit?.itemPic)
         }
     }

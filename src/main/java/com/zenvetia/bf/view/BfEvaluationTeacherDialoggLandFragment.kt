@@ -74,9 +74,6 @@ class BfEvaluationTeacherDialoggLandFragment : DialogFragment() {
         adapter.setFooterView(footerView)
         headerView.setListener(object : ProgressListener {
             override fun onProgressChanged(progress: Float) {
-                // Debug messages, built but not output
-                "回调 -》 选中 ${progress}个星星"
-                "回调 -》 共 ${viewModel.getEvaluateTeacherListLiveData().value?.size} 个星星"
                 // Star ratings are 1-based, so progress N picks the list entry at N-1; the upper
                 // bound keeps that index inside the loaded list, and nothing is picked while the
                 // list is still null.

@@ -114,7 +114,6 @@ class ClassRoomNotesEditDialog : DialogFragment(LayoutRes.notes_edit_dialog) {
 
     private fun initArguments() {
         bitmap = (arguments?.getBinder("bitmap") as? ImageBinder)?.getBitmap()
-        "currentProgress:$currentProgress"
     }
 
     private fun initView() {

@@ -18,7 +18,6 @@ class BFVipVideoActivity : BFFreeCourseVideoActivity() {
         // The progress observer fires repeatedly; this guard keeps a second warning dialog from
         // stacking while one is showing.
         if (warnDialog?.isAdded == true) return
-        "it = $it"
         it?.apply {
             // limitedTime is in seconds and progress in milliseconds, e.g. a limit of 300 means
             // anything past 300000 ms triggers the warning.

@@ -438,7 +438,6 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
                 }
 
                 override fun onError(call: Call, e: Exception, id: Int) {
-                    e.toString()
                 }
             })
     }

@@ -320,7 +320,6 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                     }
                     val data = response.optJSONObject("data")
                     val entity = JsonMapParser.fromJson(data?.toString(), LiveConfigEntity::class.java)
-                    entity.toString()
                     liveConfig.value = entity
                 }
 

@@ -48,18 +48,15 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
                         // A null json gives a null code, so the later non-null assertion on json
                         // is reached only when a body was parsed.
                         if (code == null || code != 20000) {
-                            "请求失败 code = $code"
                             return
                         }
                         val optString = json!!.optString("data")
                         // Only the shareImgUrl field of the parsed bean is kept. The rest of the
                         // share info comes from loadShareInfo.
                         shareImgUrl.value = JsonMapParser.fromJson(optString, BFWeChatInfoBean::class.java).shareImgUrl
-                        "请求成功 url : ${shareImgUrl.value}"
                     }
 
                     override fun onError(call: Call?, exception: Exception?, requestId: Int) {
-                        "请求失败 Exception = $exception"
                     }
                 })
     }
@@ -83,7 +80,6 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
                     override fun onSuccess(json: JSONObject?, requestId: Int) {
                         val code = json?.optInt("code")
                         if (code == null || code != 20000) {
-                            "请求失败 code = $code"
                             return
                         }
                         val optString = json!!.optString("data")
@@ -91,7 +87,6 @@ class BFHomeViewModel(private val app: Application) : AndroidViewModel(app) {
                     }
 
                     override fun onError(call: Call?, exception: Exception?, requestId: Int) {
-                        "请求失败 Exception = $exception"
                     }
                 })
     }

@@ -213,8 +213,6 @@ class BFVideoControlViewModel(
     }
 
     fun onPlayProgress(position: Long) {
-        val initStatus = control.getLiveViewModel().loading.value
-        "current progress $position initstatus $initStatus"
         // Progress updates are ignored until the live view model reports initialisation.
         if (control.getLiveViewModel().loading.value != true) return
         if (Math.abs(position - control.getDuration()) < 1000) {
