@@ -140,7 +140,6 @@ class ImTeacherListActivity : BaseActivity() {
                 if (imUserId.isNullOrEmpty()) return@forEach
                 val session = viewModel.getSessionByUserId(imUserId)
                 if (session != null) {
-                    "找到${imUserId}对应的数据"
                     it.lastMsg = if (!session.lastMessage?.nickName.isNullOrEmpty()) {
                         session.lastMessage.nickName + "：" + (session.lastMessage?.textElem?.text
                             ?: "")

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import app.im.session.ImSessionManager
 import app.settings.DeviceCacheStore
-import app.settings.UserInfoStore
 import com.zenvetia.dailystudy.usercenter.ui.userinfo.PersonInfoActivity
 import com.zenvetia.im.service.GroupChatLauncher
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -22,17 +21,11 @@ class MinePersonInfoActivity :PersonInfoActivity(){
     }
     class LogoutImCallback: V2TIMCallback {
         override fun onSuccess() {
-            val userInfoStore= UserInfoStore
-            val imUserId= userInfoStore.imUserId.get()
-            "退出im登录成功  imid = $imUserId"
             DeviceCacheStore.removeValue("lastUpdateImInfoTime")
             GroupChatLauncher.instance.notifyDisconnected()
         }
 
         override fun onError(errorCode: Int, errorMsg: String?) {
-            val userInfoStore=UserInfoStore
-            val imUserId= userInfoStore.imUserId.get()
-            "退出im登录失败：  imid = $imUserId $errorCode"+" === "+errorMsg
         }
     }
 }
