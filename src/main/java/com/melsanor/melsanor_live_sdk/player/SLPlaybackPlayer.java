@@ -492,7 +492,6 @@ public class SLPlaybackPlayer extends IjkVideoView {
         playList = PlayItem.generatePlayList(mediaPlayUrl);
         if (playList != null && playList.size() > 0) {
             setVideoPath(playList.get(curIndex).getUrl());
-            new StringBuilder().append("").append(playList.get(curIndex).getUrl());
         }
         if (demandVideoCallback != null) {
             if (playList != null && playList.size() > 0) {
