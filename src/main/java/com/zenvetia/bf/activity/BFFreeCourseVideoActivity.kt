@@ -69,17 +69,17 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         )
     }
 
-    private fun syncPromoteValue(promoteEnabled: Boolean?) {
-        // When promoteEnabled is true the live list is left alone; otherwise the cached promotes
+    private fun syncPromoteValue(popupVisible: Boolean?) {
+        // When popupVisible is true the live list is left alone; otherwise the cached promotes
         // are reposted so the visible list catches up.
-        if (promoteEnabled == true) return
+        if (popupVisible == true) return
         val promotesLiveValue = playerControl.promoteState().promotesLive.value
         if (promotesLiveValue.isNullOrEmpty()) return
         playerControl.promoteState().mutablePromotes.postValue(playerControl.promoteState().promotesLive.value)
     }
 
     private fun refreshPromoteList(refreshList: List<Promote>?) {
-        // Refreshes are ignored while promoteEnabled is true, and an empty refresh never clears
+        // Refreshes are ignored while the popup is visible, and an empty refresh never clears
         // the current list.
         if (videoViewModel.popupVisibleLiveData.value == true) return
         if (refreshList.isNullOrEmpty()) return
@@ -87,11 +87,11 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     }
 
     /**
-     * A loading value of false stops the action timer; true or null reloads the user actions for
-     * the current room.
+     * A false value stops the action timer; true or null reloads the user actions for the current
+     * room.
      */
-    private fun onPayStateChanged(isLoading: Boolean?) {
-        if (isLoading == false) {
+    private fun onPromoteAvailableChanged(available: Boolean?) {
+        if (available == false) {
             actionInfoViewModel.cancelTimer()
         } else {
             val entity = courseEntity
@@ -99,8 +99,8 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         }
     }
 
-    private fun onPayFinished(finished: Boolean?) {
-        if (finished == true) {
+    private fun onPromoteFlagChanged(hasPromote: Boolean?) {
+        if (hasPromote == true) {
             actionInfoViewModel.cancelTimer()
         }
     }
@@ -480,20 +480,20 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
             sendPromoteList(promoteList)
         }
 
-        videoViewModel.popupVisibleLiveData.observe(this) { promoteEnabled ->
-            syncPromoteValue(promoteEnabled)
+        videoViewModel.popupVisibleLiveData.observe(this) { popupVisible ->
+            syncPromoteValue(popupVisible)
         }
 
         playerControl.promoteState().refreshListLive.observe(this) { promoteList ->
             refreshPromoteList(promoteList)
         }
 
-        freeVideoViewModel.getPromoteAvailable().observe(this) { isLoading ->
-            onPayStateChanged(isLoading)
+        freeVideoViewModel.getPromoteAvailable().observe(this) { available ->
+            onPromoteAvailableChanged(available)
         }
 
         playerControl.promoteState().promoteFlagLive.observe(this) { hasPromote ->
-            onPayFinished(hasPromote)
+            onPromoteFlagChanged(hasPromote)
         }
         val entity = courseEntity
         actionInfoViewModel.loadUserActions(if (entity.isCourseLive()) entity.playWebcastId else entity.courseOnShowId)
