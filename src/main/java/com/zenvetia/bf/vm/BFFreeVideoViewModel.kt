@@ -502,24 +502,24 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
      */
     private fun loadGoodsList(userId: String, liveId: String, classId: String) {
         viewModelScope.launch {
-            val shoppingIds = ArrayList<CourseGoodsEntity>()
+            val goods = ArrayList<CourseGoodsEntity>()
             try {
                 for (item in getPushGoods()) {
                     // Entries with item "0" are not course items. They fall through to the sku
                     // lookup, then the spu lookup; an entry with neither is skipped.
                     if (item.item != "0") {
-                        val handleGoods = loadCourseList(userId, liveId, classId, item.item)
+                        val courseGoods = loadCourseList(userId, liveId, classId, item.item)
                         // Only the first result of each lookup is used. A null result, meaning
                         // failure or an empty list, skips the entry.
-                        val handleGood = handleGoods?.get(0)
-                        if (handleGood != null) {
-                            handleGood.mobilePicUrl = item.pictureUrl
-                            handleGood.linePrice = item.linePrice
-                            handleGood.deposit = item.deposit
-                            handleGood.saleType = resolveSaleType(item)
-                            handleGood.quota = item.quota
-                            handleGood.goodsType = GoodsType.COURSE
-                            shoppingIds.add(handleGood)
+                        val courseGood = courseGoods?.get(0)
+                        if (courseGood != null) {
+                            courseGood.mobilePicUrl = item.pictureUrl
+                            courseGood.linePrice = item.linePrice
+                            courseGood.deposit = item.deposit
+                            courseGood.saleType = resolveSaleType(item)
+                            courseGood.quota = item.quota
+                            courseGood.goodsType = GoodsType.COURSE
+                            goods.add(courseGood)
                         }
                     } else if (item.sku != 0) {
                         val list =
@@ -538,7 +538,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                             videoPromoteProductEntity.sku = item.sku
                             videoPromoteProductEntity.brand = item.brand
                             videoPromoteProductEntity.goodsType = GoodsType.SKU
-                            shoppingIds.add(videoPromoteProductEntity)
+                            goods.add(videoPromoteProductEntity)
 
                         }
                     } else if (item.spu != 0) {
@@ -555,7 +555,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                             spu.spu = item.spu
                             spu.brand = item.brand
                             spu.goodsType = GoodsType.SPU
-                            shoppingIds.add(spu)
+                            goods.add(spu)
                         }
                     }
                 }
@@ -564,7 +564,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
             }
             // postValue is used, so observers get the list on the main thread even when an empty
             // list is posted.
-            goodsList.postValue(shoppingIds)
+            goodsList.postValue(goods)
         }
 
     }
@@ -738,9 +738,9 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
     ): RespDataJavaBean<List<BFVideoProductRemainBean>> {
         return withContext(Dispatchers.IO) {
             val json = JsonObject()
-            val depositArray = JsonArray()
-            itemNoList?.forEach { depositArray.add(it) }
-            json.add("itemNoList", depositArray)
+            val itemNoArray = JsonArray()
+            itemNoList?.forEach { itemNoArray.add(it) }
+            json.add("itemNoList", itemNoArray)
             json.addProperty("liveId", liveId)
             try {
                 MainRetrofit.createService(BuyQuotaApi::class.java)
