@@ -752,7 +752,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      */
     override fun onBackPressed() {
         if (viewModel.landState().value == true && viewModel.visibleLiveData.value == false) {
-            setOrientation(landspe = false)
+            setOrientation(landscape = false)
         } else {
             exitPage()
         }
@@ -1340,8 +1340,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         }).show(supportFragmentManager, "ViewAllFreeCourseDialogFragment")
     }
 
-    fun setOrientation(landspe: Boolean) {
-        requestedOrientation = if (!landspe) {
+    fun setOrientation(landscape: Boolean) {
+        requestedOrientation = if (!landscape) {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE

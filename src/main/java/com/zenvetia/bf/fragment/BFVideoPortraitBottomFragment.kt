@@ -259,7 +259,7 @@ class BFVideoPortraitBottomFragment : BaseLazyLoadFragment(), CommonConfigManage
     override fun onStringReceived(content: String?) {
     }
 
-    private fun onPlayStateChanged(b: Boolean?) {
+    private fun onPlayStateChanged(isPlaying: Boolean?) {
         // Every play-state change resets the start time, whatever the value, so the duration
         // written in onDestroy runs from the last state change only.
         watchStartTime = System.currentTimeMillis()

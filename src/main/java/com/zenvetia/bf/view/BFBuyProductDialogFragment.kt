@@ -127,9 +127,9 @@ class BFBuyProductDialogFragment : HVBaseDialog(), BFBuyProductCardFragment.BuyP
 
     }
 
-    override fun onSaleTypeSelected(saleType: CourseGoodsEntity?) {
+    override fun onSaleTypeSelected(product: CourseGoodsEntity?) {
         // A null selection is dropped, so the callback always receives a value.
-        saleType ?: return
-        onGoodsSelectedCallback?.invoke(saleType)
+        product ?: return
+        onGoodsSelectedCallback?.invoke(product)
     }
 }

@@ -99,21 +99,21 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
 
     private fun applyWindowLayout() {
         dialog?.window?.let {
-            val dialogWindow = it.attributes
+            val attrs = it.attributes
             // layoutType 1 docks a content-sized panel at the bottom-start corner; any other value
             // spans the full width along the bottom.
             if (layoutType == 1) {
                 it.setGravity(Gravity.START or Gravity.BOTTOM)
-                dialogWindow.width = WindowManager.LayoutParams.WRAP_CONTENT
-                dialogWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
+                attrs.width = WindowManager.LayoutParams.WRAP_CONTENT
+                attrs.height = WindowManager.LayoutParams.WRAP_CONTENT
             } else {
                 it.setGravity(Gravity.BOTTOM)
-                dialogWindow.width = WindowManager.LayoutParams.MATCH_PARENT
-                dialogWindow.height = WindowManager.LayoutParams.WRAP_CONTENT
+                attrs.width = WindowManager.LayoutParams.MATCH_PARENT
+                attrs.height = WindowManager.LayoutParams.WRAP_CONTENT
             }
             // Window attributes are a copy; assigning them back is what applies the width and
             // height.
-            it.attributes = dialogWindow
+            it.attributes = attrs
         }
     }
 
@@ -142,8 +142,8 @@ class BFCourseAndCouponListDialog(private val layoutType: Int = 0) : DialogFragm
 
         // The observer is bound to the view lifecycle, so results arriving after the view is
         // destroyed are dropped. Any failure or null result shows the failure toast.
-        activity?.freeVideoViewModel?.getDrawResult()?.observe(viewLifecycleOwner) { b ->
-            if (b == true) {
+        activity?.freeVideoViewModel?.getDrawResult()?.observe(viewLifecycleOwner) { drawn ->
+            if (drawn == true) {
                 ToastUtils2.showShortText(activity, getString(StringResourceIds.receive_coupon_success))
                 // Only the last selected coupon is flagged. A result for an earlier request would
                 // mark whichever coupon was chosen most recently.

@@ -95,16 +95,16 @@ class BFShareCourseCreateImgDialog(private var imagePath: String?) : DialogFragm
     fun saveCodeImage() {
         val landActivity: BFFragmentVideoLandActivity = videoActivity!!
 
-        var tmp: String? = null
+        var playCourseId: String? = null
         // The replay event tracks playWebcastId, and the live event tracks courseOnShowId.
         if (landActivity.videoViewModel.visibleLiveData.value == true) {
-            tmp =
+            playCourseId =
                 videoActivity?.getCourseEntityIfSet()?.playWebcastId
-            Analytics.trackEvent("saveCodeImage", "replaypage", tmp)
+            Analytics.trackEvent("saveCodeImage", "replaypage", playCourseId)
         } else {
-            tmp =
+            playCourseId =
                 videoActivity?.getCourseEntityIfSet()?.courseOnShowId
-            Analytics.trackEvent("saveCodeImage", "livepage", tmp)
+            Analytics.trackEvent("saveCodeImage", "livepage", playCourseId)
         }
 
         DensityUtils.saveBitmapToAlbum(landActivity, bitmap!!)

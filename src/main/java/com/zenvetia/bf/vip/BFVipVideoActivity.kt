@@ -14,11 +14,11 @@ class BFVipVideoActivity : BFFreeCourseVideoActivity() {
     private var warnDialog: BfVipWarnDialog? = null
 
     // Once playback passes the free limit, jump back to the limit, pause and offer the VIP purchase
-    private fun showTimeLimitWarning(it: Long?) {
+    private fun showTimeLimitWarning(progress: Long?) {
         // The progress observer fires repeatedly; this guard keeps a second warning dialog from
         // stacking while one is showing.
         if (warnDialog?.isAdded == true) return
-        it?.apply {
+        progress?.apply {
             // limitedTime is in seconds and progress in milliseconds, e.g. a limit of 300 means
             // anything past 300000 ms triggers the warning.
             if (this > (courseEntity.limitedTime) * 1000) {

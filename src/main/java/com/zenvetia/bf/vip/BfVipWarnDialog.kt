@@ -44,7 +44,7 @@ class BfVipWarnDialog : DialogFragment() {
     /**
      * The callback is kept only in a field, so it is lost if the fragment is recreated.
      */
-    fun setSubmitCallback(param: () -> Unit) {
-        submitCallback = param
+    fun setSubmitCallback(callback: () -> Unit) {
+        submitCallback = callback
     }
 }
