@@ -62,17 +62,17 @@ class BFBuyProductCardFragment : Fragment() {
         if (isAdded) {
             // The first entry whose itemNo matches case-sensitively wins; later duplicates are
             // ignored.
-            val remainBean = remainList.filter {
+            val remainQuota = remainList.filter {
                 it.itemNo.equals(productEntity?.itemNo, ignoreCase = false)
             }.map {
                 it.quota
             }.firstOrNull()
             // A missing entry for this itemNo, or a quota of zero or less, shows the sold-out text
             // instead of a count. The total in the count is the quota passed in the arguments.
-            if (remainBean != null && remainBean > 0) {
+            if (remainQuota != null && remainQuota > 0) {
                 mViewBinding.dialogProductNumber.text = getString(
                     R.string.buy_product_number,
-                    remainBean,
+                    remainQuota,
                     productEntity?.quota ?: 0
                 )
             } else {

@@ -17,9 +17,9 @@ internal class TrialPermissionCallback(
     private val activityRef = WeakReference(target)
 
     override fun proceed() {
-        val action = activityRef.get() ?: return
+        val activity = activityRef.get() ?: return
         ActivityCompat.requestPermissions(
-            action,
+            activity,
             storagePermissions,
             REQUEST_CODE_STORAGE_PERMISSION
         )
@@ -28,7 +28,7 @@ internal class TrialPermissionCallback(
     override fun cancel() {}
 
     override fun grant() {
-        val action = activityRef.get() ?: return
-        action.onQrCodeReady(bitmap)
+        val activity = activityRef.get() ?: return
+        activity.onQrCodeReady(bitmap)
     }
 }

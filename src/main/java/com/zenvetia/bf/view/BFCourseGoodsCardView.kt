@@ -158,14 +158,14 @@ class BFCourseGoodsCardView @JvmOverloads constructor(
         // Only entries whose itemNo exactly matches the current course count, case-sensitive; the
         // first match wins. With courseInfo still null, no entry matches unless an entry's itemNo
         // is also null.
-        val map = value.filter { il -> il.itemNo.equals(courseInfo?.itemNo, ignoreCase = false) }.map { map -> map.quota }
+        val quotas = value.filter { remain -> remain.itemNo.equals(courseInfo?.itemNo, ignoreCase = false) }.map { remain -> remain.quota }
 
-        val remainingAmountAndBuy = map.firstOrNull()
+        val remainQuota = quotas.firstOrNull()
 
         // A missing match or a quota of 0 or less both show the sold-out text, on the quota label
         // and on the buy button.
-        if (remainingAmountAndBuy != null && remainingAmountAndBuy > 0) {
-            mViewBinding.quotaText.text = resources.getString(StringResourceIds.card_view_quota_tv, remainingAmountAndBuy)
+        if (remainQuota != null && remainQuota > 0) {
+            mViewBinding.quotaText.text = resources.getString(StringResourceIds.card_view_quota_tv, remainQuota)
             mViewBinding.buyText.text = resources.getString(StringResourceIds.video_course_goods_card_pay_text)
         } else {
             mViewBinding.quotaText.text = resources.getString(StringResourceIds.live_quota_0)

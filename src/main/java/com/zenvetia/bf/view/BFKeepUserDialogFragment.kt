@@ -52,9 +52,9 @@ class BFKeepUserDialogFragment : DialogFragment() {
         val videoId = (context as BFFreeCourseVideoActivity).courseEntity.videoId
         val productId = product?.itemNo
         val depositId = deposit?.depositId
-        val agreement = product?.orderNo
+        val orderNo = product?.orderNo
         // The payload is comma separated in a fixed order; absent values appear as "null".
-        EventTracker.trackActionById("arrearage_restrain_popup_show", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$agreement")
+        EventTracker.trackActionById("arrearage_restrain_popup_show", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$orderNo")
 
         mViewBinding.closeButton.setOnClickListener(this::onCancelClick)
         mViewBinding.dialogButton.setOnClickListener(this::onPayClick)
@@ -79,8 +79,8 @@ class BFKeepUserDialogFragment : DialogFragment() {
         val videoId = (context as BFFreeCourseVideoActivity).courseEntity.videoId
         val productId = product?.itemNo
         val depositId = deposit?.depositId
-        val agreement = product?.orderNo
-        EventTracker.trackActionById("click_arrearage_restrain_popup_pay", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$agreement")
+        val orderNo = product?.orderNo
+        EventTracker.trackActionById("click_arrearage_restrain_popup_pay", "arrearage_restrain_page", "$classId,$videoId,$productId,$depositId,$orderNo")
     }
 
     private fun onCancelClick(view: View) {
