@@ -588,8 +588,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
                     }
                 }
                 payViewModel.getMutableMessageData().postValue(getString(StringResourceIds.bf_course_pay_sucess))
-                val entityResult = payViewModel.queryOrderDetail(this@BFFreeCourseVideoActivity, orderNumber, jsonObject)
-                result = entityResult
+                result = payViewModel.queryOrderDetail(this@BFFreeCourseVideoActivity, orderNumber, jsonObject)
             }
         }
         hideLoading()

@@ -682,14 +682,12 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                         val bean = getGoodsListLive().value
                         val map = bean?.associateBy { it.itemNo }
                         resp.data?.forEach {
-                            val quota = map?.get(it.itemNo)?.quota
-                            val realQuota = quota?:0
-                            val remainQuota = it.quota ?: 0
+                            val quota = map?.get(it.itemNo)?.quota ?: 0
+                            val serverQuota = it.quota ?: 0
                             // Remaining is the local quota minus the server quota. For example, 50
                             // minus 12 gives 38, and an unmatched item with server quota 12 gives
                             // -12.
-                            val remain = realQuota - remainQuota
-                            it.quota = remain
+                            it.quota = quota - serverQuota
                         }
                         orderRemainList.value = resp.data
 
