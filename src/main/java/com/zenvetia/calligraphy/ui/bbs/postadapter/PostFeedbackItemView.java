@@ -55,7 +55,7 @@ public class PostFeedbackItemView extends androidx.appcompat.widget.AppCompatTex
     }
 
     private void initLayout() {
-        setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
         setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         setTextSize(12);
         setLineSpacing(ScreenUtils2.dpToPx(context, 3), 1.0f);

@@ -34,9 +34,8 @@ class UserPageHeader(
     // The cast means the context must be an AppCompatActivity; any other context throws
     // ClassCastException when this view is built.
     binding.lifecycleOwner = context as AppCompatActivity
-    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the header is full width and as tall as its
-    // content.
-    layoutParams = ViewGroup.LayoutParams(-1, -2)
+    // The header is full width and as tall as its content.
+    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     addView(binding.root)
 
     // The observer is tied to the activity's lifecycle, so it stops when the activity is destroyed

@@ -24,8 +24,7 @@ class HomePrimeBanner : FrameLayout {
 
     private fun init() {
         addView(binding.root)
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        layoutParams = LayoutParams(-1, -2)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         // Each handler only reports the click and returns false, using the same event for all
         // three ad kinds.
         binding.adView.actionSign = { ad, sign ->

@@ -20,8 +20,7 @@ class HomeSubNavigationHeader(context: Context, private val viewModel: HomePrime
     private var hasCallback = false
 
     init {
-        // Match parent width, wrap content height.
-        layoutParams = LayoutParams(-1, -2)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         addView(binding.root)
 
         setupRecyclerView()

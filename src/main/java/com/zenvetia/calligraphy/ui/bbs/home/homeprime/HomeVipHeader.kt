@@ -17,7 +17,7 @@ class HomeVipHeader(context: Context, private val viewModel: HomePrimePostViewMo
         HeaderHomeVipBinding.inflate(LayoutInflater.from(context), this, false)
 
     init {
-        layoutParams = LayoutParams(-1, -2)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         addView(binding.root)
 
         observeViewModel()
