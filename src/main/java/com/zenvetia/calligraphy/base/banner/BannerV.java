@@ -67,8 +67,7 @@ public class BannerV extends FrameLayout {
 		} else {
 			viewPager = new ViewPager(context);
 		}
-		// -1 is MATCH_PARENT in both directions.
-		addView(viewPager, new LayoutParams(-1, -1));
+		addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
 		autoScrollHandler = new AutoScrollHandler(viewPager);
 
