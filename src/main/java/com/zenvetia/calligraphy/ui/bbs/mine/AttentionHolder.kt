@@ -19,8 +19,7 @@ class AttentionHolder(val binding: ItemMyAttentionBinding) :
                 binding.attentionCllayout.visibility = View.VISIBLE
                 binding.attentionCllayout.setBackgroundResource(DrawableIds.bg_button_attention)
                 binding.attentBtnText.text = AppHolder.application.getString(AppResourceIds.AttentionHolder_string_focus)
-                // -0x1 is 0xFFFFFFFF, opaque white.
-                binding.attentBtnText.setTextColor(-0x1)
+                binding.attentBtnText.setTextColor(Color.WHITE)
                 // Each branch sets the icon visibility because holders are reused across rows with
                 // other states.
                 binding.attentBtnImg.visibility = View.VISIBLE
@@ -48,7 +47,7 @@ class AttentionHolder(val binding: ItemMyAttentionBinding) :
                 binding.attentionCllayout.visibility = View.VISIBLE
                 binding.attentionCllayout.setBackgroundResource(DrawableIds.bg_button_attention)
                 binding.attentBtnText.text = AppHolder.application.getString(AppResourceIds.AttentionHolder_string_focus)
-                binding.attentBtnText.setTextColor(-0x1)
+                binding.attentBtnText.setTextColor(Color.WHITE)
                 binding.attentBtnImg.visibility = View.VISIBLE
             }
         }
