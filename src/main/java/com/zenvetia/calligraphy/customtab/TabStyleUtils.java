@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
+import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -75,8 +76,8 @@ public class TabStyleUtils {
     // The navigator must be set on the indicator before its title container is touched, since the
     // container belongs to the attached navigator.
     magicIndicator.setNavigator(commonNavigator);
-    // Zero is LinearLayout.SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
-    commonNavigator.getTitleContainer().setShowDividers(0);
+    // No dividers are drawn between tabs.
+    commonNavigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
     final IndicatorAnimator indicatorHelper = new IndicatorAnimator(magicIndicator);
     // A tension of 2 makes the switch animation run past its target and settle back over the 300
     // ms duration.
@@ -132,7 +133,7 @@ public class TabStyleUtils {
       @Override
       public NavigatorCallback getIndicator(Context context) {
         TriangularPagerIndicator indicator = new TriangularPagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(TriangularPagerIndicator.MODE_WRAP_CONTENT);
         // The offsets are converted from dp so the triangle sits in the same place at every screen
         // density.
         indicator.setXOffset(DensityUtil.dpToPx(context, 11));
@@ -143,7 +144,7 @@ public class TabStyleUtils {
       }
     });
     magicIndicator.setNavigator(commonNavigator);
-    commonNavigator.getTitleContainer().setShowDividers(0);
+    commonNavigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
     final IndicatorAnimator indicatorHelper = new IndicatorAnimator(magicIndicator);
     indicatorHelper.setInterpolator(new OvershootInterpolator(2f));
     indicatorHelper.setDuration(300);
@@ -202,7 +203,7 @@ public class TabStyleUtils {
       }
     });
     magicIndicator.setNavigator(commonNavigator);
-    commonNavigator.getTitleContainer().setShowDividers(0);
+    commonNavigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
     final IndicatorAnimator indicatorHelper = new IndicatorAnimator(magicIndicator);
     indicatorHelper.setInterpolator(new OvershootInterpolator(2f));
     indicatorHelper.setDuration(300);
@@ -252,7 +253,7 @@ public class TabStyleUtils {
       @Override
       public NavigatorCallback getIndicator(Context context) {
         TriangularPagerIndicator indicator = new TriangularPagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(TriangularPagerIndicator.MODE_WRAP_CONTENT);
         indicator.setXOffset(DensityUtil.dpToPx(context, 21));
         indicator.setYOffset(DensityUtil.dpToPx(context, 0));
         indicator.setGradientColor(Color.parseColor("#FF684C"), Color.parseColor("#FF9335"));
@@ -261,7 +262,7 @@ public class TabStyleUtils {
       }
     });
     magicIndicator.setNavigator(commonNavigator);
-    commonNavigator.getTitleContainer().setShowDividers(0);
+    commonNavigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
     final IndicatorAnimator indicatorHelper = new IndicatorAnimator(magicIndicator);
     indicatorHelper.setInterpolator(new OvershootInterpolator(2f));
     indicatorHelper.setDuration(300);
@@ -315,7 +316,7 @@ public class TabStyleUtils {
       @Override
       public NavigatorCallback getIndicator(Context context) {
         TriangularPagerIndicator indicator = new TriangularPagerIndicator(context);
-        indicator.setMode(1);
+        indicator.setMode(TriangularPagerIndicator.MODE_WRAP_CONTENT);
         indicator.setXOffset(DensityUtil.dpToPx(context, 11));
         indicator.setYOffset(DensityUtil.dpToPx(context, 5));
         indicator.setGradientColor(Color.parseColor("#FF9335"), Color.parseColor("#FF684D"));
@@ -326,7 +327,7 @@ public class TabStyleUtils {
       }
     });
     magicIndicator.setNavigator(commonNavigator);
-    commonNavigator.getTitleContainer().setShowDividers(0);
+    commonNavigator.getTitleContainer().setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
     final IndicatorAnimator indicatorHelper = new IndicatorAnimator(magicIndicator);
     indicatorHelper.setInterpolator(new OvershootInterpolator(2f));
     indicatorHelper.setDuration(300);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.view.animation.OvershootInterpolator
+import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import sku.DensityUtil
 import sku.IndicatorAnimator
@@ -24,9 +25,9 @@ object TabStyleUtilsKt {
         commonNavigator.setAdapter(TabAdapter2(tabs, viewPager))
         commonNavigator.setLeftPadding(DensityUtil.dpToPx(context, 5.0))
         tab.setNavigator(commonNavigator)
-        // Set after setNavigator, once the navigator has built its title container; 0 turns off
+        // Set after setNavigator, once the navigator has built its title container; this turns off
         // its dividers.
-        commonNavigator.titleContainer.showDividers = 0
+        commonNavigator.titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
 
         val indicatorHelper = IndicatorAnimator(tab)
         indicatorHelper.setInterpolator(OvershootInterpolator(2.0f))
@@ -48,7 +49,7 @@ object TabStyleUtilsKt {
         override fun getIndicator(context: Context): NavigatorCallback {
             val indicator = TriangularPagerIndicator(context)
             // Both gradient ends use one orange, giving a solid indicator colour.
-            indicator.setMode(1)
+            indicator.setMode(TriangularPagerIndicator.MODE_WRAP_CONTENT)
             indicator.setYOffset(DensityUtil.dpToPx(context, 2.0))
             indicator.setLineHeight(DensityUtil.dpToPx(context, 6.0))
             indicator.setGradientColor(
