@@ -76,8 +76,8 @@ object TabStyleUtilsKt {
             return titleView
         }
 
-        private fun selectTab(viewPager: ViewPager, i: Int, it: View) {
-            viewPager.currentItem = i
+        private fun selectTab(viewPager: ViewPager, index: Int, view: View) {
+            viewPager.currentItem = index
         }
 
         override fun getCount(): Int {
