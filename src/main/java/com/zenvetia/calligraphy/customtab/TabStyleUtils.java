@@ -182,7 +182,7 @@ public class TabStyleUtils {
         view.setSelectBold(true);
         view.setSelectedSize(14);
         view.setSelectedTextViewBg(res.Drawables.learn_tab_selected_bg);
-        // h, i, j and k are set straight on the view to 16, 16, 6 and 6, next to the selected
+        // The text paddings are set straight on the view to 16, 16, 6 and 6, next to the selected
         // background.
         view.textPaddingLeft = 16;
         view.textPaddingRight = 16;
