@@ -12,28 +12,28 @@ import com.zenvetia.module.bbs.databinding.ItemMyAttentionBinding
  */
 class AttentionAdapter : HFRecyclerViewAdapter<AttentionBean, AttentionHolder>() {
     private var listener: AttentionItemListener? = null
-    override fun bindItemViewHolder(holder: AttentionHolder, i: Int) {
-        holder.bind(getItem(i))
-        // Each click re-reads getItem(i) when it fires, so it sees whatever item sits at the bound
-        // position at that moment.
+    override fun bindItemViewHolder(holder: AttentionHolder, position: Int) {
+        holder.bind(getItem(position))
+        // Each click re-reads getItem(position) when it fires, so it sees whatever item sits at the
+        // bound position at that moment.
         holder.binding.ivAvatar.setOnClickListener { v: View ->
             listener?.onUserClick(
                 getItem(
-                    i
+                    position
                 )
             )
         }
         holder.binding.attentionCllayout.setOnClickListener { v: View ->
             listener?.onFollowClick(
                 getItem(
-                    i
+                    position
                 )
             )
         }
         holder.itemView.setOnClickListener { v: View ->
             listener?.onItemClick(
                 getItem(
-                    i
+                    position
                 )
             )
         }
@@ -42,7 +42,7 @@ class AttentionAdapter : HFRecyclerViewAdapter<AttentionBean, AttentionHolder>()
     /**
      * Inflates with attachToRoot false because RecyclerView attaches the item view itself.
      */
-    override fun createItemViewHolder(parent: ViewGroup, i: Int): AttentionHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): AttentionHolder {
         val inflater = LayoutInflaterUtils.getInflater(parent)
         val binding = ItemMyAttentionBinding.inflate(inflater, parent, false)
         return AttentionHolder(binding)
