@@ -55,10 +55,10 @@ class PaintingCategoryAdapter(
                 holder.bind(item, viewModel.contentSortData.value?.searchKey, "click_painting_type")
             }else {
                 // Removes the content items and the first title from the position.
-                val p = position - (viewModel.contentSortData.value?.list?.size ?: 0) - 1
+                val timePosition = position - (viewModel.contentSortData.value?.list?.size ?: 0) - 1
                 // skip the content title only when the content section is shown
-                val _position = p - if (viewModel.contentSortData.value?.list?.isNotEmpty() == true) 1 else 0
-                val item = viewModel.timeSortData.value?.list?.get(_position)
+                val timeIndex = timePosition - if (viewModel.contentSortData.value?.list?.isNotEmpty() == true) 1 else 0
+                val item = viewModel.timeSortData.value?.list?.get(timeIndex)
                 holder.bind(item, viewModel.timeSortData.value?.searchKey, "click_dynasty_type")
             }
         }
