@@ -68,8 +68,8 @@ class SendTopicActivity : SendInfoActivity() {
      * "skuTypeName·taskTypeName" using the first list entry. A null entry shows as "null".
      */
     override val categoryDialog: SendCategoryDialog by lazy {
-        val d = SendCategoryDialog()
-                d.setCallbacks(
+        val dialog = SendCategoryDialog()
+                dialog.setCallbacks(
                     onSelect = {
                         infoBean.skuBean = it
                         mTBinding.cateInclude.sendInfoCategoryText.text =
@@ -80,7 +80,7 @@ class SendTopicActivity : SendInfoActivity() {
                     },
                     onDismiss = null
                 )
-        d
+        dialog
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -256,7 +256,7 @@ class SendTopicActivity : SendInfoActivity() {
         // Reads back the max of the LengthFilter set just above, giving 2000 for topics and 300
         // for asks and notes. It is null for any other type, in which case the counter would show
         // "n/null". It has to be read after the when block, or it would not see the filter.
-        val b =
+        val maxLength =
             mTBinding.sendPostInput.filters.filterIsInstance<InputFilter.LengthFilter>().firstOrNull()?.max
         mTBinding.sendPostInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -267,14 +267,14 @@ class SendTopicActivity : SendInfoActivity() {
                             // An empty topic shows the hint text instead of "0/2000". Ask and note
                             // posts always show the count.
                             0 -> getString(R.string.send_info_input_count_warn)
-                            else -> "$length" + "/" + "$b"
+                            else -> "$length" + "/" + "$maxLength"
                         }
                     }
                     SendType.ASK_TYPE -> {
-                        mTBinding.postInputCount.text = "$length" + "/" + "$b"
+                        mTBinding.postInputCount.text = "$length" + "/" + "$maxLength"
                     }
                     SendType.NOTE_TYPE -> {
-                        mTBinding.postInputCount.text = "$length" + "/" + "$b"
+                        mTBinding.postInputCount.text = "$length" + "/" + "$maxLength"
                     }
                     else -> {}
                 }
