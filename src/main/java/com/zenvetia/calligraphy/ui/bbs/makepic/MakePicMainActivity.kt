@@ -162,9 +162,9 @@ class MakePicMainActivity : BaseActivity() {
                 binding.banner.setAdapter(BannerAdapter2(this, it))
         }
         binding.buttonMateWorks.setOnClickListener {
-            val t = Intent()
-            t.setClass(this, StudentPaintingListActivity::class.java)
-            startActivity(t)
+            val listIntent = Intent()
+            listIntent.setClass(this, StudentPaintingListActivity::class.java)
+            startActivity(listIntent)
         }
     }
 
