@@ -696,7 +696,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         }
     }
 
-    private fun onSendPostFailed(b: Boolean?) {
+    private fun onSendPostFailed(failed: Boolean?) {
         // A failed send only hides the loading dialog. The share dialog and its content stay in
         // place for a retry.
         loadingDialog.dismissAllowingStateLoss()
