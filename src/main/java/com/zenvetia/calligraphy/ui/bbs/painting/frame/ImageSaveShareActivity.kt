@@ -124,8 +124,8 @@ class ImageSaveShareActivity : BaseActivity() {
         binding.imageAgainCrop.setOnClickListener(::onNewOneClick)
         // Both the failure signal and the task-id signal close the loading dialog. Whichever
         // arrives ends the wait started by a work or topic post.
-        sendPostViewModel.failLiveData.observe(this, ::onSharePosted)
-        sendPostViewModel.taskIdLiveData.observe(this, ::onSaveResult)
+        sendPostViewModel.failLiveData.observe(this, ::onSendPostFailed)
+        sendPostViewModel.taskIdLiveData.observe(this, ::onPostSent)
     }
 
 
@@ -302,11 +302,11 @@ class ImageSaveShareActivity : BaseActivity() {
         }
     }
 
-    private fun onSharePosted(b: Boolean?) {
+    private fun onSendPostFailed(failed: Boolean?) {
         loadingDialog.dismissAllowingStateLoss()
     }
 
-    private fun onSaveResult(integer: Int?) {
+    private fun onPostSent(taskId: Int?) {
         loadingDialog.dismissAllowingStateLoss()
     }
 
