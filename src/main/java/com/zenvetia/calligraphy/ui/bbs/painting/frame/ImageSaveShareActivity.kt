@@ -164,7 +164,7 @@ class ImageSaveShareActivity : BaseActivity() {
 
         lifecycleScope.launch(KotlinExt.dispatcher) {
             val compressPath =
-                ::compressImage.invoke(bundleData!!, 2000)
+                compressImage(bundleData!!, 2000)
             sendPostViewModel.sendWork(
                 bean,
                 content,
@@ -291,7 +291,7 @@ class ImageSaveShareActivity : BaseActivity() {
         lifecycleScope.launch(KotlinExt.dispatcher) {
             // If compression fails, the topic post falls back to the original file path, as the
             // work post does.
-            val compressFile = ::compressImage.invoke(bundleData!!, 2000)
+            val compressFile = compressImage(bundleData!!, 2000)
             sendPostViewModel.sendTopic(
                 SendCacheBean(
                     content = content, skuBean = cate, imgList = arrayListOf(
@@ -315,7 +315,7 @@ class ImageSaveShareActivity : BaseActivity() {
             // The loading dialog is shown from inside the coroutine, so it appears after launch
             // rather than at the tap.
             loadingDialog.safeShow(supportFragmentManager)
-            val compressPath = ::compressImage.invoke(sourcePath, maxPixel)
+            val compressPath = compressImage(sourcePath, maxPixel)
             // A null result (failed compression) or a file that vanished both end in the failure
             // toast without trying the gallery.
             if (compressPath?.exists() == true) {
