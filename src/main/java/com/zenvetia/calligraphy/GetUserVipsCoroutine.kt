@@ -40,8 +40,8 @@ class GetUserVipsCoroutine(private val isForce: Boolean){
 		// readers of UserInfoStore see them together.
 		if (resp.isSuccessDataNotNull) {
 			resp.data as UserVipWrap
-			val v = resp.data.convUserVips()
-			UserInfoStore.allUserVips.writeValue(v)
+			val userVips = resp.data.convUserVips()
+			UserInfoStore.allUserVips.writeValue(userVips)
 
 			UserInfoStore.vipSettings.writeValue(resp.data.memberSettings)
 
@@ -49,7 +49,7 @@ class GetUserVipsCoroutine(private val isForce: Boolean){
 			return RespDataJavaBean(
 				20000,
 				"",
-				v
+				userVips
 			)
 		} else {
 			return RespDataJavaBeanError(AppHolder.application.getString(R.string.CommonConfigManager_string_api_post_failed))
