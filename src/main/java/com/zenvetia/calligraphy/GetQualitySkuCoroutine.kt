@@ -16,9 +16,9 @@ suspend fun getQualitySkuCoroutine(): RespDataJavaBean<JsonArray> {
         if (resp.isSuccess() && resp.getValue() != null) {
             val arr = resp.getValue()
             // This builder is filled but never read.
-            val s = java.lang.StringBuilder()
-            s.append("qualitySkuList = ")
-            s.append(arr)
+            val logText = StringBuilder()
+            logText.append("qualitySkuList = ")
+            logText.append(arr)
             CacheInfoStore.putString("qualitySkuConfig", resp.getValue().toString())
         }
         resp
