@@ -40,11 +40,11 @@ class CommentListResponseViewObject(
          * absent case.
          */
         fun fromResponse(response: PageResponseDataObject<CommentListEntityObject>?): CommentListResponseViewObject? {
-            val r = response ?: return null
+            val data = response ?: return null
             return CommentListResponseViewObject(
-                resultListPostDetail = PostDetailCommentViewObject.fromEntityList(r.list),
-                page = r.pageNum,
-                isLastPage = r.isLastPage
+                resultListPostDetail = PostDetailCommentViewObject.fromEntityList(data.list),
+                page = data.pageNum,
+                isLastPage = data.isLastPage
             )
         }
     }
