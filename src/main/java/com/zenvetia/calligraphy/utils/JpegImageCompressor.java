@@ -190,8 +190,7 @@ public class JpegImageCompressor extends ImageCompressor {
     public boolean compressWithQuality(@NonNull File from, @NonNull File to, int width) {
         final ImageSize imageSize = ImageCompressor.getImageSize(from);
         setMaxSide(width);
-        boolean isCompress = compressByBitmap(from, to, imageSize);
-        return isCompress;
+        return compressByBitmap(from, to, imageSize);
     }
 
 
