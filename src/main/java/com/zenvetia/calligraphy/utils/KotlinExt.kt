@@ -38,7 +38,6 @@ object KotlinExt {
     val Default: CoroutineContext get() = dispatcher
     val io: CoroutineContext get() = dispatcher
     val ioDispatcher: CoroutineContext get() = dispatcher
-    val ad: CoroutineContext get() = dispatcher
 
     fun dispatcher(): CoroutineContext = dispatcher
     fun launchContext(): CoroutineContext = dispatcher

@@ -303,7 +303,7 @@ class ADView : FrameLayout, ViewModelStoreOwner {
                   scope: CoroutineScope? = null,
                   extMap: Map<String, Int>? = null
     ) {
-        (scope ?: findViewTreeLifecycleOwner()?.lifecycleScope)?.launch(KotlinExt.ad){
+        (scope ?: findViewTreeLifecycleOwner()?.lifecycleScope)?.launch(KotlinExt.dispatcher){
             // A null response is treated as empty, which hides the view.
             setAdvertises(viewModel.getAdvertiseListReq(type, skuId, extMap)?: emptyList())
         }
