@@ -54,12 +54,12 @@ class PaintingDetailCommentAndPraiseFragment : BBSBasePageFragment() {
         viewModel?.refreshPage()
     }
 
-    override fun onRefreshDone(concat: Int) {
-        binding.refreshLayout.finishRefresh(concat)
+    override fun onRefreshDone(delay: Int) {
+        binding.refreshLayout.finishRefresh(delay)
     }
 
-    override fun onLoadDone(concat: Int) {
-        binding.refreshLayout.finishLoadMore(concat)
+    override fun onLoadDone(delay: Int) {
+        binding.refreshLayout.finishLoadMore(delay)
     }
 
     override fun onLastPageChanged(isLastPage: Boolean) {
