@@ -12,8 +12,8 @@ class MyNoteCourseListViewModel(private val bbsRepo: BBSRepository) :
      */
     val courseList: MutableLiveData<List<NoteCourseDataObject>> = MutableLiveData(ArrayList())
 
-    override suspend fun fetchPage(pageNum: Int, pagSize: Int) {
-        val response = bbsRepo.getMyNoteCourseList(pageNum, pagSize)
+    override suspend fun fetchPage(pageNum: Int, pageSize: Int) {
+        val response = bbsRepo.getMyNoteCourseList(pageNum, pageSize)
         // Failed or empty-bodied responses leave the current list untouched.
         if (response.isSuccessDataNotNull()) appendPage(courseList, response.value)
     }
