@@ -27,7 +27,7 @@ suspend fun getOtherCommentMeWorkListRequest(
     return try {
         val resp = ServiceLocator
             .create(BbsApiService::class.java)
-            .getMyReplyList(params) as RespDataJavaBean<PageResponseDataObject<PostCommentBean>>
+            .getMyReplyList(params)
 
         // Rebuilds the response with the same code and msg; the page value is mapped through the
         // identity function, so the items are kept unchanged.

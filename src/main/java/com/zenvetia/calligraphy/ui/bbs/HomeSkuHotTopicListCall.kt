@@ -18,11 +18,9 @@ internal suspend fun homeSkuHotTopicListCall(skuType: String?): RespBase<List<Ho
             addProperty("userId", UserInfoStore.userId.value)
             skuType?.let { addProperty("skuType", it) }
         }
-        val response = ServiceLocator
+        ServiceLocator
             .get(BbsApiService::class.java)
             .getHotCommentTopics(paramsJson)
-        // The generic cast is unchecked at runtime, so list element types are not verified here.
-        response as RespBase<List<HotTopicDataObject>>
     } catch (e: Exception) {
         e.printStackTrace()
         // Returned as the value of the try expression, not an early return.

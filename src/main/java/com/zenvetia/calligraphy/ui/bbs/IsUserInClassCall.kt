@@ -6,7 +6,6 @@ import app.settings.UserInfoStore
 import com.zenvetia.calligraphy.base.AppConfig
 import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.calligraphy.net.retrofit.bean.RespBase
-import com.zenvetia.calligraphy.net.retrofit.bean.RespDataJavaBean
 import com.zenvetia.calligraphy.net.retrofit.bean.RespJavaBeanError
 import network.ServiceLocator
 
@@ -39,10 +38,9 @@ internal suspend fun isUserInClassCall(
 
             addProperty("channelAppId", AppConfig.appSourceName)
         }
-        val response = ServiceLocator
+        ServiceLocator
             .get(BbsApiService::class.java)
             .getUserClassRoundStatus(paramsJson)
-        response as RespDataJavaBean<Boolean>
     } catch (e: Exception) {
         e.printStackTrace()
         RespJavaBeanError(AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error))

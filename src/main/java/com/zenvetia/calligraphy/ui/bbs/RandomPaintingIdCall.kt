@@ -11,11 +11,9 @@ import network.ServiceLocator
  */
 internal suspend fun randomPaintingIdCall(): RespBase<Int> {
     return try {
-        val response = ServiceLocator
+        ServiceLocator
             .get(BbsApiService::class.java)
             .getRandomPaintingId()
-        // An unchecked generic cast; a wrong element type surfaces only when the value is read.
-        response as RespBase<Int>
     } catch (e: Exception) {
         e.printStackTrace()
         RespJavaBeanError(AppHolder.application.getString(AppResourceIds.BBSRepository_string_network_error))
