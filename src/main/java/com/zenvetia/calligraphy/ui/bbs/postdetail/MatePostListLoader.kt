@@ -1,7 +1,5 @@
 package com.zenvetia.calligraphy.ui.bbs.postdetail
 
-import com.zenvetia.calligraphy.ui.bbs.PageResponseDataObject
-import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostTypeEnum
 
 suspend fun PostDetailViewModel.loadMatePosts(post: PostDetailViewObject) {
@@ -13,7 +11,7 @@ suspend fun PostDetailViewModel.loadMatePosts(post: PostDetailViewObject) {
         repository.getPaidPage(post.courseId, post.roundId, 1, 20)
     }
     if (response.isSuccess && response.value != null) {
-        mateList.value = (response.value as PageResponseDataObject<PostListViewObject>)?.list
+        mateList.value = response.value?.list
             ?.filter { it.authorId != post.senderUserId }
     } else {
         // postValue is used because this suspend function may run off the main thread.

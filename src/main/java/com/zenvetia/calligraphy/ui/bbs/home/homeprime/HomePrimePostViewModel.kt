@@ -6,7 +6,6 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.ui.bbs.BBSRepository
-import com.zenvetia.calligraphy.ui.bbs.PageResponseDataObject
 import com.zenvetia.calligraphy.ui.bbs.page.PageViewModel
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
@@ -125,7 +124,7 @@ class HomePrimePostViewModel(
         // to an empty string when it is null.
         val response = bbsRepo.requestPrimePostList(sortTabSkuId?.toString(), secondTabLocal.courseType ?: "", this.pageNum + 1, pageSize)
         if (response.isSuccess() && response.value != null) {
-            appendPage(postList, response.value as PageResponseDataObject)
+            appendPage(postList, response.value)
         } else {
             this.messageLiveData.postValue(response.error)
         }

@@ -2,7 +2,6 @@ package com.zenvetia.calligraphy.ui.bbs.mycomment.receive
 
 import androidx.lifecycle.MutableLiveData
 import com.zenvetia.calligraphy.ui.bbs.BBSRepository
-import com.zenvetia.calligraphy.ui.bbs.PageResponseDataObject
 import com.zenvetia.calligraphy.ui.bbs.page.PageViewModel
 
 class MyCommentMeViewModel(
@@ -17,7 +16,7 @@ class MyCommentMeViewModel(
             pageSize = pageSize
         ).also {
             if (it.isSuccess && it.value != null) {
-                appendPage(commentList, it.value as PageResponseDataObject)
+                appendPage(commentList, it.value)
             } else {
                 messageLiveData.postValue(it.error)
             }
