@@ -107,15 +107,15 @@ class PaintingSearchActivity : BBSBasePageActivity() {
             // Extras are appended to the view model's existing selection lists in place instead of
             // replacing them; a missing string becomes an empty entry.
             val list = viewModel.selectedContent.value
-            (list as ArrayList<String>?)?.add(intent?.getStringExtra(EXTRA_CONTENT) ?: "")
+            list?.add(intent?.getStringExtra(EXTRA_CONTENT) ?: "")
         }
         if (intent?.hasExtra(EXTRA_TIME) == true) {
             val list = viewModel.selectedTime.value
-            (list as ArrayList<String>?)?.add(intent?.getStringExtra(EXTRA_TIME) ?: "")
+            list?.add(intent?.getStringExtra(EXTRA_TIME) ?: "")
         }
         if (intent?.hasExtra(EXTRA_AUTHOR) == true) {
             val list = viewModel.selectedAuthor.value
-            (list as ArrayList<String>?)?.add(intent?.getStringExtra(EXTRA_AUTHOR) ?: "")
+            list?.add(intent?.getStringExtra(EXTRA_AUTHOR) ?: "")
         }
     }
 
@@ -188,9 +188,9 @@ class PaintingSearchActivity : BBSBasePageActivity() {
             it.keyword.postValue("")
             binding.searchInput.setText("")
             it.selectedCategory.value = null
-            (it.selectedContent.value as ArrayList<String>?)?.clear()
-            (it.selectedTime.value as ArrayList<String>?)?.clear()
-            (it.selectedAuthor.value as ArrayList<String>?)?.clear()
+            it.selectedContent.value?.clear()
+            it.selectedTime.value?.clear()
+            it.selectedAuthor.value?.clear()
             it.refreshPage()
         }
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
