@@ -264,7 +264,7 @@ class ClassHomeWorkActivity : BBSBasePageActivity(), PostAllCallbacks {
             val classId = classIdExt5
             // The set of class ids that use the in-app homework detail flow; a null set means no
             // class uses it.
-            val nhSkuList = AppInfoStore.normalHomeWorkSku.readValue() as Set<Int>?
+            val nhSkuList = AppInfoStore.normalHomeWorkSku.readValue()
             val workObj = homeWorkViewModel.chapterInfo.value
             // Nothing happens until the chapter info has loaded.
             workObj?.let { workObj ->
