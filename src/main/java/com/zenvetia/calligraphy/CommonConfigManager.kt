@@ -246,7 +246,7 @@ object CommonConfigManager {
             if (data.isSuccessDataNotNull) {
                 // The flag is set only when the server returns enabled == 1. Any other answer
                 // leaves it false, so the upload is retried on the next call.
-                val dataParam = data.data as JSONObject?
+                val dataParam = data.data
                 // Only marked as uploaded once the server reports it enabled
                 if (dataParam != null && dataParam.optInt("enabled") == 1) {
                     CacheInfoStore.putBoolean("uploadInfoForPromoted", true)
