@@ -16,7 +16,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.zenvetia.calligraphy.base.MarketGuideHelper
 import com.zenvetia.calligraphy.base.app
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostDetailActivity
-import com.zenvetia.calligraphy.ui.bbs.send.bean.ImageBean
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SendCacheBean
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SendExtBean
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SkuBean
@@ -445,7 +444,7 @@ class SendTopicActivity : SendInfoActivity() {
     private fun restoreDraft() {
         // restoreDraft must run after initContentInput. setText fires the watcher, so the counter
         // and onInputChanged reflect the restored text. A null image list becomes an empty list.
-        imgsAdapter.setData((infoBean.imgList as List<ImageBean>?) ?: ArrayList())
+        imgsAdapter.setData(infoBean.imgList ?: ArrayList())
         imgsAdapter.notifyDataSetChanged()
         mTBinding.sendPostInput.setText(infoBean.content)
         when (sendType) {
