@@ -2,6 +2,7 @@ package com.zenvetia.calligraphy.ui.bbs.postadapter
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.Spannable
@@ -224,8 +225,9 @@ class PostListViewHolder(
                 binding.includeDetail.soundView.isVisible = false
                 binding.includeDetail.videoView.pageKey = pageKey
                 binding.includeDetail.videoView.setUp(item.videoUrl, "")
-                // Only NEWS posts with videoRatio 2 get full-screen orientation 1, all others 0.
-                binding.includeDetail.videoView.fullScreenOrientation = if (item.postType === PostTypeEnum.NEWS && item.videoRatio == 2) 1 else 0
+                // Only NEWS posts with videoRatio 2 play full screen in portrait, all others in
+                // landscape.
+                binding.includeDetail.videoView.fullScreenOrientation = if (item.postType === PostTypeEnum.NEWS && item.videoRatio == 2) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 Glide.with(binding.includeDetail.videoView.posterImageView).load(item.coverPageUrl)
                     .format(DecodeFormat.PREFER_RGB_565).into(binding.includeDetail.videoView.posterImageView)
             }

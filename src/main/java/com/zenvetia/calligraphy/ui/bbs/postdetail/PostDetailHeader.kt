@@ -2,6 +2,7 @@ package com.zenvetia.calligraphy.ui.bbs.postdetail
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.style.ImageSpan
@@ -264,9 +265,9 @@ class PostDetailHeader @JvmOverloads constructor(
                             .into(this.posterImageView)
                         this.fullScreenOrientation = (
                             if (postDetail.courseType == PostTypeEnum.NEWS && postDetail.videoRatio == 2) {
-                                1
+                                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                             } else {
-                                0
+                                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                             }
                         )
                         postDelayed({
