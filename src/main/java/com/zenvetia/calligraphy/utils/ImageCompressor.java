@@ -197,9 +197,9 @@ public abstract class ImageCompressor {
             ExifInterface exifInterface = new ExifInterface(file.getAbsolutePath());
             orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         } catch (IOException e) {
-            // When EXIF cannot be read, 0 is returned instead of ORIENTATION_NORMAL. The caller
-            // writes 0 back unchanged.
-            orientation = 0;
+            // When EXIF cannot be read, ORIENTATION_UNDEFINED (0) is returned instead of
+            // ORIENTATION_NORMAL. The caller writes it back unchanged.
+            orientation = ExifInterface.ORIENTATION_UNDEFINED;
             e.printStackTrace();
         }
         return orientation;
