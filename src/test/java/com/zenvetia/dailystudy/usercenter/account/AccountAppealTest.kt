@@ -28,6 +28,7 @@ class AccountAppealTest {
     val server = AccountServer(
         mapOf(
             "msgVerification.action" to """{"rs":1,"resultMessage":4321}""",
+            "voiceMsgVerification.action" to """{"rs":1,"resultMessage":"ok"}""",
             "applyResetPasswd" to """{"rs":1,"resultMessage":{"dealResult":1,"resultInfo":"请上传身份证"}}""",
             "uploadPicture" to """{"rs":1,"resultMessage":[{"linkUrl":"https://img.example/a.png"},{"linkUrl":"https://img.example/b.png"}]}""",
             "submitAppeal" to """{"rs":1,"resultMessage":"ok"}"""
@@ -66,5 +67,21 @@ class AccountAppealTest {
         assert(sent.contains("front-side") && sent.contains("back-side")) { server.paths.toString() }
         val filed = server.bodies["submitAppeal"]!!
         assert(filed.contains("a.png") && filed.contains("b.png") && filed.contains("13800000000")) { filed }
+    }
+
+    /** The code the new phone got is checked by the server with the appeal, not by the app. */
+    @Test
+    fun theCodeGoesToTheServerToBeChecked() {
+        val activity = Robolectric.buildActivity(FindAccountActivity::class.java).setup().get()
+        activity.findViewById<EditText>(ViewIds.et_old_phone_num).setText("13800000000")
+        activity.findViewById<EditText>(ViewIds.et_user_name).setText("张三")
+        activity.findViewById<EditText>(ViewIds.et_id_number).setText("110101199001011234")
+        activity.findViewById<EditText>(ViewIds.et_new_phone_num).setText("13900000000")
+        activity.findViewById<View>(ViewIds.tv_voice_verify_code).performClick()
+        server.waitFor { server.asked("voiceMsgVerification.action") }
+        activity.findViewById<EditText>(ViewIds.et_verification_code).setText("5678")
+        activity.findViewById<View>(ViewIds.btn_find_account).performClick()
+        server.waitFor { server.asked("applyResetPasswd") }
+        assert(server.bodies["applyResetPasswd"]!!.contains("5678")) { server.bodies.toString() }
     }
 }

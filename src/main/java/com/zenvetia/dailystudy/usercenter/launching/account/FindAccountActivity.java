@@ -49,7 +49,6 @@ public class FindAccountActivity extends BaseActivity implements AccountSecurity
     private boolean voiceCountingDown;
 
     private int pendingSendType; // 1=短信验证码, 2=语音验证码
-    private int verifyCode = -9999;
 
     private ImageButton[] clearButtons;
     private Integer[] focusedIconIds;
@@ -167,7 +166,7 @@ public class FindAccountActivity extends BaseActivity implements AccountSecurity
             return;
         }
 
-        if (TextUtils.isEmpty(code) || !code.equals(String.valueOf(verifyCode))) {
+        if (TextUtils.isEmpty(code)) {
             ToastUtils2.showToast(this, StringIds.find_account_code_error_tips);
             return;
         }
@@ -304,7 +303,7 @@ public class FindAccountActivity extends BaseActivity implements AccountSecurity
 
     @Override
     public void onResultCode(int verifyCode) {
-        this.verifyCode = verifyCode;
+        // The code is checked by the server with the appeal, not against this answer.
     }
 
     public static boolean isValidName(String userName) {
