@@ -50,6 +50,10 @@ class JsonRequest(
                 }
             }
         }
+        files?.forEach {
+            val part = it as BaseRequestBuilder.FilePart
+            builder.addFormDataPart(part.name, part.filename, RequestBody.create("application/octet-stream".toMediaTypeOrNull(), part.file))
+        }
         return builder.build()
     }
 
@@ -75,6 +79,8 @@ class JsonRequest(
     }
 
     override fun buildRequestBody(): RequestBody? {
+        // Files can only travel in a multipart body, whatever the body type.
+        if (!files.isNullOrEmpty()) return buildMultipartBody(params)
         return when (bodyType) {
             BodyType.CommonType -> buildFormBody(params)
             BodyType.MultipartFormType -> buildMultipartBody(params)
