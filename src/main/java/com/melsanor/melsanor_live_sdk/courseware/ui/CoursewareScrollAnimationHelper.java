@@ -45,8 +45,8 @@ public class CoursewareScrollAnimationHelper {
             @Override
             public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
-                // A cancel does not update lastPercentage and does not chain to the next queued
-                // value.
+                // onAnimationEnd follows a cancel, and it updates lastPercentage and chains to the
+                // next queued value.
                 isAnimaitonRunning=false;
             }
 
@@ -87,11 +87,12 @@ public class CoursewareScrollAnimationHelper {
     }
 
     void onDestroy() {
+        // Cleared first: cancel also fires onAnimationEnd, which would start the next queued value.
+        mPercentLists.clear();
         if (animator != null)
             animator.cancel();
         // After reset the next animation starts from 0.
         lastPercentage=0;
-        mPercentLists.clear();
     }
 
     private void updatePercentage(int percentage) {
