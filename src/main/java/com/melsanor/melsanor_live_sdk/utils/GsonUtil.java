@@ -29,8 +29,8 @@ public class GsonUtil {
     }
 
     /**
-     * Flattens the top level of the bean's JSON into strings. Nested objects become their JSON
-     * text. Returns null for a null bean or empty JSON, and a partial map if parsing fails.
+     * Flattens the top level of the bean's JSON into strings. Nested objects and arrays become
+     * their JSON text. Returns null for a null bean or empty JSON, and a partial map if parsing fails.
      */
     public static Map<String, String> javaObjToMap(Object bean) {
         if (null == bean) {
@@ -51,11 +51,10 @@ public class GsonUtil {
             Set<Map.Entry<String, JsonElement>> entrySet = jsonObject.entrySet();
 
             for (Map.Entry<String, JsonElement> entry : entrySet) {
-                if (entry.getValue() instanceof JsonObject) {
+                if (entry.getValue() instanceof JsonObject || entry.getValue() instanceof JsonArray) {
                     map.put(entry.getKey(), entry.getValue().toString());
                 } else {
-                    // getAsString throws for JsonArray or JsonNull values. Only JsonParseException
-                    // is caught here.
+                    // Only primitives are left: Gson's default toJson leaves null fields out.
                     map.put(entry.getKey(), entry.getValue().getAsString());
                 }
             }
@@ -131,7 +130,7 @@ public class GsonUtil {
             for (Field field:fields){
                 field.setAccessible(true);
                 Type fieldType= field.getGenericType();
-                if(field.get(retVal)==null&&fieldType.toString().contains("String")){
+                if(field.get(retVal)==null&&fieldType==String.class){
                     field.set(retVal,"");
                 }
             }
