@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.ViewDataBinding;
@@ -89,6 +90,31 @@ public class LayoutBindingTest {
         ViewDataBinding control = com.zenvetia.bf.databinding.BfIncludeVideoControlBottomBinding.inflate(inflater, parent, false);
         assertEquals(com.zenvetia.bf.databinding.BfIncludeVideoControlBottomBindingImpl.class, control.getClass());
         assertBound(control);
+    }
+
+    /** The order card shows the item's name beside its picture and each amount beside its title. */
+    @Test
+    public void orderCardShowsEachAmountBesideItsTitle() throws Exception {
+        image.FrescoInitializer.init(RuntimeEnvironment.getApplication());
+        View card = inflater.inflate(R.layout.include_order_detail_topcard, parent, false);
+        com.zenvetia.appblogic.databinding.IncludeOrderDetailTopcardBindingImpl binding =
+                new com.zenvetia.appblogic.databinding.IncludeOrderDetailTopcardBindingImpl(null, card);
+        binding.setOrderDetail(new com.squareup.moshi.Moshi.Builder().build()
+                .adapter(com.zenvetia.dailystudy.usercenter.ui.order.MyOrderDetailEntity.class)
+                .fromJson("{\"itemName\":\"楷书入门\",\"totalAmount\":99.0,\"couponAmount\":10.0,\"paidAmount\":89.0}"));
+        binding.executePendingBindings();
+
+        assertEquals("楷书入门", beside(card, R.id.include_order_detail_topcard_v1));
+        assertEquals("99.0", beside(card, R.id.include_order_detail_topcard_v2));
+        assertEquals("10.0", beside(card, R.id.include_order_detail_topcard_v3));
+        assertEquals("89.0", beside(card, R.id.include_order_detail_topcard_v4));
+        assertEquals(card.getContext().getString(R.string.daily_actual_pyament),
+                ((TextView) card.findViewById(R.id.tv_paycount_title)).getText().toString());
+    }
+
+    /** The text of the second view in the card's row of this id. */
+    private static String beside(View card, int row) {
+        return ((TextView) ((ViewGroup) card.findViewById(row)).getChildAt(1)).getText().toString();
     }
 
     @Test
