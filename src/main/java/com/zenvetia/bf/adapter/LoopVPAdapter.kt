@@ -9,9 +9,7 @@ import androidx.viewpager.widget.ViewPager
  * Looping pager: views are expected to hold a copy of the last page at index 0 and of the first
  * page at the end.
  */
-abstract class LoopVPAdapter<T> : PagerAdapter(), ViewPager.OnPageChangeListener {
-    private lateinit var views: ArrayList<View>
-    private lateinit var viewPager: ViewPager
+abstract class LoopVPAdapter<T>(private val views: ArrayList<View>, private val viewPager: ViewPager) : PagerAdapter(), ViewPager.OnPageChangeListener {
     private var currentPosition = 0
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
