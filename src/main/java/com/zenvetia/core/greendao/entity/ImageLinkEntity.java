@@ -64,9 +64,8 @@ public class ImageLinkEntity implements Serializable, Cloneable {
     }
 
     /**
-     * Writes "sHeight" and "sWidth", but parseJsonObject reads "height" and "width", so this
-     * output does not parse back with the same dimensions. A put that fails is swallowed and
-     * leaves a partial object.
+     * Writes "height" and "width", the keys parseJsonObject reads. A put that fails is swallowed
+     * and leaves a partial object.
      */
     private static JSONObject parseEntity2JsonObject(ImageLinkEntity entity) {
         JSONObject jsonObject = new JSONObject();
@@ -76,8 +75,8 @@ public class ImageLinkEntity implements Serializable, Cloneable {
             // link type
             jsonObject.put("linkType", entity.getLinkType());
             jsonObject.put("linkUrl", entity.getLinkUrl());
-            jsonObject.put("sHeight", entity.getsHeight());
-            jsonObject.put("sWidth", entity.getsWidth());
+            jsonObject.put("height", entity.getsHeight());
+            jsonObject.put("width", entity.getsWidth());
             jsonObject.put("ratio", entity.getRatio());
             jsonObject.put("size", entity.getSize());
         } catch (JSONException e) {
