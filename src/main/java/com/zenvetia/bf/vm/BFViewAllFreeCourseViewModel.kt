@@ -96,9 +96,8 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
             val taskDateDetail = taskEntity.taskDateDetail
             val todayDataList = taskDateDetail?.todayDataList
             val livePlay = todayDataList?.livePlay
-            // A task with no live plays returns from the whole method, so nothing is published and
-            // any entries built so far are dropped.
-            if (livePlay.isNullOrEmpty()) return
+            // A task with no live plays adds no entries; the other tasks are still listed.
+            if (livePlay.isNullOrEmpty()) continue
             for (livePlayEntity in livePlay) {
                 val courseEntity = BFViewAllCourseEntity()
                 courseEntity.courseName = livePlayEntity.chapterName

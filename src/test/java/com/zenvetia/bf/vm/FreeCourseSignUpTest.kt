@@ -42,4 +42,16 @@ class FreeCourseSignUpTest {
         model.signUp("77", "A1", 3)
         assertEquals(false, model.signUpResult.awaitValue())
     }
+
+    /** A task without live plays adds no course and drops none of the others. */
+    @Test
+    fun courseListSkipsTaskWithoutLivePlays() {
+        server.answers["list4MapResult"] = BfServer.ok("""{"taskList":[
+            {"taskDateDetail":{"todayDataList":{"livePlay":[]}}},
+            {"taskDateDetail":{"todayDataList":{"livePlay":[{"chapterName":"Brush","liveStartTime":0}]}}}]}""")
+        val model = BFViewAllFreeCourseViewModel(RuntimeEnvironment.getApplication())
+        model.loadFreeCourses("77")
+
+        assertEquals(listOf("Brush"), model.courseList.awaitValue().map { it.courseName })
+    }
 }
