@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -82,7 +83,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
     private var resumed = false
     private var dataLoaded = false
 
-    private var currentPageIndex = 0
+    private val currentPageIndex get() = arguments?.getInt("bundleDataExt") ?: 0
     private var pageCount = 1
 
     private var infoDialog: PaintingDetailInfoDialog? = null
@@ -233,7 +234,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         binding.setDetailViewModel(activityViewModel)
         binding.setLifecycleOwner(this)
         // The painting LiveData belongs to the activity view model and is picked by this page's
-        // index. currentPageIndex must be set through newInstance before the view is created.
+        // index. currentPageIndex comes from the arguments that newInstance sets.
         painting = activityViewModel.getPaintingData(currentPageIndex)
         binding.rvLabels.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
@@ -372,7 +373,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
     }
 
     lateinit var binding: FragmentPaintingPageBinding
-    lateinit var activityViewModel: NewPaintingDetailViewModel
+    val activityViewModel: NewPaintingDetailViewModel by activityViewModels { ViewModelFactories.getViewModelFactory(requireActivity()) }
     lateinit var painting: MutableLiveData<PaintingDetailDataObject>
 
     private fun onPaintingLoaded(obj: PaintingDetailDataObject) {
@@ -777,13 +778,12 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
 
     companion object {
         /**
-         * The activity view model and the page index are set only here. A fragment created any
-         * other way leaves them unset or at index 0.
+         * The page index goes into the arguments, and the activity view model is the activity's
+         * own, so a fragment the system recreates after rotation shows the same page.
          */
         fun newInstance(viewModel: NewPaintingDetailViewModel, index: Int): PaintingDetailFragment {
             val fragment = PaintingDetailFragment()
-            fragment.activityViewModel = viewModel
-            fragment.currentPageIndex = index
+            fragment.arguments = Bundle().apply { putInt("bundleDataExt", index) }
             return fragment
         }
     }

@@ -73,4 +73,15 @@ class PaintingDetailTest {
         awaitUntil { tracks.isNotEmpty() }
         assertEquals(DataSource.toDataSource("https://music.example/a.mp3"), tracks[0])
     }
+
+    /** The page, recreated as on a rotation: it comes back with its own painting. */
+    @Test
+    fun pageKeepsItsPaintingWhenRecreated() {
+        val controller = Robolectric.buildActivity(NewPaintingDetailActivity::class.java,
+            NewPaintingDetailActivity.createIntent(RuntimeEnvironment.getApplication(), 5)).setup()
+        ViewModelProvider(controller.get())[NewPaintingDetailViewModel::class.java].getPaintingData(Int.MAX_VALUE / 2).awaitValue()
+        val pages = controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<PaintingDetailFragment>()
+        assertTrue(pages.isNotEmpty())
+        pages.forEach { assertEquals("千里江山图", it.painting.awaitValue().opusName) }
+    }
 }
