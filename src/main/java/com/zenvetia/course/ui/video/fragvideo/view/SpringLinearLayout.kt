@@ -139,9 +139,9 @@ class SpringLinearLayout @JvmOverloads constructor(
                     // The baseline is moved to the current point, so a later pull measures only
                     // the movement made after the edge was reached.
                     lastTouchX = ev.x
+                    resetPosition()
                     springing = false
                     dispatchToChild = true
-                    resetPosition()
                     dispatchEvent = super.dispatchTouchEvent(ev)
                 }
             }
@@ -159,9 +159,9 @@ class SpringLinearLayout @JvmOverloads constructor(
                     dispatchToChild = false
                 } else {
                     lastTouchX = ev.x
+                    resetPosition()
                     springing = false
                     dispatchToChild = true
-                    resetPosition()
                     dispatchEvent = super.dispatchTouchEvent(ev)
                 }
             }
