@@ -45,9 +45,8 @@ data class AdvertiseDataObject(
     }
 
     /**
-     * Equality uses only id, but hashCode mixes every field, so two objects with the same id and
-     * different other fields are equal with different hashes, and hash sets and maps may keep
-     * both.
+     * Equality uses only id, and so does hashCode, so two objects with the same id and different
+     * other fields are one entry in hash sets and maps.
      */
     override fun equals(other: Any?): Boolean {
         if (other !is AdvertiseDataObject) {
@@ -126,23 +125,10 @@ data class AdvertiseDataObject(
     }
 
     /**
-     * Hash seeds with directType and folds in each field as 31 * result + hash, with null counted
-     * as 0.
+     * Hashes id alone, the field equals compares, with null counted as 0.
      */
     override fun hashCode(): Int {
-        var result = directType?.hashCode() ?: 0
-        result = 31 * result + (experienceCourseId?.hashCode() ?: 0)
-        result = 31 * result + (h5Url?.hashCode() ?: 0)
-        result = 31 * result + (id?.hashCode() ?: 0)
-        result = 31 * result + (pageParam?.hashCode() ?: 0)
-        result = 31 * result + (pagePath?.hashCode() ?: 0)
-        result = 31 * result + (positionPic?.hashCode() ?: 0)
-        result = 31 * result + style
-        result = 31 * result + (signType?.hashCode() ?: 0)
-        result = 31 * result + (flowBuyPlanId?.hashCode() ?: 0)
-        result = 31 * result + (flowSalePlanId?.hashCode() ?: 0)
-        result = 31 * result + (productSkuId?.hashCode() ?: 0)
-        return result
+        return id?.hashCode() ?: 0
     }
 
     /**

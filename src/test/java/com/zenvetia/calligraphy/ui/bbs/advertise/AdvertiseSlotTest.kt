@@ -27,4 +27,12 @@ class AdvertiseSlotTest {
         assertTrue(body, body.contains("\"templateKey\":\"AD_APP_FLASH_OPEN_SCREEN\""))
         assertTrue(body, body.contains("\"skuId\":\"-1\""))
     }
+
+    /** Two posters with one id are equal, so a set keeps one of them whatever their pictures. */
+    @Test
+    fun postersWithOneIdAreOneInASet() {
+        val ads = hashSetOf(AdvertiseDataObject(id = 4, positionPic = "https://img.example/a.png"), AdvertiseDataObject(id = 4, positionPic = "https://img.example/b.png"))
+
+        assertEquals(1, ads.size)
+    }
 }
