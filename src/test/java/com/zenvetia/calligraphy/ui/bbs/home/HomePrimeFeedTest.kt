@@ -22,6 +22,8 @@ import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomePrimePostFragment
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomePrimePostViewModel
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SecondTabEntityObject
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
+import com.zenvetia.calligraphy.utils.RouteValueStore
+import com.zenvetia.calligraphy.base.AppContext
 
 /** Recommended feed of one SKU tab: the chosen content type's posts come from choiceList. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +71,17 @@ class HomePrimeFeedTest {
         val pills = host.findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_sort2)
         assertTrue(pills.getChildAt(1).left > pills.getChildAt(0).right)
         assertTrue(host.findViewById<View>(ViewIds.layout_comment).left > host.findViewById<View>(ViewIds.layout_see).right)
+    }
+
+    /** Choosing a SKU tab shows the posts stored for its first content type, each with its fields. */
+    @Test
+    fun storedPostsOfTheTabAreShown() {
+        RouteValueStore.put(AppContext.instance.application, "/joint/social/task/choiceList3PAID",
+            """{"taskId":8,"content":"Kept stroke"},{"taskId":9,"content":"Kept dot"}""")
+        val viewModel = HomePrimePostViewModel(BbsServer.repository())
+        viewModel.selectSort(SortTabDataObject(skuName = "Calligraphy", skuId = 3, skuTabs = listOf(SecondTabEntityObject(courseType = "PAID", courseName = "Works"))))
+
+        assertEquals(listOf(8, 9), viewModel.postList.value!!.map { it.taskId })
+        assertEquals("Kept dot", viewModel.postList.value!![1].content)
     }
 }

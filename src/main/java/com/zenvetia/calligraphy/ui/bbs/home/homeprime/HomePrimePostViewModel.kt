@@ -11,6 +11,7 @@ import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
 import com.zenvetia.calligraphy.utils.RouteValueStore
 import app.device.JsonUtils
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
@@ -186,15 +187,13 @@ class HomePrimePostViewModel(
             if (it == null) {
                 return@read
             }
-            // The stored value is a list of JSON objects separated by commas. An object whose JSON
-            // contains a comma would be split apart. The !! throws if any entry fails to convert.
-            val postList = it.split(",").map {
-                PostListViewObject.fromEntity(
-                    JsonUtils.jsonToObject(
-                        it,
-                        PostListEntityObject::class.java
-                    )
-                )!!
+            // The stored value is a list of JSON objects separated by commas, read whole as one
+            // JSON array. The !! throws if the text does not parse.
+            val postList = JsonUtils.jsonToList(
+                "[$it]",
+                object : TypeToken<List<PostListEntityObject>>() {}
+            )!!.map {
+                PostListViewObject.fromEntity(it)!!
             }
             this.postList.value = ArrayList(postList)
 
