@@ -33,7 +33,7 @@ import com.zenvetia.calligraphy.utils.ShareUtils
 import com.zenvetia.module.bbs.databinding.FragmentMycommentBinding
 import app.resource2.R
 
-class MyCommentFragment(private val mode: CommentMode) : BBSBasePageFragment(), PostAllCallbacks {
+class MyCommentFragment(private val mode: CommentMode = CommentMode.CommentToOther) : BBSBasePageFragment(), PostAllCallbacks {
     private lateinit var binding: FragmentMycommentBinding
     private lateinit var adapter: PostAdapter
     /**

@@ -36,7 +36,7 @@ import com.zenvetia.calligraphy.utils.ShareUtils
 import com.zenvetia.module.bbs.databinding.FragmentMypraiseBinding
 import app.resource2.R
 
-class MyPraiseFragment(private val mode: PraiseType) : BBSBasePageFragment(), PostAllCallbacks {
+class MyPraiseFragment(private val mode: PraiseType = PraiseType.PraiseOther) : BBSBasePageFragment(), PostAllCallbacks {
     private val viewModel: MyPraiseViewModel by viewModels { ViewModelFactories.provideFactory(this) }
     private lateinit var adapter: PostAdapter
     private lateinit var binding: FragmentMypraiseBinding

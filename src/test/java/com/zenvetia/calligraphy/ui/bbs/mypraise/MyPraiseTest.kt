@@ -10,6 +10,11 @@ import org.robolectric.annotation.Config
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
 import com.zenvetia.calligraphy.ui.bbs.mypraise.receive.MyPraiseMeViewModel
+import com.zenvetia.calligraphy.ui.bbs.awaitScreen
+import com.zenvetia.calligraphy.ui.bbs.layOut
+import com.zenvetia.module.bbs.databinding.ActivityMypraiseBinding
+import android.view.ViewGroup
+import org.robolectric.Robolectric
 
 /** Likes received: who liked my posts, from thumbsupList. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +31,16 @@ class MyPraiseTest {
         val likes = viewModel.praiseList.await { it.isNotEmpty() }
         assertEquals("Mei", likes[0].nickName)
         assertEquals(7, likes[0].taskId)
+    }
+
+    /** The my-likes tab stays when the screen is rebuilt, as on a rotation. */
+    @Test
+    fun myLikesTabSurvivesARebuild() {
+        val controller = Robolectric.buildActivity(MyPraiseActivity::class.java).setup()
+        ActivityMypraiseBinding.bind(controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).viewPager.setCurrentItem(1, false)
+        awaitScreen { controller.get().layOut(); controller.get().supportFragmentManager.fragments.any { it is MyPraiseFragment } }
+
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is MyPraiseFragment })
     }
 }
