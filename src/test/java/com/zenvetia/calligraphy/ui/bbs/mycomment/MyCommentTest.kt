@@ -10,11 +10,18 @@ import org.robolectric.annotation.Config
 import com.zenvetia.calligraphy.ui.bbs.BbsServer
 import com.zenvetia.calligraphy.ui.bbs.await
 import com.zenvetia.calligraphy.ui.bbs.mycomment.receive.MyCommentMeViewModel
+import com.zenvetia.calligraphy.ui.bbs.mycomment.receive.MyCommentMeHolder
+import com.zenvetia.calligraphy.ui.bbs.mycomment.receive.PostCommentBean
 import com.zenvetia.calligraphy.ui.bbs.awaitScreen
 import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.module.bbs.databinding.ActivityMycommentBinding
+import com.zenvetia.module.bbs.databinding.ItemMyReceiveInfoBinding
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import app.device.JsonUtils
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** Replies to me: the comments others left on my posts, from replyList. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,4 +51,13 @@ class MyCommentTest {
         assertTrue(controller.get().supportFragmentManager.fragments.any { it is MyCommentFragment })
     }
 
+    /** A video reply shows its cover in a reused row that last showed a reply without pictures. */
+    @Test
+    fun videoReplyShowsItsCoverInAReusedRow() {
+        val holder = MyCommentMeHolder(ItemMyReceiveInfoBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())))
+        holder.bind(JsonUtils.jsonToObject("""{"authorId":1,"taskId":7,"isValid":1,"content":"Nice balance"}""", PostCommentBean::class.java))
+        holder.bind(JsonUtils.jsonToObject("""{"authorId":1,"taskId":8,"isValid":1,"formatType":"16","coverPageUrl":"https://img.example/v.png"}""", PostCommentBean::class.java))
+
+        assertEquals(View.VISIBLE, holder.binding.quoteCommentImg.visibility)
+    }
 }

@@ -32,6 +32,7 @@ class MyCommentMeHolder(val binding: ItemMyReceiveInfoBinding) :
         var quoteText: String? = null
         if (comment.formatType == "16") {
             binding.quotePlayVideoIc.visibility = View.VISIBLE
+            binding.quoteCommentImg.visibility = View.VISIBLE
             binding.quoteCommentImg.setImageURI(comment.coverPageUrl.toSmallImageUrl())
         } else {
             binding.quotePlayVideoIc.visibility = View.GONE
