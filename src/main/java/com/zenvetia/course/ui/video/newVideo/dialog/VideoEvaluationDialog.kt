@@ -43,6 +43,8 @@ class VideoEvaluationDialog(private val hostContext: Context, private val teachU
         binding.recylerItems.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recylerItems.adapter = adapter
         viewModel.visibleLabels.addOnListChangedCallback(adapter.listCallback)
+        // The binding's first pass sets its own click listener on ivClose; run it now so this one stays.
+        binding.executePendingBindings()
         binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
         return binding.root
     }
