@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.zenvetia.calligraphy.base.BaseFragment
+import com.zenvetia.calligraphy.ui.bbs.ViewModelFactories
 import com.zenvetia.module.bbs.databinding.FragmentPaintingImageBinding
 
 /**
@@ -18,9 +20,10 @@ import com.zenvetia.module.bbs.databinding.FragmentPaintingImageBinding
 class PaintingDetailImageFragment : BaseFragment() {
 
     /**
-     * Set only by newInstance. It is read in the tap listener.
+     * The activity's own view model, so a fragment recreated after rotation has it too. It is read
+     * in the tap listener.
      */
-    lateinit var viewModel: NewPaintingDetailViewModel
+    val viewModel: NewPaintingDetailViewModel by activityViewModels { ViewModelFactories.getViewModelFactory(requireActivity()) }
     private lateinit var binding: FragmentPaintingImageBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -91,7 +94,8 @@ class PaintingDetailImageFragment : BaseFragment() {
 
     companion object {
         /**
-         * The view model cannot go in the Bundle, so it is set on the instance directly.
+         * The view model is the activity's own, which the fragment takes itself, so only the URL
+         * goes in the Bundle.
          */
         fun newInstance(
             viewModel: NewPaintingDetailViewModel,
@@ -102,7 +106,6 @@ class PaintingDetailImageFragment : BaseFragment() {
             bundle.putString("bundleDataExt", imageUrl)
             val fragment = PaintingDetailImageFragment()
             fragment.arguments = bundle
-            fragment.viewModel = viewModel
             return fragment
         }
     }

@@ -2,6 +2,7 @@ package com.zenvetia.calligraphy.ui.bbs.painting
 
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -83,5 +84,19 @@ class PaintingDetailTest {
         val pages = controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<PaintingDetailFragment>()
         assertTrue(pages.isNotEmpty())
         pages.forEach { assertEquals("千里江山图", it.painting.awaitValue().opusName) }
+    }
+
+    /** The page's images, recreated as on a rotation, keep the activity's view model, which their tap toggles. */
+    @Test
+    fun pageImagesKeepTheActivityViewModelWhenRecreated() {
+        answers["info"] = answers["info"]!!.replace("\"taskId\"", "\"previewImageUrl\":\"https://img.example/a.jpg\",\"taskId\"")
+        fun images(activity: NewPaintingDetailActivity) = activity.supportFragmentManager.fragments.filterIsInstance<PaintingDetailFragment>()
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<PaintingDetailImageFragment>()
+        val controller = Robolectric.buildActivity(NewPaintingDetailActivity::class.java,
+            NewPaintingDetailActivity.createIntent(RuntimeEnvironment.getApplication(), 5)).setup()
+        awaitUntil { images(controller.get()).isNotEmpty() }
+        val activity = controller.recreate().get()
+        assertTrue(images(activity).isNotEmpty())
+        images(activity).forEach { assertSame(ViewModelProvider(activity)[NewPaintingDetailViewModel::class.java], it.viewModel) }
     }
 }
