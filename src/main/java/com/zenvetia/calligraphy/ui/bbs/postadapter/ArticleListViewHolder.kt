@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -47,6 +49,12 @@ class ArticleListViewHolder constructor(
     private val avatartRequest: RequestBuilder<Drawable>
 
     /**
+     * The comment observer of the post this row showed last. The next bind removes it, so a reused
+     * row no longer shows that post's count.
+     */
+    private var commentObserver: Pair<LiveData<Int>, Observer<Int>>? = null
+
+    /**
      * View-count text, then the comment number, then the comment label. A count of 0 adds no
      * number at all.
      */
@@ -67,11 +75,14 @@ class ArticleListViewHolder constructor(
 
     private fun bindCommentCount(item: PostListViewObject) {
         binding.titleText.text = buildCommentCountText(item)
+        commentObserver?.let { (live, observer) -> live.removeObserver(observer) }
         // context must be an AppCompatActivity or this cast throws. The text is also set once
         // above, so the row is filled before the observer first fires.
-        item.commentNumLive.observe(context as AppCompatActivity) {
+        val observer = Observer<Int> {
             binding.titleText.text = buildCommentCountText(item)
         }
+        item.commentNumLive.observe(context as AppCompatActivity, observer)
+        commentObserver = item.commentNumLive to observer
     }
 
     private fun loadSingleCover(coverUrl: String, showTopicExtra: Boolean) {

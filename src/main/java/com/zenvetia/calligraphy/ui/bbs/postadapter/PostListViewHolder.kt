@@ -15,6 +15,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.resource2.AppResourceIds
 import app.resource2.ColorIds
@@ -50,6 +52,12 @@ class PostListViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var textWidth: Int = 0
+
+    /**
+     * Removes the observers that the last bind added to its post, so a reused row no longer shows
+     * that post's counts or follow state.
+     */
+    private val unbindObservers = mutableListOf<() -> Unit>()
     private val avatarRequest: RequestBuilder<Drawable>
 
     init {
@@ -82,6 +90,8 @@ class PostListViewHolder(
 
     fun bind(item: PostListViewObject?, position: Int) {
         item ?: return
+        unbindObservers.forEach { it() }
+        unbindObservers.clear()
         bindHeader(item)
         bindDetail(item, position)
         bindCounters(item)
@@ -105,6 +115,12 @@ class PostListViewHolder(
         }
     }
 
+    /** Observes while the row shows this post: the next bind removes the observer. */
+    private fun <T> LiveData<T>.observeBound(owner: LifecycleOwner, observer: Observer<T>) {
+        observe(owner, observer)
+        unbindObservers.add { removeObserver(observer) }
+    }
+
     private fun bindHeader(item: PostListViewObject) {
         binding.includeUser.viewVips.setVipList(item.vipList, pageKey)
         // The avatar is decoded at 120 px in RGB_565, which uses two bytes per pixel instead of
@@ -126,7 +142,7 @@ class PostListViewHolder(
             binding.includeUser.layoutFollow.isVisible = false
         } else {
             // -1 hides the follow button, 0 means not followed, 1 means followed
-            item.attentionStatusLive.observe(context as LifecycleOwner) { status ->
+            item.attentionStatusLive.observeBound(context as LifecycleOwner) { status ->
                 when (status) {
                     -1 -> {
                         binding.includeUser.layoutFollow.isVisible = false
@@ -324,13 +340,13 @@ class PostListViewHolder(
         }
         // This cast needs an AppCompatActivity, which is stricter than the LifecycleOwner casts
         // below. The observer reads the LiveData's current value, not the emitted parameter.
-        item.commentNumLive.observe(context as AppCompatActivity) { commentCount ->
+        item.commentNumLive.observeBound(context as AppCompatActivity) { commentCount ->
             onCommentCountChanged(this, item, commentCount)
         }
-        item.thumbsUpLive.observe(context as LifecycleOwner) { praiseCount ->
+        item.thumbsUpLive.observeBound(context as LifecycleOwner) { praiseCount ->
             onPraiseCountChanged(this, praiseCount)
         }
-        item.likeState.observe(context as LifecycleOwner) { isPraised ->
+        item.likeState.observeBound(context as LifecycleOwner) { isPraised ->
             onPraisedChanged(this, isPraised)
         }
         val viewCount = item.hits

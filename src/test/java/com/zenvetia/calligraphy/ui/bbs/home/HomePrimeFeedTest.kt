@@ -24,6 +24,10 @@ import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SecondTabEntityObject
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
 import com.zenvetia.calligraphy.utils.RouteValueStore
 import com.zenvetia.calligraphy.base.AppContext
+import com.zenvetia.calligraphy.ui.bbs.postadapter.ArticleListViewHolder
+import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewHolder
+import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
+import android.widget.TextView
 
 /** Recommended feed of one SKU tab: the chosen content type's posts come from choiceList. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +87,25 @@ class HomePrimeFeedTest {
 
         assertEquals(listOf(8, 9), viewModel.postList.value!!.map { it.taskId })
         assertEquals("Kept dot", viewModel.postList.value!![1].content)
+    }
+
+    /** A row reused for another post keeps showing that post's counts when the first post's change. */
+    @Test
+    fun reusedRowKeepsItsOwnPostsCounts() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val host = controller.setup().get()
+        val first = PostListViewObject().apply { commentNumLive.value = 3 }
+        val second = PostListViewObject().apply { commentNumLive.value = 8 }
+        val post = PostListViewHolder.create(host, "", host.layoutInflater, null, null, false, false, false, false, null)
+        val article = ArticleListViewHolder.create(host, host.layoutInflater, null, null, false, "")
+        post.bind(first, 0); post.bind(second, 1); article.bind(first, 0); article.bind(second, 1)
+        val texts = listOf(ViewIds.tv_comment, ViewIds.tv_praise).map { post.itemView.findViewById<TextView>(it) } +
+            article.itemView.findViewById<TextView>(ViewIds.tv_amount)
+        val shown = texts.map { it.text.toString() }
+        first.commentNumLive.value = 5
+        first.thumbsUpLive.value = 6
+        assertEquals("8", shown[0])
+        assertEquals(shown, texts.map { it.text.toString() })
     }
 }
