@@ -112,6 +112,22 @@ public class LayoutBindingTest {
                 ((TextView) card.findViewById(R.id.tv_paycount_title)).getText().toString());
     }
 
+    /** A recommended painting shows its name on the title line and its author on the author line. */
+    @Test
+    public void recommendRowShowsNameAsTitleAndAuthorAsAuthor() {
+        com.zenvetia.module.bbs.databinding.AdapterPaintingSearchRecommendBinding binding =
+                com.zenvetia.module.bbs.databinding.AdapterPaintingSearchRecommendBinding.inflate(inflater, parent, false);
+        com.zenvetia.calligraphy.ui.bbs.painting.PaintingOtherSeeDataObject painting =
+                new com.zenvetia.calligraphy.ui.bbs.painting.PaintingOtherSeeDataObject();
+        painting.setOpusName("兰亭集序");
+        painting.setOpusAuthor("王羲之");
+        binding.setRecommendData(painting);
+        binding.executePendingBindings();
+
+        assertEquals("兰亭集序", binding.titleText.getText().toString());
+        assertEquals("王羲之", binding.authorText.getText().toString());
+    }
+
     /** The text of the second view in the card's row of this id. */
     private static String beside(View card, int row) {
         return ((TextView) ((ViewGroup) card.findViewById(row)).getChildAt(1)).getText().toString();

@@ -160,11 +160,9 @@ public class AdapterPaintingSearchRecommendBindingImpl extends AdapterPaintingSe
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The author goes to titleText and the opus name to userText; the text views take the
-            // fields crosswise to their names.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.likeIcon, recommendDataIsLikeBooleanTrangCoverImageAndroidDrawableActivityPaintingMainIconPraiseCoverImageAndroidDrawableActivityPaintingMainIconNopraise);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recommendDataOpusAuthor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, recommendDataOpusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recommendDataOpusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, recommendDataOpusAuthor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, recommendDataOpusTime);
         }
     }
