@@ -34,9 +34,16 @@ import com.huantansheng.easyphotos.callback.SelectCallback
 import java.util.ArrayList
 
 /**
- * summaryId is attached to every statistics report sent from this page.
+ * summaryId is attached to every statistics report sent from this page. It is kept in the
+ * arguments, so a fragment the system recreates after a rotation or restore keeps it.
  */
-class PaintingAfterClassFragment(val summaryId: Int) : Fragment() {
+class PaintingAfterClassFragment() : Fragment() {
+
+    constructor(summaryId: Int) : this() {
+        arguments = Bundle().apply { putInt("summaryId", summaryId) }
+    }
+
+    val summaryId: Int get() = arguments?.getInt("summaryId") ?: 0
 
     private val makePicViewModel: MakePicMainViewModel by viewModels { ViewModelFactories.createFactory(this) }
     /**

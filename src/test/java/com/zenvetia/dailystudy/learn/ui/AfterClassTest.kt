@@ -1,6 +1,8 @@
 package com.zenvetia.dailystudy.learn.ui
 
+import app.cache.ExpiringCache
 import app.util.DateUtils2
+import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
 import com.zenvetia.dailystudy.HomeActivity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
@@ -8,8 +10,10 @@ import home.HomeTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +26,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+// The app's Retrofit clients keep the host of the first test that builds them: the server test runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AfterClassTest {
 
     @get:Rule
@@ -41,5 +47,17 @@ class AfterClassTest {
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals(HomeTab.FIND.ordinal, home.getIntExtra("targetIndex", -1))
         assertEquals(1, home.getIntExtra("skuId", -1))
+    }
+
+    /** The painting homework part keeps its summary id when the screen is rebuilt, as on a rotation. */
+    @Test
+    fun thePaintingHomeworkKeepsItsSummaryIdOnARebuild() {
+        ExpiringCache.getDefault().put("HomePage.all_sku", listOf(SortTabDataObject(skuName = "国画", skuId = 15)))
+        val app = RuntimeEnvironment.getApplication()
+        AfterClassActivity.start(app, 15, 12, 8, "国画 第2课", 0, true)
+        val controller = Robolectric.buildActivity(AfterClassActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+
+        controller.recreate()
+        assertEquals(15, controller.get().supportFragmentManager.fragments.filterIsInstance<PaintingAfterClassFragment>().single().summaryId)
     }
 }
