@@ -18,10 +18,17 @@ import com.zenvetia.calligraphy.ui.bbs.painting.PaintingOtherSeeDataObject
 import com.zenvetia.calligraphy.ui.bbs.painting.PaintingSearchViewModel
 
 /**
- * Fragment with a constructor argument; pageType is only sent as an event label in both click
- * events below.
+ * pageType is only sent as an event label in both click events below. It is kept in the
+ * arguments, so a fragment the system recreates after a rotation or restore keeps it.
  */
-class PaintingBeforeClassFragment(val pageType: Int) : Fragment() {
+class PaintingBeforeClassFragment() : Fragment() {
+
+    constructor(pageType: Int) : this() {
+        arguments = Bundle().apply { putInt("pageType", pageType) }
+    }
+
+    val pageType: Int get() = arguments?.getInt("pageType") ?: 0
+
     lateinit var mViewBinding: FragmentPaintingBeforeClassBinding
 
     private val viewModel: PaintingSearchViewModel by viewModels {

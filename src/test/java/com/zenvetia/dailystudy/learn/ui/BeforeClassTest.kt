@@ -2,15 +2,19 @@ package com.zenvetia.dailystudy.learn.ui
 
 import android.content.Intent
 import android.os.Looper
+import app.cache.ExpiringCache
 import app.resource.StringIds
+import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
 import com.zenvetia.dailystudy.learn.entity.BeforeClassEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +28,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+// The app's Retrofit clients keep the host of the first test that builds them: the server test runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class BeforeClassTest {
 
     @get:Rule
@@ -52,5 +58,18 @@ class BeforeClassTest {
         // The study is recorded before the room opens.
         val record = server.bodies.getValue("studyRecord")
         assertTrue(record, record.contains("\"roundId\":8") && record.contains("\"courseId\":5"))
+    }
+
+    /** The painting preview part keeps its page type when the screen is rebuilt, as on a rotation. */
+    @Test
+    fun thePaintingPreviewKeepsItsPageTypeOnARebuild() {
+        ExpiringCache.getDefault().put("HomePage.all_sku", listOf(SortTabDataObject(skuName = "国画", skuId = 15)))
+        val entity = BeforeClassEntity(skuId = 15, courseClassify = 2, titleName = "国画 第2课", startTime = 1796000600000,
+            liveId = 51, taskId = 8, id = 5)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BeforeClassActivity::class.java).putExtra("bundleData", entity)
+        val controller = Robolectric.buildActivity(BeforeClassActivity::class.java, intent).setup()
+
+        controller.recreate()
+        assertEquals(15, controller.get().supportFragmentManager.fragments.filterIsInstance<PaintingBeforeClassFragment>().single().pageType)
     }
 }
