@@ -2,12 +2,17 @@ package com.zenvetia.dailystudy.quality
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.settings.CacheInfoStore
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zenvetia.appblogic.databinding.QMicroCoureItemBinding
 import com.zenvetia.appblogic.databinding.QualityCourseSkuFragmentBinding
 import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.calligraphy.ui.bbs.shownTexts
 import com.zenvetia.dailystudy.HomeActivity
+import com.zenvetia.dailystudy.quality.adapter.QMicroCourseAdapter
+import com.zenvetia.dailystudy.quality.entity.QMicroCourseItemBean
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -59,5 +64,25 @@ class QualityCourseStoreTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue("the list shows its rows", sku!!.qualityCourseRv.childCount >= 1)
         assertEquals(android.view.View.GONE, sku!!.pageEmpty.root.visibility)
+    }
+
+    /** The micro-course list shows the courses it is given, and a tap hands the course id to the screen. */
+    @Test
+    fun microCourseRowsShowTheirCoursesAndPassTaps() {
+        val adapter = QMicroCourseAdapter()
+        var tapped: Int? = null
+        adapter.setItemClickListener { tapped = it }
+        adapter.setItems(listOf(QMicroCourseItemBean(id = 31, title = "楷书一点通", playCount = 15000)))
+        val list = RecyclerView(RuntimeEnvironment.getApplication())
+        list.layoutManager = LinearLayoutManager(list.context)
+        list.adapter = adapter
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+
+        assertEquals(1, list.childCount)
+        assertEquals("楷书一点通", QMicroCoureItemBinding.bind(list.getChildAt(0)).tvTitle.text.toString())
+        list.getChildAt(0).performClick()
+        assertEquals(31, tapped)
     }
 }

@@ -12,6 +12,14 @@ class QMicroCourseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     private var itemClickListener:((Int?)->Unit)?=null
 
 
+    fun setItems(value:List<QMicroCourseItemBean>) {
+        items = value
+        notifyDataSetChanged()
+    }
+
+    fun setItemClickListener(onItemClick: (Int?) -> Unit) {
+        itemClickListener = onItemClick
+    }
 
     /**
      * The listener captures position at bind time; it stays correct only because every list change
@@ -20,8 +28,8 @@ class QMicroCourseAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as QMicroCourseItemHolder).bind(entity=items[position])
         holder.itemView.setOnClickListener {
-            // The id is passed as is, possibly null, to the listener, which stays null unless
-            // assigned.
+            // The id is passed as is, possibly null, to the listener, which stays null until
+            // setItemClickListener is called.
             itemClickListener?.invoke(items[position].id)
             // A null id is reported as the text "null".
             StatisticsReporter.reportMultiAction("click_play_freevideo", "discovery_page", items[position].id.toString())
