@@ -136,13 +136,11 @@ class VerificationCodeActivity : BaseActivity(), WxPhoneView, View.OnClickListen
             override fun onSuccess(code: String) {
                 hideSoftInput()
                 loadingDialog?.show()
-                // Type 3 has no branch here, so a completed code only shows the loading dialog for
-                // it.
                 when (verifyType) {
                     1 -> {
                         presenter?.checkVerifyCode(phone, code)
                     }
-                    2 -> {
+                    2, 3 -> {
                         presenter?.loginByPhoneCode(phone, code)
                     }
                 }

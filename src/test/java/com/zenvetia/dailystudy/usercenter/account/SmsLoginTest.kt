@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.settings.UserInfoStore
 import com.google.android.material.tabs.TabLayout
 import com.zenvetia.dailystudy.usercenter.launching.FreeLoginActivity
+import com.zenvetia.dailystudy.usercenter.launching.VerificationCodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +46,21 @@ class SmsLoginTest {
         server.waitFor { UserInfoStore.legacyUserId.get() == 1001 }
 
         assertEquals("token-1001", UserInfoStore.userToken.get())
+        assert(server.bodies["loginByPhoneForApp"]!!.contains("1234"))
+        server.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("com.zenvetia.dailystudy.HomeActivity", shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theSecurityCheckLogsInWithTheEnteredCode() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VerificationCodeActivity::class.java)
+            .putExtra("phoneNum", "13800000000").putExtra("type", 3)
+        val activity = Robolectric.buildActivity(VerificationCodeActivity::class.java, intent).setup().get()
+        server.waitFor { server.asked("sendVverifyCode") }
+        val code = activity.findViewById<EditText>(ViewIds.et_code)
+        "1234".forEach { code.setText(it.toString()) }
+        server.waitFor { UserInfoStore.legacyUserId.get() == 1001 }
+
         assert(server.bodies["loginByPhoneForApp"]!!.contains("1234"))
         server.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("com.zenvetia.dailystudy.HomeActivity", shadowOf(activity).nextStartedActivity.component?.className)
