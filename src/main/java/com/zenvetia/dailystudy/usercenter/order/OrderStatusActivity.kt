@@ -151,9 +151,10 @@ class OrderStatusActivity : BaseActivity() {
         // Only an explicit true result counts as success, and only while the activity is alive. A
         // null result or false shows the failure toast.
         if (result?.result == true && !isDestroyed) {
-            if (orderType == 0) {
-                // For orderType 0, the success page gets pageType 2 when courseType is 2 and 3
-                // otherwise. Its "orderNo" extra carries the course id, not this order number.
+            if (orderType == 1) {
+                // For course orders (orderType 1), the success page gets pageType 2 when courseType
+                // is 2 and 3 otherwise. Its "orderNo" extra carries the course id, not this order
+                // number.
                 ARouter.getInstance()
                     .build("/dailylogic/PublicCoursePaySuccessActivity")
                     .withInt("pageType", if (extBean!!.courseType == 2) 2 else 3)

@@ -80,6 +80,18 @@ class MallOrdersTest {
         assertEquals(1, server.paths.count { it.endsWith("/detailWithSplit") })
     }
 
+    @Test
+    fun aPaidMallOrderReloadsItsStatus() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OrderStatusActivity::class.java)
+            .putExtra("orderNo", "M1")
+        val activity = Robolectric.buildActivity(OrderStatusActivity::class.java, intent).setup().get()
+        server.waitFor { server.asked("detailWithSplit") }
+
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.zenvetia.calligraphy.user.PayResult(true))
+        server.waitFor { server.paths.count { it.endsWith("/detailWithSplit") } == 2 }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
     private fun findRecycler(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view.takeIf { it.adapter is com.zenvetia.dailystudy.usercenter.order.adapter.AllOrderAdapter }
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
