@@ -132,4 +132,14 @@ class OrderConfirmTest {
         price.findViewById<android.view.View>(res.R.id.tv_9).performClick()
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is OrderScoreChoiceDialog)
     }
+
+    @Test
+    fun anOrderExtensionReadFromJsonKeepsItsQuestionnaireAndScholarship() {
+        val adapter = com.squareup.moshi.Moshi.Builder().build()
+            .adapter(com.zenvetia.dailystudy.usercenter.order.entity.OrderExtBean::class.java)
+        val bean = adapter.fromJson("""{"courseId":"C1","questionnaireTemplateId":5,"scholarshipId":8}""")!!
+        assertEquals(5, bean.questionnaireTemplateId)
+        assertEquals(8, bean.scholarshipId)
+        assertEquals(bean, adapter.fromJson(adapter.toJson(bean)))
+    }
 }

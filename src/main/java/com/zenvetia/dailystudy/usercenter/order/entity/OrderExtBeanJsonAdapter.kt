@@ -13,17 +13,17 @@ import com.squareup.moshi.internal.Util
  */
 class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
    /**
-    * The option order fixes the indexes matched in fromJson: courseId is 0, courseType 1, psyId 2
-    * and siteId 3.
+    * The option order fixes the indexes matched in fromJson: courseId is 0, courseType 1, psyId 2,
+    * siteId 3, questionnaireTemplateId 4 and scholarshipId 5.
     */
    private val options: JsonReader.Options = JsonReader.Options.of("courseId", "courseType", "psyId",
-         "siteId")
+         "siteId", "questionnaireTemplateId", "scholarshipId")
 
    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
          "courseId")
 
    /**
-    * One nullable Int adapter serves courseType, psyId and siteId. The name string passed here
+    * One nullable Int adapter serves every Int field. The name string passed here
     * does not restrict it to courseType.
     */
    private val intAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
@@ -45,6 +45,8 @@ class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
       var courseType: Int? = null
       var psyId: Int? = null
       var siteId: Int? = null
+      var questionnaireTemplateId: Int? = null
+      var scholarshipId: Int? = null
       // Each property read clears its bit; missing ones fall back to the constructor defaults
       var mask0 = -1
       reader.beginObject()
@@ -66,6 +68,14 @@ class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
                siteId = intAdapter.fromJson(reader)
                mask0 = mask0 and 0xfffffff7.toInt()
             }
+            4 -> {
+               questionnaireTemplateId = intAdapter.fromJson(reader)
+               mask0 = mask0 and 0xffffffef.toInt()
+            }
+            5 -> {
+               scholarshipId = intAdapter.fromJson(reader)
+               mask0 = mask0 and 0xffffffdf.toInt()
+            }
             -1 -> {
                reader.skipName()
                reader.skipValue()
@@ -73,11 +83,12 @@ class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
          }
       }
       reader.endObject()
-      // -16 means all four low bits are cleared, so every key was present and the primary
+      // -64 means all six low bits are cleared, so every key was present and the primary
       // constructor can be called directly.
-      if (mask0 == -16) {
+      if (mask0 == -64) {
          return OrderExtBean(
-               courseId = courseId, courseType = courseType, psyId = psyId, siteId = siteId)
+               courseId = courseId, courseType = courseType, psyId = psyId, siteId = siteId,
+               questionnaireTemplateId = questionnaireTemplateId, scholarshipId = scholarshipId)
       }
       // Some key was missing, so the mask is passed to the defaults-aware constructor, which
       // applies the declared defaults for the unset parameters.
@@ -85,9 +96,10 @@ class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
             ?: OrderExtBean::class.java.getDeclaredConstructor(String::class.java,
                   Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
                   Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-      // The argument order must match the parameter types listed in the lookup above: six values
-      // (the last two never read from JSON), then the mask, then null.
-      return localConstructor.newInstance(courseId, courseType, psyId, siteId, null, null, mask0, null)
+      // The argument order must match the parameter types listed in the lookup above: six values,
+      // then the mask, then null.
+      return localConstructor.newInstance(courseId, courseType, psyId, siteId,
+            questionnaireTemplateId, scholarshipId, mask0, null)
    }
 
    override fun toJson(writer: JsonWriter, value_: OrderExtBean?) {
@@ -103,6 +115,10 @@ class OrderExtBeanJsonAdapter(moshi: Moshi) : JsonAdapter<OrderExtBean>() {
       intAdapter.toJson(writer, value_.psyId)
       writer.name("siteId")
       intAdapter.toJson(writer, value_.siteId)
+      writer.name("questionnaireTemplateId")
+      intAdapter.toJson(writer, value_.questionnaireTemplateId)
+      writer.name("scholarshipId")
+      intAdapter.toJson(writer, value_.scholarshipId)
       writer.endObject()
    }
 }
