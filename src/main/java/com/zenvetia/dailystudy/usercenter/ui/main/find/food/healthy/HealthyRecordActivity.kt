@@ -821,6 +821,8 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
         val param = JsonObject()
         param.addProperty("memberId", memberId)
         param.addProperty("recordTime", recordTime)
+        param.addProperty("dailyType", "DEFECATION")
+        param.addProperty("defecation", defecateCount)
         param.addProperty("userId", UserInfoStore.userId.get())
         recordViewModel.dailySave(param) { success ->
 

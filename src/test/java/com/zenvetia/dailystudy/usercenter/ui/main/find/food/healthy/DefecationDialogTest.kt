@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The bowel-movement dialog on the health record reads Defecate on one line, and its touch saves one more. */
+/** The bowel-movement dialog on the health record reads Defecate on one line, and its touch saves one more; the minus saves one less. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +58,14 @@ class DefecationDialogTest {
         assertFalse(dialog.isShowing)
         assertEquals("Healthy record count 1", record.binding.tvBish.text.toString())
         server.waitFor { server.asked("mydaily/save") }
-        assertTrue(server.bodies.getValue("save").contains("\"userId\":35"))
+        val body = server.bodies.getValue("save")
+        assertTrue(body, body.contains("\"userId\":35") && body.contains("\"dailyType\":\"DEFECATION\"") && body.contains("\"defecation\":1"))
+
+        // Taking one off saves the lowered count.
+        server.bodies.remove("save")
+        record.binding.iv6.performClick()
+        assertEquals("Healthy record count 0", record.binding.tvBish.text.toString())
+        server.waitFor { server.bodies.containsKey("save") }
+        assertTrue(server.bodies.getValue("save").contains("\"defecation\":0"))
     }
 }
