@@ -147,6 +147,8 @@ class CookRecommendActivity: BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        // Kept as the launch intent, so saving hands the record screen these ids.
+        setIntent(intent)
         // A missing extra resets both ids to 0 rather than keeping the earlier values.
         memberId = intent?.getIntExtra("memberId", 0) ?: 0
         menuId = intent?.getIntExtra("menuId", 0) ?: 0

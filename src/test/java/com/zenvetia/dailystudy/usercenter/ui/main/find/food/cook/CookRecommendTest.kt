@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The family menu for a member: today's menu of the recipe shows its calories and breakfast dishes under the member's name. */
@@ -33,7 +34,8 @@ class CookRecommendTest {
         UserInfoStore.userId.set(1001)
         // As the recipe page opens it for a member who already has the menu.
         val intent = Intent(RuntimeEnvironment.getApplication(), CookRecommendActivity::class.java).putExtra("memberId", 5).putExtra("menuId", 4)
-        val activity = Robolectric.buildActivity(CookRecommendActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(CookRecommendActivity::class.java, intent).setup()
+        val activity = controller.get()
         val binding = ActivityCookRecommendBinding.bind((activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0))
         fun dish() = activity.supportFragmentManager.fragments.filterIsInstance<CookRecommendFragment>().firstOrNull { it.menuType == "BREAKFAST" }
             ?.view?.let { FragmentCookRecommendBinding.bind(it).foodList.findViewHolderForAdapterPosition(0) }
@@ -41,5 +43,10 @@ class CookRecommendTest {
         assertEquals("1450", binding.tvTotalCalorie.text.toString())
         val body = server.bodies.getValue("daily")
         assertTrue(body, body.contains("\"memberId\":5") && body.contains("\"menuType\":4"))
+
+        // The member page brings this page forward for another member: saving records for that member.
+        controller.newIntent(Intent(intent).putExtra("memberId", 6))
+        binding.tvSave.performClick()
+        assertEquals(6, shadowOf(activity).nextStartedActivity.getIntExtra("memberId", 0))
     }
 }
