@@ -100,6 +100,8 @@ class NpsDialogFragment : DialogClosedFragment(), TagClickListener {
         }
     }
 
+    override fun isTagSelected(id: Int) = selectedTags.contains(id)
+
     private fun submit() {
         val stars = headerView?.getStarsNum()?.toInt() ?: 0
         val packageInfo = packageEntity ?: return

@@ -39,8 +39,7 @@ class NpsTagAdapter(
     ) : RecyclerView.ViewHolder(binding.root){
 
         private fun onTagClick(tag:NpsStarsTagsEntity,view:View) {
-            // Checked state lives on the view, so it toggles per tap and is reset in bind on
-            // recycle.
+            // Checked state toggles per tap; bind shows it again from the listener's selection.
             binding.tvTag.isChecked = !binding.tvTag.isChecked
             if(binding.tvTag.isChecked) {
                 binding.tvTag.setTextColor(Color.parseColor("#DB3439"))
@@ -53,9 +52,9 @@ class NpsTagAdapter(
         fun bind(tag : NpsStarsTagsEntity?) {
             if(tag == null) return
             binding.tvTag.text = tag.tagName
-            // Reset on every bind so a recycled holder does not keep another tag's selection.
-            binding.tvTag.isChecked = false
-            binding.tvTag.setTextColor(Color.parseColor("#333333"))
+            // Taken from the listener on every bind, so a recycled holder shows this tag's selection.
+            binding.tvTag.isChecked = listener.isTagSelected(tag.id ?: 0)
+            binding.tvTag.setTextColor(Color.parseColor(if (binding.tvTag.isChecked) "#DB3439" else "#333333"))
 
             itemView.setOnClickListener { view ->
                 onTagClick(tag,view)

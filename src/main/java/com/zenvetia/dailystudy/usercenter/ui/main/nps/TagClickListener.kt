@@ -6,4 +6,7 @@ interface TagClickListener {
      * deselect.
      */
     fun onTagSelected(id: Int)
+
+    /** Whether the tag with this id is picked now; a row bound again shows it so. */
+    fun isTagSelected(id: Int): Boolean
 }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvetia.appblogic.databinding.DialogNpsBinding
 import com.zenvetia.appblogic.databinding.DialogNpsHeaerBinding
 import com.zenvetia.appblogic.databinding.ItemNpsBinding
+import com.zenvetia.appblogic.databinding.ItemNpsTagBinding
 import com.zenvetia.calligraphy.base.DialogCallback
 import com.zenvetia.calligraphy.base.DialogClosedFragment
 import com.zenvetia.calligraphy.base.bean.NpsPackageEntity
@@ -67,6 +68,11 @@ class NpsSurveyTest {
         val row = ItemNpsBinding.bind(binding.npsList.getChildAt(1))
         assertEquals(listOf("Teacher", "Patient"), shownTexts(row.root))
         row.rvTags.getChildAt(0).performClick()
+        // The list bound again (a scroll, a refresh) still shows the tapped tag picked.
+        binding.npsList.adapter!!.notifyDataSetChanged()
+        layOut()
+        val tag = ItemNpsBinding.bind(binding.npsList.getChildAt(1)).rvTags.getChildAt(0)
+        assertTrue(ItemNpsTagBinding.bind(tag).tvTag.isChecked)
 
         binding.etNpsOther.setText("Clear lessons")
         binding.btnNpsSubmit.performClick()
