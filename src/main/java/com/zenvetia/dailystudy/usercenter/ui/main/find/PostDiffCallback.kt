@@ -3,14 +3,10 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find
 import androidx.recyclerview.widget.DiffUtil
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
 
-class PostDiffCallback : DiffUtil.Callback(){
-
-    /**
-     * Both lists are lateinit and have no setter in this class. Any size or item query before they
-     * are assigned throws UninitializedPropertyAccessException.
-     */
-    private lateinit var newList : List<PostListViewObject>
-    private lateinit var oldList : List<PostListViewObject>
+class PostDiffCallback(
+    private val oldList : List<PostListViewObject>,
+    private val newList : List<PostListViewObject>
+) : DiffUtil.Callback(){
 
     override fun getOldListSize(): Int {
         return oldList.size
