@@ -11,13 +11,10 @@ import com.zenvetia.dailystudy.usercenter.ui.main.find.CourseDetailActivity
 import app.resource3.AppRouter
 import com.facebook.drawee.backends.pipeline.Fresco
 
-/**
- * Both context and banners are lateinit and are never set in this class, so they must be assigned
- * before the first create or count call or access throws.
- */
-class FindBannerAdapter : BannerV.BaseBannerAdapter<FindBannerAdapter.BannerViewHolder>() {
-    private lateinit var context: Context
-    private lateinit var banners: List<BannerEntity>
+class FindBannerAdapter(
+    private val context: Context,
+    private val banners: List<BannerEntity>
+) : BannerV.BaseBannerAdapter<FindBannerAdapter.BannerViewHolder>() {
     private var listener: ((BannerEntity) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BannerViewHolder {
