@@ -156,10 +156,9 @@ open class VideoMoreDialog : VideoBaseDialog() {
                     val failGroupId = moreDialog.moreViewModel.quizzesError.value
                     // Picks the external id when present, otherwise the view model's value.
                     val id = if(quizzesGroupId == null || quizzesGroupId.isEmpty()) failGroupId else quizzesGroupId
-                    // A non-empty id with no papers yet means loading is still in progress, so
-                    // only a "fetching" toast is shown; the web quiz page opens only when the id
-                    // is empty.
-                    if(StringUtils2.isNotEmpty(id)){
+                    // A known group with no papers opens the web quiz page of that group; with no
+                    // id yet, only a "fetching" toast is shown.
+                    if(id.isNullOrEmpty()){
                         ToastUtils2.showShortText(moreDialog.context, moreDialog.getString(R.string.course_Obtaining))
                     }else{
                         val url = NetConfig.getBaseUrl()+ "/tiku-war-ws/quizzesInterface/readyQuizzes.action" +
