@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import app.resource.ViewIds
 import com.zenvetia.dailystudy.usercenter.account.AccountServer
 import com.zenvetia.mall.address.AddressEditActivity
+import com.zenvetia.mall.address.AddressListActivity
+import com.zenvetia.mall.address.AddressViewModel
 import com.zenvetia.mall.entity.AddressListEntity
 import com.zenvetia.module.dailylogic.R
 import org.junit.Assert.assertEquals
@@ -25,8 +28,10 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AddressTest {
 
+    private val answers = mutableMapOf("userAddress/modify" to """{"code":20000,"msg":"ok","data":true}""")
+
     @get:Rule
-    val server = AccountServer(mapOf("userAddress/modify" to """{"code":20000,"msg":"ok","data":true}"""))
+    val server = AccountServer(answers)
 
     @Test
     fun anAddressNeedsANameAndAPhone() {
@@ -53,5 +58,29 @@ class AddressTest {
         val body = server.bodies["modify"]!!
         assert(body.contains("Han Meimei") && body.contains("13900000000") && body.contains("Xihu")) { body }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun backFromThePickerReportsADeletedAddressOnlyWhenTheListLacksIt() {
+        MallTestApp.init()
+        fun backFromPicker(currentAddressId: Int): Activity {
+            val intent = AddressListActivity.createIntent(RuntimeEnvironment.getApplication(), true, currentAddressId)
+            val activity = Robolectric.buildActivity(AddressListActivity::class.java, intent).setup().get()
+            var loaded = false
+            ViewModelProvider(activity)[AddressViewModel::class.java].getAddressList().observeForever { loaded = true }
+            server.waitFor { loaded }
+            activity.onBackPressed()
+            return activity
+        }
+
+        // the list failed to load: the current address may well still be there
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(backFromPicker(9)).resultCode)
+
+        answers["userAddress/getList"] = """{"code":20000,"msg":"ok","data":[{"id":8,"userName":"Li Lei"}]}"""
+        // no current address was passed in
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(backFromPicker(0)).resultCode)
+        val deleted = shadowOf(backFromPicker(9))
+        assertEquals(Activity.RESULT_OK, deleted.resultCode)
+        assertEquals(-1, deleted.resultIntent.getIntExtra("addressId", 0))
     }
 }

@@ -48,10 +48,10 @@ class AddressListActivity : BaseActivity(), AddressItemListener {
     fun setResultOnExit() {
         if (canSelectAddress) {
             // 如果选中的地址id在地址列表中被移除了，设置地址id为-1
-            val address = viewModel.getAddressList().value?.firstOrNull { it.id == currentAddressId }
-            // Also true when the list has not loaded yet (value null), which reports -1 even if
-            // the address still exists.
-            if (address == null) {
+            val addresses = viewModel.getAddressList().value
+            val address = addresses?.firstOrNull { it.id == currentAddressId }
+            // Only a loaded list that lacks the address passed in tells that it was removed.
+            if (currentAddressId != 0 && addresses != null && address == null) {
                 val intent = Intent()
                 intent.putExtra("addressId", -1)
                 setResult(Activity.RESULT_OK, intent)
