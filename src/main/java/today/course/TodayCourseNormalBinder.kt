@@ -2,6 +2,7 @@ package today.course
 
 import android.graphics.Color
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -66,8 +67,9 @@ class TodayCourseNormalBinder(
                         DateUtils2.formatHourMinute(data.mStartTimeStamp ?: 0)
                     )
                 // Time left until the start time, taken from the server system time, not the
-                // device clock.
-                val millisInFuture = (data.mStartTimeStamp ?: 0) - (data.mSystemTime ?: 0)
+                // device clock; a row bound again goes on with what its countdown has left.
+                val millisInFuture = (data.timer as? LiveCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
+                    ?: ((data.mStartTimeStamp ?: 0) - (data.mSystemTime ?: 0))
                 val timer = LiveCountDownTimer(millisInFuture, 1000, data, holder)
                 data.timer = timer
                 timer.start()
@@ -133,6 +135,8 @@ class TodayCourseNormalBinder(
         private var entity: IxbeVexItem,
         private val holder: ViewBindingHolder<ItemDialogTodayCourseNormalBinding>
     ) : CountDownTimer(millisInFuture, interval) {
+        val endAt = SystemClock.elapsedRealtime() + millisInFuture
+
         /**
          * Turns the row into the live look when the countdown ends.
          */

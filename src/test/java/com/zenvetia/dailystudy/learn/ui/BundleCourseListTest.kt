@@ -1,9 +1,11 @@
 package com.zenvetia.dailystudy.learn.ui
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvetia.appblogic.databinding.DialogTodayCourseListBinding
+import com.zenvetia.appblogic.databinding.ItemDialogTodayCourseNormalBinding
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -16,10 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
+import java.util.Calendar
 
 /**
  * Today's lessons of a class's course round, opened by route from the class chat, with each
- * lesson's live-room state.
+ * lesson's live-room state and the countdown to its start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,6 +36,10 @@ class BundleCourseListTest {
 
     @Test
     fun roundLessonsOfTodayShow() {
+        val noon = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
+        // the lesson starts ten minutes after the server's time of the answer
+        server.answers["findCourseByDate"] = ok("""{"courseList":[{"id":5,"liveId":51,"liveType":1,"courseName":"楷书入门 第3课",
+            "countDown":3600,"startTimeStamp":${noon + 600_000},"systemTime":$noon}]}""")
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/app/TodayCourseListDialog").withInt("bundleData", 8).withString("bundleDataExt", "class_8").navigation(app)
         val page = Robolectric.buildActivity(TodayCourseListDialog::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -41,5 +49,17 @@ class BundleCourseListTest {
         assertEquals(View.GONE, binding.emptyLayout.visibility)
         assertTrue(server.bodies.getValue("findCourseByDate"), server.bodies.getValue("findCourseByDate").contains("\"roundId\":8"))
         assertTrue(server.bodies.getValue("info"), server.bodies.getValue("info").contains("51"))
+
+        // a row bound again still goes live at the start time
+        fun status(): String {
+            binding.recycler.measure(0, 0); binding.recycler.layout(0, 0, 1080, 1920)
+            return ItemDialogTodayCourseNormalBinding.bind(binding.recycler.getChildAt(0)).courseStatus.text.toString()
+        }
+        assertEquals("未开始", status())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        binding.recycler.adapter!!.notifyItemChanged(0)
+        assertEquals("未开始", status())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals("直播中", status())
     }
 }
