@@ -31,9 +31,16 @@ import java.util.Calendar
 
 /**
  * Fragment for the Zhou Yi before/after class page. pageType is passed to every statistics report
- * and to the activities this page opens, so each entry point stays distinguishable.
+ * and to the activities this page opens, so each entry point stays distinguishable. It is kept in
+ * the arguments, so a fragment the system recreates after a rotation or restore keeps it.
  */
-class ZhouYiBeforeNAfterClassFragment(private val pageType: Int) : Fragment() {
+class ZhouYiBeforeNAfterClassFragment() : Fragment() {
+
+    constructor(pageType: Int) : this() {
+        arguments = Bundle().apply { putInt("pageType", pageType) }
+    }
+
+    private val pageType: Int get() = arguments?.getInt("pageType") ?: 0
 
     lateinit var binding: FragmentZhouyiBeforeClassBinding
     /**

@@ -60,4 +60,16 @@ class AfterClassTest {
         controller.recreate()
         assertEquals(15, controller.get().supportFragmentManager.fragments.filterIsInstance<PaintingAfterClassFragment>().single().summaryId)
     }
+
+    /** The Zhou Yi part is rebuilt with the screen, as on a rotation. */
+    @Test
+    fun theZhouYiPartIsRebuiltOnARebuild() {
+        ExpiringCache.getDefault().put("HomePage.all_sku", listOf(SortTabDataObject(skuName = "周易", skuId = 21)))
+        val app = RuntimeEnvironment.getApplication()
+        AfterClassActivity.start(app, 21, 12, 8, "周易 第2课", 0, true)
+        val controller = Robolectric.buildActivity(AfterClassActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+
+        controller.recreate()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<ZhouYiBeforeNAfterClassFragment>().size)
+    }
 }
