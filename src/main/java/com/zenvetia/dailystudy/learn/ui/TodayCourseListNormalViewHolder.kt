@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -105,11 +106,14 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
                 binding.startTime.text = itemView.context.getString(StringIds.al_start_time, DateUtils2.formatHourMinute(play.mStartTimeStamp ?: 0L))
                 // Milliseconds until start, measured against the server-supplied time rather than
                 // the device clock; e.g. start 10:00:00 with system 09:58:30 gives 90000, so
-                // onFinish runs after about 90 s.
-                val countTime = (play.mStartTimeStamp ?: 0L) - (play.mSystemTime ?: 0L)
+                // onFinish runs after about 90 s. A row bound again goes on with what its
+                // countdown has left.
+                val countTime = (play.timer as? LiveCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
+                    ?: ((play.mStartTimeStamp ?: 0L) - (play.mSystemTime ?: 0L))
 
                 "${play.courseName}======倒计时 ： $countTime"
                 countDownTimer = LiveCountDownTimer(countTime, 1000, play)
+                play.timer = countDownTimer
                 countDownTimer?.start()
 
             } else {
@@ -241,6 +245,8 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
     }
 
     inner class LiveCountDownTimer(millisInFuture: Long, countDownInterval: Long, private val entity: IxbeVexItem) : CountDownTimer(millisInFuture, countDownInterval) {
+        val endAt = SystemClock.elapsedRealtime() + millisInFuture
+
         override fun onTick(millisUntilFinished: Long) {
 
         }
