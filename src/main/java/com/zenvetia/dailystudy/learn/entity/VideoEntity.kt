@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.learn.entity
 
+import android.os.CountDownTimer
 import android.os.Parcel
 import android.os.Parcelable
 import app.live.IxbeVexItem
@@ -82,6 +83,11 @@ data class VideoEntity(
         }
 
     override var isRemind: Boolean? = null
+
+    /**
+     * The row's countdown to the start; neither written to JSON nor parcelled.
+     */
+    @Transient var timer: CountDownTimer? = null
 
     override val mIsWork: Boolean? get() = isWork
 

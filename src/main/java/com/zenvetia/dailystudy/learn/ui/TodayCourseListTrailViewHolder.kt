@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import app.util.DateUtils2
 import com.zenvetia.appblogic.databinding.ItemTodayCourseListTrailBinding
 import com.zenvetia.calligraphy.base.AppConfig
 import com.zenvetia.dailystudy.learn.adapter.LearnTodayIxbeVexHolder
+import com.zenvetia.dailystudy.learn.entity.VideoEntity
 
 /**
  * Binds one trial live-course row; updateItem is stored but not called in this class.
@@ -73,13 +75,16 @@ class TodayCourseListTrailViewHolder(val binding: ItemTodayCourseListTrailBindin
                     binding.courseStatusIv.visibility = View.GONE
                     binding.startTime.text = itemView.context.getString(StringIds.al_start_time, DateUtils2.formatHourMinute(mStartTime))
                     // Start time minus server time, e.g. 10:30:00 minus 10:25:00 gives 300000 ms
-                    // until onFinish switches the row to live.
-                    val remainTime = mStartTime - mSystemTime
+                    // until onFinish switches the row to live; a row bound again goes on with what
+                    // its countdown has left.
+                    val remainTime = ((entity as? VideoEntity)?.timer as? LiveCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
+                        ?: (mStartTime - mSystemTime)
                     val ss = entity.classNameByCourseName + "======倒计时 ： "+remainTime
 
                     // The interval is one second but onTick does nothing; only onFinish changes
                     // the view.
                     countDownTimer = LiveCountDownTimer(remainTime, 1000, entity).also { it?.start() }
+                    (entity as? VideoEntity)?.timer = countDownTimer
                 } else {
                     binding.startTime.visibility = View.GONE
                     binding.courseStatusIv.visibility = View.VISIBLE
@@ -130,6 +135,7 @@ class TodayCourseListTrailViewHolder(val binding: ItemTodayCourseListTrailBindin
         private val entity: IxbeVexItem
     ) :
         CountDownTimer(millisInFuture, countDownInterval) {
+        val endAt = SystemClock.elapsedRealtime() + millisInFuture
 
         /**
          * Repeats the live-state styling of status 3 so a row that counted down matches one bound

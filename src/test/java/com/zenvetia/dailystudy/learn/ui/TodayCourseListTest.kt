@@ -10,7 +10,9 @@ import com.zenvetia.bf.view.BfEvaluationTeacherDialoggFragment
 import com.zenvetia.dailystudy.usercenter.course_data_download.ChatFileDownloadActivity
 import com.zenvetia.appblogic.databinding.FragmentTodayCourseListBinding
 import com.zenvetia.core.greendao.dao.ChatMessageToUserEntity
+import com.squareup.moshi.Moshi
 import com.zenvetia.dailystudy.learn.entity.CourseStatusBean
+import com.zenvetia.dailystudy.learn.entity.LivePlayJsonAdapter
 import com.zenvetia.dailystudy.learn.entity.VideoEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
@@ -92,7 +94,8 @@ class TodayCourseListTest {
 
     @Test
     fun aRowReusedForAnEndedLessonStaysEnded() {
-        val trial = (firstRow().itemView.parent as RecyclerView).findViewHolderForAdapterPosition(1) as TodayCourseListTrailViewHolder
+        val row = firstRow()
+        val trial = (row.itemView.parent as RecyclerView).findViewHolderForAdapterPosition(1) as TodayCourseListTrailViewHolder
         val noon = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
         fun lesson(status: Int) = VideoEntity(courseName = "体验课 第2课", startTimeStamp = noon + 60_000, systemTime = noon,
             liveRoomStatus = CourseStatusBean(null, null, null, null, null, status, null, null, null, 8))
@@ -102,5 +105,16 @@ class TodayCourseListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertEquals("已结束", trial.binding.courseStatus.text.toString())
         assertEquals(1, upcoming.liveStatus)
+
+        // rows bound again some minutes after the load still go live at the start time
+        val soon = lesson(1).apply { startTimeStamp = noon + 600_000 }
+        val play = LivePlayJsonAdapter(Moshi.Builder().build()).fromJson(
+            """{"id":6,"courseName":"楷书入门 第4课","locked":true,"startTimeStamp":${noon + 600_000},"systemTime":$noon}""")!!
+        trial.bindEntity(soon, 1); row.bind(play, 0, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        trial.bindEntity(soon, 1); row.bind(play, 0, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(3, soon.liveStatus)
+        assertEquals("直播中", row.binding.courseStatus.text.toString())
     }
 }
