@@ -3,6 +3,7 @@ package com.zenvetia.dailystudy.learn.adapter
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import app.live.IxbeVexItem
 import app.util.DateUtils2
 import com.zenvetia.appblogic.databinding.LearnIxbeVexItemBinding
 import com.zenvetia.calligraphy.base.AppConfig
+import com.zenvetia.dailystudy.learn.entity.VideoEntity
 
 class TrailCourseViewHolder(
 
@@ -58,13 +60,16 @@ class TrailCourseViewHolder(
 
                 // The countdown only runs when the start falls on the same day as the system time,
                 // and it lasts start minus system time; for example a start 90000 ms after the
-                // system time fires after 90 seconds.
+                // system time fires after 90 seconds. A row bound again goes on with what its
+                // countdown has left.
                 if (DateUtils2.isSameDay(startTime, entity.mSystemTime ?: 0)) {
                     // Stops the timer left by an earlier bind of this holder so only one is
                     // running.
                     countDownTimer?.cancel()
-                    val timeDiff = startTime - (entity.mSystemTime ?: 0L)
+                    val timeDiff = ((entity as? VideoEntity)?.timer as? LiveCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
+                        ?: (startTime - (entity.mSystemTime ?: 0L))
                     countDownTimer = LiveCountDownTimer(timeDiff, 1000, entity)
+                    (entity as? VideoEntity)?.timer = countDownTimer
                     countDownTimer?.start()
                 }
             }
@@ -101,6 +106,7 @@ class TrailCourseViewHolder(
         millisInFuture: Long, countDownInterval: Long,
         private val entity: IxbeVexItem
     ) : CountDownTimer(millisInFuture, countDownInterval) {
+        val endAt = SystemClock.elapsedRealtime() + millisInFuture
 
         /**
          * Each tick does nothing; only the end of the countdown changes the row.
