@@ -3,6 +3,7 @@ package com.zenvetia.dailystudy.learn.adapter
 import android.content.Intent
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import app.live.IxbeVexItem
 import app.resource.StringIds
 import app.util.DateUtils2
 import com.zenvetia.appblogic.databinding.LearnTadayIxbeVexItemBigBinding
+import com.zenvetia.dailystudy.learn.entity.VideoEntity
 
 /**
  * 今日直播
@@ -58,8 +60,9 @@ mViewBinding: LearnTadayIxbeVexItemBigBinding = LearnTadayIxbeVexItemBigBinding.
                 //开播倒计时
                 countDownTimer?.cancel()
                 // The countdown runs for start minus server time; a start already passed gives
-                // zero or a negative span, so onFinish fires at once.
-                countDownTimer = LiveCountDownTimer((entity.mStartTimeStamp?:0L)-(entity.mSystemTime?:0L), 1000,entity)
+                // zero or a negative span, so onFinish fires at once. A row bound again goes on with
+                // what its countdown has left.
+                countDownTimer = LiveCountDownTimer(remaining(entity), 1000,entity)
                 countDownTimer?.start()
             }
             else ->{
@@ -72,7 +75,7 @@ mViewBinding: LearnTadayIxbeVexItemBigBinding = LearnTadayIxbeVexItemBigBinding.
                     mViewBinding.courseLabel.visibility = View.GONE
                     //开播倒计时
                     countDownTimer?.cancel()
-                    countDownTimer = LiveCountDownTimer((entity.mStartTimeStamp?:0L)-(entity.mSystemTime?:0L), 1000,entity)
+                    countDownTimer = LiveCountDownTimer(remaining(entity), 1000,entity)
                     countDownTimer?.start()
                 }else{
 
@@ -93,10 +96,21 @@ mViewBinding: LearnTadayIxbeVexItemBigBinding = LearnTadayIxbeVexItemBigBinding.
     }
 
     /**
+     * What the countdown of this entity has left, or, for one not counted down yet, its start
+     * minus the server time.
+     */
+    private fun remaining(entity: IxbeVexItem) = ((entity as? VideoEntity)?.timer as? LiveCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
+        ?: ((entity.mStartTimeStamp?:0L)-(entity.mSystemTime?:0L))
+
+    /**
      * why is the tick interval in milliseconds, 1000 here, so the end-time text updates every
      * second.
      */
     inner class LiveCountDownTimer(millis: Long, why: Long,private val entity: IxbeVexItem):CountDownTimer(millis, why) {
+        val endAt = SystemClock.elapsedRealtime() + millis
+
+        init { (entity as? VideoEntity)?.timer = this }
+
         override fun onFinish() {
             mViewBinding.startTime.visibility = View.GONE
             mViewBinding.endTime.visibility = View.GONE

@@ -1,5 +1,6 @@
 package com.zenvetia.dailystudy.learn.ui
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
@@ -9,8 +10,11 @@ import com.zenvetia.bf.activity.BFFreeCourseVideoActivity
 import com.zenvetia.calligraphy.ui.bbs.classwork.ClassHomeWorkActivity
 import com.zenvetia.calligraphy.ui.bbs.classwork.ClassWorkEntityObject
 import com.zenvetia.core.greendao.dao.CourseEntity
+import com.zenvetia.dailystudy.learn.adapter.LearnTodayLiveBigHolder
 import com.zenvetia.dailystudy.learn.adapter.LearnTodayLiveHeader
 import com.zenvetia.dailystudy.learn.adapter.TrailCourseViewHolder
+import com.zenvetia.dailystudy.learn.entity.CourseStatusBean
+import com.zenvetia.dailystudy.learn.entity.VideoEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import dataholder.DataHolder
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
+import java.util.Calendar
 
 /**
  * The Learn tab's trial page: the user's trial classes, another class picked in the class dialog,
@@ -89,5 +95,17 @@ class TrialClassesTest {
         val homework = shadowOf(app).nextStartedActivity
         assertEquals(ClassHomeWorkActivity::class.java.name, homework.component!!.className)
         assertEquals("行书第2课", homework.getParcelableExtra<ClassWorkEntityObject>("bundleDataExt3")!!.courseName)
+
+        // a lesson row and a live-header card bound again some minutes after the load still go live at the start time
+        val noon = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
+        fun soon() = VideoEntity(courseName = "行书第3课", startTimeStamp = noon + 600_000, systemTime = noon,
+            liveRoomStatus = CourseStatusBean(null, null, null, null, null, 1, null, null, null, 9))
+        val (row, card) = rows(binding.courseRv)[0] to LearnTodayLiveBigHolder(binding.courseRv, false)
+        val (lesson, today) = soon() to soon()
+        row.bindEntity(lesson, 0); card.bind(today)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        row.bindEntity(lesson, 0); card.bind(today)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(listOf(3, 3), listOf(lesson.liveStatus, today.liveStatus))
     }
 }
