@@ -2,6 +2,7 @@ package com.zenvetia.dailystudy.learn.adapter
 
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -100,13 +101,15 @@ open class LearnIxbeVexHolder(val mViewBinding: LearnIxbeVexItemBinding) :
             val mSystemTime = entity.mSystemTime ?: 0L
             // Counts down only when the start falls on the same day as the reported system time.
             if (DateUtils2.isSameDay(mStartTimeStamp, mSystemTime)) { //不在同一天则不显示
-                val remaining = (entity.mStartTimeStamp ?: 0L) - (entity.mSystemTime ?: 0L)
+                val remaining = (entity.timer as? CourseCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
+                    ?: ((entity.mStartTimeStamp ?: 0L) - (entity.mSystemTime ?: 0L))
                 Log.d("LearnIxbeVexHolder", "${entity.courseName}======倒计时 ： $remaining")
-                // The duration is the start time minus the system time. Ticks do nothing; only
-                // onFinish changes the row.
+                // The duration is the start time minus the system time, or what the countdown of a
+                // row bound again has left. Ticks do nothing; only onFinish changes the row.
                 countDownTimer = CourseCountDownTimer(remaining, 1000, entity).apply {
                     start()
                 }
+                entity.timer = countDownTimer
             }
         }
 
@@ -187,6 +190,7 @@ open class LearnIxbeVexHolder(val mViewBinding: LearnIxbeVexItemBinding) :
         private val entity: IxbeVexItem
     ) :
         CountDownTimer(millisInFuture, countDownInterval) {
+        val endAt = SystemClock.elapsedRealtime() + millisInFuture
 
         override fun onFinish() {
             mViewBinding.courseStatus.visibility = View.GONE

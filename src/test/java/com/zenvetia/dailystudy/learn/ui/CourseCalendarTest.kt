@@ -1,13 +1,18 @@
 package com.zenvetia.dailystudy.learn.ui
 
 import android.content.Intent
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.moshi.Moshi
 import com.zenvetia.appblogic.databinding.FormalCourseFragmentBinding
 import com.zenvetia.appblogic.databinding.LearnIxbeVexItemBinding
 import com.zenvetia.appblogic.databinding.LearnLabelFragmentBinding
+import com.zenvetia.dailystudy.learn.adapter.LearnIxbeVexHolder
+import com.zenvetia.dailystudy.learn.entity.LivePlayJsonAdapter
 import com.zenvetia.dailystudy.learn.entity.ValidOrderEntity
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.time.LocalDate
+import java.util.Calendar
 
 /**
  * A course package's calendar, opened from its lesson list: today's lessons show by course type,
@@ -73,5 +80,17 @@ class CourseCalendarTest {
 
         calendar.mViewBinding.ivNextMonth.performClick()
         server.waitFor { server.bodies.getValue("findCourseByDate").contains(lessonDay) }
+
+        // a locked lesson's row bound again some minutes after the load still goes live at the start time
+        val rows = LearnLabelFragmentBinding.bind(listPage.childFragmentManager.fragments.filterIsInstance<LearnLabelFragment>().first().requireView()).courseRv
+        val row = rows.findViewHolderForAdapterPosition(0) as LearnIxbeVexHolder
+        val noon = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
+        val play = LivePlayJsonAdapter(Moshi.Builder().build()).fromJson(
+            """{"id":7,"courseName":"楷书入门 第5课","locked":true,"startTimeStamp":${noon + 600_000},"systemTime":$noon}""")!!
+        row.bind(play, 0, 600)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        row.bind(play, 0, 600)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(false, play.locked)
     }
 }
