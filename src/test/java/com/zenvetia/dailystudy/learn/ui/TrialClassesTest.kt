@@ -15,8 +15,12 @@ import com.zenvetia.dailystudy.learn.adapter.LearnTodayLiveHeader
 import com.zenvetia.dailystudy.learn.adapter.TrailCourseViewHolder
 import com.zenvetia.dailystudy.learn.entity.CourseStatusBean
 import com.zenvetia.dailystudy.learn.entity.VideoEntity
+import com.zenvetia.dailystudy.usercenter.ui.main.find.adapter.FreeCourseAdapter
+import com.zenvetia.dailystudy.usercenter.ui.main.find.adapter.IxbeVexViewHolder
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import dataholder.DataHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,5 +111,19 @@ class TrialClassesTest {
         row.bindEntity(lesson, 0); card.bind(today)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertEquals(listOf(3, 3), listOf(lesson.liveStatus, today.liveStatus))
+    }
+
+    @Test
+    fun learnTagCoursesTakeTheLiveHeaderInAndOut() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val courses = FreeCourseAdapter().apply { setCourses(listOf(VideoEntity(courseName = "行书第1课", startTimeStamp = now), VideoEntity(courseName = "行书第2课", startTimeStamp = now))) }
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = courses }
+        fun first() = list.run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(0)?.itemView }
+        first()
+        val header = LearnTodayLiveHeader(activity)
+        courses.setHeaderView(header)
+        assertTrue(first() === header)
+        courses.setHeaderView(null)
+        assertTrue(list.getChildViewHolder(first()!!) is IxbeVexViewHolder)
     }
 }

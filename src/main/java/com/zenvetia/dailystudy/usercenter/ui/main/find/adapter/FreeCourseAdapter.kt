@@ -85,10 +85,15 @@ class FreeCourseAdapter : BaseRecyclerAdapter<LearnTodayIxbeVexHolder>() {
     }
 
     fun setHeaderView(view: View?) {
+        val hadHeader = headerView != null
         headerView = view
-        // Notifies an insert at 1 even though the header sits at position 0, and does so even when
-        // the view is null.
-        notifyItemInserted(1)
+        // The header sits at position 0: it is reported inserted or removed only when it comes or
+        // goes, so setting it again changes nothing.
+        if (!hadHeader && view != null) {
+            notifyItemInserted(0)
+        } else if (hadHeader && view == null) {
+            notifyItemRemoved(0)
+        }
     }
 
     fun setCourses(courseList: List<IxbeVexItem>) {
