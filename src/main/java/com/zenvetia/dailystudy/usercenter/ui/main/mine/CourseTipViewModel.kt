@@ -8,13 +8,18 @@ import com.google.gson.JsonObject
 import com.zenvetia.dailystudy.usercenter.entity.CourseTipEntry
 import com.zenvetia.dailystudy.usercenter.entity.RecallMsgEntity
 import app.network4.MainRetrofit
+import app.resource.StringIds
+import app.util.ToastUtils2
+import com.zenvetia.calligraphy.base.AppHolder
 import app.settings.UserInfoStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Each loader posts successful results to its own LiveData; failed results and exceptions post
- * nothing, so observers see no update for them.
+ * Each loader posts successful results to its own LiveData; failed results post nothing, so
+ * observers see no update for them. A thrown exception in the class reminder and system message
+ * lists posts an empty page that may have more after it, so the observer ends its refresh, and
+ * shows the network error.
  */
 class CourseTipViewModel: ViewModel() {
 
@@ -50,7 +55,8 @@ class CourseTipViewModel: ViewModel() {
                     classTipListData.postValue(result.value)
                 }
             } catch (e: Exception) {
-
+                classTipListData.postValue(CourseTipEntry().apply { hasNextPage = true })
+                ToastUtils2.showShortTextRes(AppHolder.application, StringIds.daily_netowrk_error)
             }
         }
     }
@@ -79,7 +85,8 @@ class CourseTipViewModel: ViewModel() {
                     systemMessageListData.postValue(result.value)
                 }
             } catch (e: Exception) {
-
+                systemMessageListData.postValue(CourseTipEntry().apply { hasNextPage = true })
+                ToastUtils2.showShortTextRes(AppHolder.application, StringIds.daily_netowrk_error)
             }
         }
     }

@@ -2,12 +2,15 @@ package com.zenvetia.dailystudy.usercenter.ui.main.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.StringIds
 import app.resource.ViewIds
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.zenvetia.calligraphy.ui.bbs.postdetail.PostDetailActivity
 import com.zenvetia.dailystudy.usercenter.entity.CourseTipEntry
 import com.zenvetia.dailystudy.usercenter.ui.integral.IntegralActivity
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Class reminders and system messages, opened as the message centre opens them: each lists the
@@ -52,10 +56,20 @@ class MessageRemindersTest {
 
     @Test
     fun reminderChecksTheClassesAndSystemMessageOpensItsPost() {
-        clickMessage("CLASS_REMIND", CourseTipActivity::class.java)
+        val reminders = clickMessage("CLASS_REMIND", CourseTipActivity::class.java)
         server.waitFor { server.asked("formalClasses") && ShadowToast.getLatestToast() != null }
-        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(ViewIds.tv_tips).text.toString()
-        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.view_all_course_tips), toast)
+        fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(ViewIds.tv_tips).text.toString()
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.view_all_course_tips), toast())
+
+        // A pull to refresh whose reply is cut off ends the spinner and says the network failed.
+        server.answers["class/remind/list"] = ""
+        val refresh = reminders.findViewById<SmartRefreshLayout>(ViewIds.smart_refresh)
+        refresh.autoRefresh()
+        server.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            server.paths.count { it.endsWith("class/remind/list") } == 2 && refresh.state == RefreshState.None
+        }
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds.daily_netowrk_error), toast())
 
         val started = shadowOf(clickMessage("SYSTEM_MESSAGE", SystemMessageActivity::class.java)).nextStartedActivity
         assertEquals(PostDetailActivity::class.java.name, started.component!!.className)
