@@ -265,8 +265,10 @@ class OrderStatusActivity : BaseActivity() {
     //更新status view
     private fun updateStatusView(bean: OrderStatusBean) {
         val parent = binding.llBottom
+        // The buttons of the status shown before go, so a reload leaves only the new ones.
+        parent.removeAllViews()
         // Each known status sets the title, icon, icon size, margins and bottom buttons. Statuses
-        // not listed leave the views unchanged.
+        // not listed leave the other views unchanged.
         when (bean.orderStatus) {
             "UNPAID" -> {
                 val text = getString(R.string.daily_waiting_pay)

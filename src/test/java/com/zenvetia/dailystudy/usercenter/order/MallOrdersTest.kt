@@ -87,9 +87,14 @@ class MallOrdersTest {
         val activity = Robolectric.buildActivity(OrderStatusActivity::class.java, intent).setup().get()
         server.waitFor { server.asked("detailWithSplit") }
 
+        server.answer("detailWithSplit", ok("""{"orderNo":"M1","orderStatus":"WAIT_DELIVER","receivableAmount":12.5,"productAmount":12.5}"""))
         org.greenrobot.eventbus.EventBus.getDefault().post(com.zenvetia.calligraphy.user.PayResult(true))
         server.waitFor { server.paths.count { it.endsWith("/detailWithSplit") } == 2 }
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+        // The paid order's bar holds only its refund button, no longer the pay button.
+        val waiting = activity.getString(com.zenvetia.module.dailylogic.R.string.daily_waiting_for_delivery)
+        server.waitFor { activity.binding.tvOrderStatus.text.toString() == waiting }
+        assertEquals(1, activity.binding.llBottom.childCount)
     }
 
     private fun findRecycler(view: View): RecyclerView? = when (view) {
