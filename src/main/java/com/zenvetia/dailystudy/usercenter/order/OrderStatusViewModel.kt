@@ -5,8 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
+import com.zenvetia.calligraphy.base.AppHolder
 import com.zenvetia.dailystudy.usercenter.order.entity.OrderStatusBean
 import com.zenvetia.dailystudy.usercenter.ui.main.mine.OrderApi
+import com.zenvetia.module.dailylogic.R
+import app.util.ToastUtils2
 import network.ServiceLocator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +36,7 @@ class OrderStatusViewModel : ViewModel() {
                 addProperty("orderNo", orderNo)
             }
             try {
-                // The service is built on every call, and any thrown exception is swallowed below.
+                // The service is built on every call; a thrown exception is reported below.
                 val respData = ServiceLocator.create(OrderApi::class.java).getOrderDetail(jsonObject)
                 // A failed response posts nothing, so observers keep the previous status and get
                 // no error signal.
@@ -41,7 +44,8 @@ class OrderStatusViewModel : ViewModel() {
                     orderStatus.postValue(respData.value)
                 }
             } catch (e: Exception) {
-                // 请求失败时不更新状态
+                // 请求失败时不更新状态; the network error is shown instead
+                ToastUtils2.showShortTextRes(AppHolder.application, R.string.daily_netowrk_error)
             }
         }
     }

@@ -97,6 +97,19 @@ class MallOrdersTest {
         assertEquals(1, activity.binding.llBottom.childCount)
     }
 
+    @Test
+    fun aReloadThatFailsSaysSo() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OrderStatusActivity::class.java)
+            .putExtra("orderNo", "M1")
+        val activity = Robolectric.buildActivity(OrderStatusActivity::class.java, intent).setup().get()
+        server.waitFor { activity.binding.tvOrderTime.text.isNotEmpty() }
+        // The reply to the reload at the countdown's end is cut off.
+        server.answer("detailWithSplit", "")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        val error = activity.getString(com.zenvetia.module.dailylogic.R.string.daily_netowrk_error)
+        server.waitFor { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<TextView>(app.resources2.ViewIds.tv_tips)?.text?.toString() == error }
+    }
+
     private fun findRecycler(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view.takeIf { it.adapter is com.zenvetia.dailystudy.usercenter.order.adapter.AllOrderAdapter }
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
