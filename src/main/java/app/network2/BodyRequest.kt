@@ -6,6 +6,7 @@ import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
@@ -45,6 +46,10 @@ class BodyRequest(
                     builder.addFormDataPart(key, value)
             }
         }
+        files?.forEach {
+            val input = it as RequestBuilder.FileInput
+            builder.addFormDataPart(input.name, input.filename, input.file.asRequestBody("application/octet-stream".toMediaTypeOrNull()))
+        }
         return builder.build()
     }
 
@@ -71,7 +76,7 @@ class BodyRequest(
 
     /**
      * All three body types are built from the same map params; TextBodyType sends it as one JSON object
-     * with the content type defined above.
+     * with the content type defined above. Only the multipart body carries the files.
      */
     override fun buildRequestBody(): RequestBody {
         return when (bodyType) {

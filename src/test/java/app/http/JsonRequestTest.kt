@@ -10,7 +10,10 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** A request from RequestFactory's builder carries the files added to it, next to its params. */
+/**
+ * A request from RequestFactory's builder carries the files added to it, next to its params; so
+ * does a multipart request from the gateway's post builder.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JsonRequestTest {
@@ -19,6 +22,7 @@ class JsonRequestTest {
     fun addedFilesAreSent() {
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("{}"))
+        server.enqueue(MockResponse().setBody("{}"))
         server.start()
         val picture = File.createTempFile("picture", ".png").apply { writeText("front-side") }
         RequestFactory.newBuilder().setUrl(server.url("/upload").toString())
@@ -26,7 +30,13 @@ class JsonRequestTest {
             .addFile("data", "picture.png", picture)
             .build().execute(null)
         val body = server.takeRequest(10, TimeUnit.SECONDS)!!.body.readUtf8()
+        app.network2.RequestFactory.newPostBuilder().setUrl(server.url("/upload").toString())
+            .putParam("mobile", "13800000000")
+            .addFile("data", "picture.png", picture)
+            .buildRequest().execute(null)
+        val upload = server.takeRequest(10, TimeUnit.SECONDS)!!.body.readUtf8()
         server.shutdown()
         assert(body.contains("front-side") && body.contains("13800000000")) { body }
+        assert(upload.contains("front-side") && upload.contains("13800000000")) { upload }
     }
 }
