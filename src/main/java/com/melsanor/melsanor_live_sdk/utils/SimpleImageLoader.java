@@ -871,10 +871,10 @@ public class SimpleImageLoader implements PreLoadManager.TaskGenerator {
      * 生成本地缓存文件名
      */
     private String generateImageName(String name) {
-        // Cuts at the last dot anywhere in the string, then hashes the rest, so "x/a.png" and
-        // "x/a.jpg" map to the same cache file.
+        // Cuts at the last dot after the last slash, then hashes the rest, so "x/a.png" and
+        // "x/a.jpg" map to the same cache file, while "img.example/a" keeps its whole address.
         int index = name.lastIndexOf(".");     // 去掉扩展名后取MD5作为文件名
-        if (index != -1) {
+        if (index > name.lastIndexOf("/")) {
             name = name.substring(0, index);
         }
         name = EncryptUtils.encryptMD5ToString(name);
