@@ -61,7 +61,7 @@ class NetStatusViewModel(application: Application) : AndroidViewModel(applicatio
 
         override fun onLost(network: Network) {
             super.onLost(network)
-            status.postIfChanged(NetworkType.MOBILE)
+            status.postIfChanged(NetworkType.NONE)
 
         }
     }
