@@ -12,6 +12,10 @@ import androidx.viewpager.widget.ViewPager
 abstract class LoopVPAdapter<T>(private val views: ArrayList<View>, private val viewPager: ViewPager) : PagerAdapter(), ViewPager.OnPageChangeListener {
     private var currentPosition = 0
 
+    init {
+        viewPager.addOnPageChangeListener(this)
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         container.addView(views[position]!!)
         return views[position]!!

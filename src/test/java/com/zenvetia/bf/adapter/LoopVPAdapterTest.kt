@@ -27,5 +27,9 @@ class LoopVPAdapterTest {
         adapter.onPageSelected(0)
         adapter.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE)
         assertEquals(3, pager.currentItem)
+        // The pager tells the adapter which page it is on: stopping on the copy of page 1 goes to page 1.
+        pager.setCurrentItem(4, false)
+        adapter.onPageScrollStateChanged(ViewPager.SCROLL_STATE_IDLE)
+        assertEquals(1, pager.currentItem)
     }
 }
