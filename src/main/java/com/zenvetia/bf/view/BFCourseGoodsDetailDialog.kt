@@ -31,7 +31,7 @@ import com.facebook.drawee.controller.ControllerListener
 
 /**
  * Bottom-sheet dialog showing one course goods detail. Layout type 1 docks it at the bottom-left
- * with a width from the screen width; any other value makes it full width and 456dp tall.
+ * with a width from the screen height; any other value makes it full width and 456dp tall.
  */
 class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragment() {
 
@@ -300,11 +300,11 @@ class BFCourseGoodsDetailDialog(private val layoutType: Int = 0) : DialogFragmen
 
     private fun initData() {
         if (layoutType == 1) {
-            contentWidth = DensityUtils.screenWidth(requireContext())
+            // In landscape the content width comes from the screen height, the short side.
+            contentWidth = DensityUtils.screenHeight(requireContext())
             sideMargin = 0
         } else {
-            // In portrait the content width comes from the screen height, not the screen width.
-            contentWidth = DensityUtils.screenHeight(requireContext())
+            contentWidth = DensityUtils.screenWidth(requireContext())
             sideMargin = DensityUtils.dpToPx(requireContext(), 50f).toInt()
         }
         // If the dialog is hosted by another activity, activity stays null, nothing is bound and

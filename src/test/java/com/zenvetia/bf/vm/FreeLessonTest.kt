@@ -1,16 +1,21 @@
 package com.zenvetia.bf.vm
 
 import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.zenvetia.bf.BfServer
 import com.zenvetia.bf.awaitValue
+import com.zenvetia.bf.view.BFCourseGoodsDetailDialog
 import com.zenvetia.course.ui.video.fragvideo.entity.CourseGoodsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -59,5 +64,17 @@ class FreeLessonTest {
         assertEquals(199.0, detail.linePrice, 0.0)
         assertEquals(50.0, detail.deposit, 0.0)
         assertEquals(3, detail.saleType)
+    }
+
+    /** In landscape a card's detail docks beside the video and stays inside the screen. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    fun landscapeDetailFitsTheScreen() {
+        image.FrescoInitializer.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val detail = BFCourseGoodsDetailDialog(1)
+        detail.show(activity.supportFragmentManager, "CourseGoodsDetailDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(detail.dialog!!.window!!.attributes.width < activity.resources.displayMetrics.widthPixels)
     }
 }
