@@ -96,7 +96,7 @@ class VideoFeedbackNewDialog : VideoBaseDialog() {
                 }
 
         dialog?.setOnDismissListener {
-
+            onDismiss(it)
         }
 
 
