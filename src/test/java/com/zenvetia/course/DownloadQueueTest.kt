@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The download queue, opened from my downloads: unfinished materials are listed, and "Edit" in its
@@ -84,11 +86,15 @@ class DownloadQueueTest {
         store.addEntity(stored("http://files/a.pdf", "courseware", 2))
         store.addEntity(stored("http://files/b.pdf", "courseware", 3))
         store.addEntity(stored("http://files/done.pdf", "courseware", 4))
+        // 80KB of storage are left.
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null) ?: app.filesDir, 1000, 20, 20)
 
         val queue = openQueue()
         val viewModel = ViewModelProvider(queue)[MyDownloadingViewModel::class.java]
         server.settle { viewModel.allLiveData.value != null }
         assertEquals(listOf("http://files/a.pdf", "http://files/b.pdf"), viewModel.allLiveData.value!!.map { it.filePath })
+        // The queue warns that storage is running out.
+        server.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_tips)?.text?.toString() == "Out of memory" }
 
         queue.layOut()
         assertEquals("Downloading", queue.findViewById<TextView>(R.id.actionbarTitle).text.toString())

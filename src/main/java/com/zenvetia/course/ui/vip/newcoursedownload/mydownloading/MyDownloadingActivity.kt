@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.os.StatFs
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -438,10 +439,11 @@ class MyDownloadingActivity : BaseActivity() {
      * 更新内存信息到UI
      */
     private fun updateMemoryInfo() {
-        // Both memory values are read on the timer thread. Only the text update and the toast are
+        // The memory values are read on the timer thread. Only the text update and the toast are
         // posted to the UI thread.
         val totalMemory = DensityUtils.getTotalMemory(this)
         val availableMemory = DensityUtils.getAvailableMemory(this)
+        val availableBytes = StatFs((getExternalFilesDir(null) ?: filesDir).path).availableBytes
 
         runOnUiThread {
             binding.tvSpaceMyDownloading.text =
@@ -452,9 +454,8 @@ class MyDownloadingActivity : BaseActivity() {
                 )
 
             // memoryWarningCount only ever goes from 0 to 1, so this toast appears at most once
-            // per activity instance. It fires only when the available-memory string is exactly
-            // "100MB".
-            if (memoryWarningCount == 0 && (availableMemory == "100MB")) {
+            // per activity instance. It fires once 100MB or less is available.
+            if (memoryWarningCount == 0 && availableBytes <= 100L * 1024 * 1024) {
                 ToastUtils2.showToast(this, getString(ResourceIds3.course_out_of_memory_tips))
                 memoryWarningCount = memoryWarningCount + 1
             }
