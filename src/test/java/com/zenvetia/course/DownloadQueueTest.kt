@@ -15,6 +15,8 @@ import app.res.R
 import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.core.greendao.dao.DownloadCoursewareDaoUtil
 import com.zenvetia.core.greendao.dao.DownloadCoursewareEntity
+import com.zenvetia.core.greendao.dao.VodDownLoadMyEntity
+import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownload.MyDownloadNewActivity
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownloading.MyDownloadingActivity
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownloading.MyDownloadingViewModel
@@ -111,6 +113,21 @@ class DownloadQueueTest {
         assertTitleBar(queue)
         queue.findViewById<View>(R.id.actionbarButtonBack).performClick()
         assertTrue(queue.isFinishing)
+    }
+
+    /** An unfinished video's row keeps the place of its file, which deleting the row removes. */
+    @Test
+    fun videoRowKeepsItsFile() {
+        val app = RuntimeEnvironment.getApplication()
+        VodDownloadEntityDaoUtil(app).insertEntity(VodDownLoadMyEntity().apply {
+            downLoadId = "9"; liveProvider = "melsanor"; subjectId = 2; nStatus = 2; localPath = "9.mp4"
+        })
+        val viewModel = MyDownloadingViewModel(app)
+        viewModel.loadData(-1)
+        viewModel.loadByType(0)
+        viewModel.loadByType(1)
+        assertEquals("9.mp4", viewModel.allLiveData.value!!.single().localPath)
+        assertEquals("9.mp4", viewModel.videoLiveData.value!!.single().localPath)
     }
 
     @Test

@@ -360,6 +360,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
             entity.nStatus = vm.nStatus
             entity.isShowSelect = vm.isShowSelect ?: 0
             entity.open = vm.isOpen
+            entity.localPath = vm.localPath
             allEntities.add(entity)
         }
         allLiveData.value = allEntities
@@ -484,6 +485,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
             entity.nPercent = vm.nPercent
             entity.isShowSelect = vm.isShowSelect ?: 0
             entity.open = vm.isOpen
+            entity.localPath = vm.localPath
             videoEntities.add(entity)
         }
         videoLiveData.value = videoEntities
