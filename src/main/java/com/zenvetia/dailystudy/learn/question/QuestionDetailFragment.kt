@@ -41,7 +41,7 @@ class QuestionDetailFragment : BaseFragment() {
     private val viewModel: QuestionDetailItemViewModel by viewModels()
 
     private val optionAdapter by lazy {
-        QuestionOptionAdapter(requireContext(), viewModel)
+        QuestionOptionAdapter(requireContext(), viewModel, this)
     }
 
     companion object {

@@ -11,28 +11,28 @@ import com.zenvetia.module.bbs.databinding.ItemQuizDetailOptionBinding
 import app.resource2.DrawableIds
 
 /**
- * The context must also be a LifecycleOwner, because the init block casts it to one. Any other
- * context throws ClassCastException when the adapter is built.
+ * The observers live as long as the lifecycle owner, the question page that shows the options.
  */
 class QuestionOptionAdapter(
     private val context: Context,
-    private val viewModel: QuestionDetailItemViewModel
+    private val viewModel: QuestionDetailItemViewModel,
+    private val lifecycleOwner: LifecycleOwner
 ): RecyclerView.Adapter<QuestionOptionAdapter.ViewHolder>(){
     /**
      * Every observer triggers a full rebind. An option's look depends on the question data and on
      * all three id sets at once, so any change can affect every row.
      */
     init {
-        viewModel.questionData.observe(context as LifecycleOwner){ data->
+        viewModel.questionData.observe(lifecycleOwner){ data->
             onOptionsChanged(data)
         }
-        viewModel.selectedOptionIds.observe(context as LifecycleOwner){ data->
+        viewModel.selectedOptionIds.observe(lifecycleOwner){ data->
             onSelectedChanged(data)
         }
-        viewModel.wrongOptionIds.observe(context as LifecycleOwner){ data->
+        viewModel.wrongOptionIds.observe(lifecycleOwner){ data->
             onWrongChanged(data)
         }
-        viewModel.rightOptionIds.observe(context as LifecycleOwner){ data->
+        viewModel.rightOptionIds.observe(lifecycleOwner){ data->
             onRightChanged(data)
         }
     }

@@ -2,16 +2,19 @@ package com.zenvetia.dailystudy.learn.ui
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.settings.AppInfoStore
 import com.zenvetia.appblogic.databinding.AdapterFormalCourseQuestionBinding
 import com.zenvetia.appblogic.databinding.CoursePackageItemBinding
 import com.zenvetia.appblogic.databinding.FragmentCoursePackageListBinding
 import com.zenvetia.dailystudy.learn.question.QuestionDetailActivity
+import com.zenvetia.dailystudy.learn.question.QuestionDetailItemViewModel
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import com.zenvetia.module.bbs.databinding.ActivityQuizDetailBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,5 +74,12 @@ class QuestionSetPracticeTest {
         val page = ActivityQuizDetailBinding.bind(questions.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         server.waitFor { page.viewPager.adapter?.itemCount == 2 }
         assertTrue(server.bodies.getValue("list"), server.bodies.getValue("list").contains("\"courseId\":41"))
+
+        // A question page the pager lets go of leaves nothing listening to its answers.
+        server.waitFor { questions.supportFragmentManager.findFragmentByTag("f0") != null }
+        val first = questions.supportFragmentManager.findFragmentByTag("f0")!!
+        val answers = ViewModelProvider(first)[QuestionDetailItemViewModel::class.java]
+        questions.supportFragmentManager.beginTransaction().remove(first).commitNow()
+        assertFalse(answers.questionData.hasObservers())
     }
 }
