@@ -15,6 +15,8 @@ import app.res.R
 import com.zenvetia.calligraphy.ui.bbs.layOut
 import com.zenvetia.core.greendao.dao.DownloadCoursewareDaoUtil
 import com.zenvetia.core.greendao.dao.DownloadCoursewareEntity
+import com.zenvetia.core.greendao.dao.VodDownLoadMyEntity
+import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownload.MyDownloadNewActivity
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownloading.MyDownloadingActivity
 import com.zenvetia.course.ui.vip.newcoursedownload.mydownloading.MyDownloadingViewModel
@@ -30,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The download queue, opened from my downloads: unfinished materials are listed, and "Edit" in its
@@ -84,11 +88,15 @@ class DownloadQueueTest {
         store.addEntity(stored("http://files/a.pdf", "courseware", 2))
         store.addEntity(stored("http://files/b.pdf", "courseware", 3))
         store.addEntity(stored("http://files/done.pdf", "courseware", 4))
+        // 80KB of storage are left.
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null) ?: app.filesDir, 1000, 20, 20)
 
         val queue = openQueue()
         val viewModel = ViewModelProvider(queue)[MyDownloadingViewModel::class.java]
         server.settle { viewModel.allLiveData.value != null }
         assertEquals(listOf("http://files/a.pdf", "http://files/b.pdf"), viewModel.allLiveData.value!!.map { it.filePath })
+        // The queue warns that storage is running out.
+        server.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_tips)?.text?.toString() == "Out of memory" }
 
         queue.layOut()
         assertEquals("Downloading", queue.findViewById<TextView>(R.id.actionbarTitle).text.toString())
@@ -105,6 +113,21 @@ class DownloadQueueTest {
         assertTitleBar(queue)
         queue.findViewById<View>(R.id.actionbarButtonBack).performClick()
         assertTrue(queue.isFinishing)
+    }
+
+    /** An unfinished video's row keeps the place of its file, which deleting the row removes. */
+    @Test
+    fun videoRowKeepsItsFile() {
+        val app = RuntimeEnvironment.getApplication()
+        VodDownloadEntityDaoUtil(app).insertEntity(VodDownLoadMyEntity().apply {
+            downLoadId = "9"; liveProvider = "melsanor"; subjectId = 2; nStatus = 2; localPath = "9.mp4"
+        })
+        val viewModel = MyDownloadingViewModel(app)
+        viewModel.loadData(-1)
+        viewModel.loadByType(0)
+        viewModel.loadByType(1)
+        assertEquals("9.mp4", viewModel.allLiveData.value!!.single().localPath)
+        assertEquals("9.mp4", viewModel.videoLiveData.value!!.single().localPath)
     }
 
     @Test
