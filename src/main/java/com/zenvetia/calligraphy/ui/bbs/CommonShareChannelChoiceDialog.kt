@@ -33,7 +33,7 @@ class CommonShareChannelChoiceDialog :
     ) {
     /**
      * Not stored in the arguments. After the dialog is recreated from saved state this is null,
-     * and taps on a channel do nothing.
+     * so the recreated dialog closes itself and the host's share button opens a working one.
      */
     var onChannelSelected: ((CommonShareChannelChoiceDialog, ShareChannelPolicy) -> Unit)? =
         null
@@ -92,6 +92,11 @@ class CommonShareChannelChoiceDialog :
     private lateinit var binding: DialogCommonShareChannelChoiceBinding
     private val adapter: ShareAdapter by lazy {
         ShareAdapter(requireContext())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && onChannelSelected == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -173,7 +178,7 @@ class CommonShareChannelChoiceDialog :
 
         fun build(): CommonShareChannelChoiceDialog {
             // Attaches the listener directly to the new instance, so it exists only until the
-            // dialog is recreated.
+            // dialog is recreated; a recreated dialog closes itself.
             return newInstance(channels).apply {
                 onChannelSelected = channelSelectedListener
             }
