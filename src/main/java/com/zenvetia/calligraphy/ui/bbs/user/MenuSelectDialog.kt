@@ -16,18 +16,23 @@ import com.zenvetia.module.bbs.databinding.DialogMenuSelectBinding
 import app.resource2.StyleRes2
 
 /**
- * The builder is held as a constructor field, not in arguments, so a dialog recreated by the
- * framework has no way to get it back.
+ * The builder is held in a field, not in arguments, because its listeners cannot be kept: a dialog
+ * recreated by the framework has none and closes itself.
  */
-class MenuSelectDialog(
-    private val builder: MenuSelectDialogBuilder
-) : DialogFragment() {
+class MenuSelectDialog() : DialogFragment() {
+
+    private var builder: MenuSelectDialogBuilder? = null
+
+    constructor(builder: MenuSelectDialogBuilder) : this() {
+        this.builder = builder
+    }
 
     private lateinit var binding: DialogMenuSelectBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, StyleRes2.DialogMenuSelect)
+        if (builder == null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
@@ -51,6 +56,7 @@ class MenuSelectDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val builder = builder ?: return
         binding.tvCancel.text = builder.cancelText
         // The cancel row runs builder.clickListener and then always dismisses.
         binding.tvCancel.setOnClickListener {
@@ -92,11 +98,11 @@ class MenuSelectDialog(
      * wants.
      */
     private fun dispatchMenuSelect(menuView: TextView, menuText: String) {
-        builder.menuClickListener?.invoke(this, menuView, menuText)
+        builder?.menuClickListener?.invoke(this, menuView, menuText)
     }
 
     private fun onConfirmClick(view: View) {
-        builder.clickListener?.onClick(view)
+        builder?.clickListener?.onClick(view)
         dismiss()
     }
 }

@@ -90,12 +90,14 @@ class PostDetailTest {
     /**
      * The post's screen, opened as a feed opens it: the post and its first comment stand inside the
      * pull-to-refresh layout, its comment and praise tabs stand apart, and the share button's dialog lists both WeChat channels, apart.
+     * Rebuilt as on a rotation, the share and menu dialogs, whose listeners are gone, close.
      */
     @Test
     fun postCommentsAndShareChannelsShowOnTheScreen() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
-        val page = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.newIntent(app, 7)).setup().get()
+        val controller = Robolectric.buildActivity(PostDetailActivity::class.java, PostDetailActivity.newIntent(app, 7)).setup()
+        val page = controller.get()
         val binding = DataBindingUtil.getBinding<ActivityPostDetailBinding>(page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
 
         awaitScreen {
@@ -119,6 +121,11 @@ class PostDetailTest {
             shownTexts(channels) == listOf(CommonShareChannelChoiceDialog.momentsPolicy.title, CommonShareChannelChoiceDialog.friendPolicy.title) &&
                 channels.getChildAt(1).left > channels.getChildAt(0).right
         }
+        binding.menuIcon.performClick()
+        awaitScreen { page.supportFragmentManager.findFragmentByTag("MenuSelectDialog") != null }
+        controller.recreate()
+        val fragments = controller.get().supportFragmentManager
+        awaitScreen { fragments.findFragmentByTag("CommonShareChannelChoiceDialog") == null && fragments.findFragmentByTag("MenuSelectDialog") == null }
     }
 
     /** On the post's screen the praise tab asks for the post's likers and lists them; the comment tab lists the comments again. */
