@@ -39,7 +39,7 @@ class AddFrameImageView @JvmOverloads constructor(
 
 
     private fun composeFrame() {
-        if (frame == null && sourceBitmap == null && frameBitmaps.filterNotNull().isEmpty()) {
+        if (frame == null || sourceBitmap == null || frameBitmaps.filterNotNull().isEmpty()) {
             return
         }
         // 画布尺寸由相框各部分拼合而成

@@ -2,6 +2,7 @@ package com.zenvetia.calligraphy.ui.bbs.painting.frame
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -17,6 +18,7 @@ import com.zenvetia.calligraphy.ui.bbs.painting.PaintingServer
 import com.zenvetia.calligraphy.ui.bbs.painting.awaitValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -65,6 +67,28 @@ class PictureFrameTest {
         assertNotNull(bitmap)
         assertEquals(9, sceneId)
         assertEquals(true, vip)
+    }
+
+    /** A frame whose pieces are there before any picture gives no framed image to save. */
+    @Test
+    fun aFrameWithoutAPictureGivesNoFramedImage() {
+        val app = RuntimeEnvironment.getApplication()
+        (0 until 8).forEach { piece ->
+            File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "frame_5_$piece.png").apply {
+                parentFile?.mkdirs()
+                outputStream().use { Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        val frameView = AddFrameImageView(app, null)
+        frameView.setFrame(PicBeanList(frameId = 5, originImageUrl = (0 until 8).joinToString(",") { "https://img.example/f$it.png" }))
+        // The frame is composed on its own thread, which then shows the result on the main thread.
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(Looper.getMainLooper()).isIdle) {
+            check(System.currentTimeMillis() < end) { "the frame was never composed" }
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(frameView.getCreatedBitmap().first)
     }
 
     /** The framed picture is saved into the gallery from the save screen's standard-size choice. */
