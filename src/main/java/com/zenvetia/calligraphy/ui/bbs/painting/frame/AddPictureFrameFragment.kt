@@ -2,6 +2,7 @@ package com.zenvetia.calligraphy.ui.bbs.painting.frame
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.resource2.R
 import app.binding.ViewBindingProperty2
@@ -11,16 +12,24 @@ import com.zenvetia.module.bbs.databinding.FragmentAddPictureFrameBinding
 
 /**
  * Grid of frames for one page of the pager. frameId, when given, is selected automatically once
- * the list arrives.
+ * the list arrives. It is kept in the arguments and the view model is the activity's own, so a
+ * fragment the system recreates after a rotation or restore has both.
  */
-open class AddPictureFrameFragment(private val vm: AddPictureFragmeViewModel,private val frameId:Int?) : BaseFragment(R.layout.fragment_add_picture_frame) {
+open class AddPictureFrameFragment() : BaseFragment(R.layout.fragment_add_picture_frame) {
+
+    constructor(frameId: Int?) : this() {
+        arguments = Bundle().apply { frameId?.let { putInt("frameId", it) } }
+    }
+
+    private val vm: AddPictureFragmeViewModel by activityViewModels()
+    private val frameId: Int? get() = arguments?.takeIf { it.containsKey("frameId") }?.getInt("frameId")
     open val mViewBinding: FragmentAddPictureFrameBinding by ViewBindingProperty2(FragmentAddPictureFrameBinding::class.java, this)
     var itemClickListener: PicSelectListener? = null
     open val adapter = PictureFrameAdapter()
 
     companion object Factory {
         fun create(vm: AddPictureFragmeViewModel,frameId:Int?):AddPictureFrameFragment{
-            return AddPictureFrameFragment(vm,frameId)
+            return AddPictureFrameFragment(frameId)
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,6 +2,7 @@ package com.zenvetia.calligraphy.ui.bbs.painting.frame
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zenvetia.calligraphy.base.BaseFragment
 import com.zenvetia.calligraphy.base.ItemEventListener
@@ -11,17 +12,21 @@ import app.binding.ViewBindingProperty2
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
- * The view model is passed in and held by this fragment, so it is shared with whoever created the
- * fragment; the fragment has no no-argument constructor.
+ * The view model is the activity's own, so it is shared with the activity, and sceneId is kept in
+ * the arguments, so a fragment the system recreates after a rotation or restore has both.
  */
-class AddPictureSceneFragment(
-    private val viewModel: AddPictureFragmeViewModel,
-    private val sceneId: Int?
-) : BaseFragment(R.layout.fragment_add_picture_frame) {
+class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_frame) {
+
+    constructor(sceneId: Int?) : this() {
+        arguments = Bundle().apply { sceneId?.let { putInt("sceneId", it) } }
+    }
+
+    private val viewModel: AddPictureFragmeViewModel by activityViewModels()
+    private val sceneId: Int? get() = arguments?.takeIf { it.containsKey("sceneId") }?.getInt("sceneId")
 
     companion object {
         fun newInstance(vm: AddPictureFragmeViewModel, sceneId: Int?): AddPictureSceneFragment {
-            return AddPictureSceneFragment(vm, sceneId)
+            return AddPictureSceneFragment(sceneId)
         }
     }
 

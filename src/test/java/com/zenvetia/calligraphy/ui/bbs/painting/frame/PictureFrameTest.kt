@@ -91,6 +91,22 @@ class PictureFrameTest {
         assertNull(frameView.getCreatedBitmap().first)
     }
 
+    /** The frame and scene pages come back when the framing screen is rebuilt, as on a rotation. */
+    @Test
+    fun theFramePagesComeBackOnARebuild() {
+        val app = RuntimeEnvironment.getApplication()
+        val picture = File(app.cacheDir, "rebuilt.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        image.FrescoInitializer.init(app)
+        AddPictureFrameActivity.launch(app, Uri.fromFile(picture), null, null)
+        val controller = Robolectric.buildActivity(AddPictureFrameActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val bothPages = { controller.get().supportFragmentManager.fragments.let { pages -> pages.any { it is AddPictureFrameFragment } && pages.any { it is AddPictureSceneFragment } } }
+        awaitUntil(bothPages)
+        controller.recreate()
+        awaitUntil(bothPages)
+    }
+
     /** The framed picture is saved into the gallery from the save screen's standard-size choice. */
     @Test
     fun theFramedPictureIsSavedToTheGallery() {
