@@ -24,15 +24,15 @@ import app.resources2.StringResourceIds
  */
 class NewPaintingMainAdapter(
     private val context: Context,
-    private val viewModel: NewPaintingMainViewModel
+    private val viewModel: NewPaintingMainViewModel,
+    private val lifecycleOwner: LifecycleOwner
 ) : RecyclerView.Adapter<NewPaintingMainAdapter.ViewHolder>() {
 
     private var inflater: LayoutInflater = LayoutInflater.from(context)
 
     init {
-        // The context must be a LifecycleOwner (an activity) or this cast throws; observation
-        // stops when that owner is destroyed.
-        viewModel.paintingList.observe(context as LifecycleOwner, this@NewPaintingMainAdapter::onListChanged)
+        // Observation stops when the owner, the fragment's view, is destroyed.
+        viewModel.paintingList.observe(lifecycleOwner, this@NewPaintingMainAdapter::onListChanged)
     }
 
     private fun onListChanged(list: List<PaintingSearchDataObject>?) {

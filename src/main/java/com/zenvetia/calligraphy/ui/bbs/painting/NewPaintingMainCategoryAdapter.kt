@@ -16,17 +16,17 @@ import com.zenvetia.module.bbs.databinding.AdapterNewPaintingMainCategoryBinding
  */
 class NewPaintingMainCategoryAdapter(
     private val context: Context,
-    private val viewModel: NewPaintingMainViewModel
-
+    private val viewModel: NewPaintingMainViewModel,
+    private val lifecycleOwner: LifecycleOwner
 ) : RecyclerView.Adapter<NewPaintingMainCategoryAdapter.ViewHolder>() {
 
     private var inflater: LayoutInflater = LayoutInflater.from(context)
 
     init {
         // Both the selection and the list redraw every tab, since the highlight depends on the
-        // pair.
-        viewModel.selectedCategory.observe(context as LifecycleOwner, this@NewPaintingMainCategoryAdapter::onRecommendCategoryChanged)
-        viewModel.categoryList.observe(context as LifecycleOwner, this@NewPaintingMainCategoryAdapter::onCategoriesChanged)
+        // pair. Observation stops when the owner, the fragment's view, is destroyed.
+        viewModel.selectedCategory.observe(lifecycleOwner, this@NewPaintingMainCategoryAdapter::onRecommendCategoryChanged)
+        viewModel.categoryList.observe(lifecycleOwner, this@NewPaintingMainCategoryAdapter::onCategoriesChanged)
     }
 
     private fun onRecommendCategoryChanged(category: PaintingMainRecommendCategoryDataObject?) {

@@ -54,11 +54,11 @@ class NewPaintingMainFragment: BBSBasePageFragment() {
      */
     private fun initViews() {
         binding.recyclerCategory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        categoryAdapter = NewPaintingMainCategoryAdapter(requireContext(), viewModel)
+        categoryAdapter = NewPaintingMainCategoryAdapter(requireContext(), viewModel, viewLifecycleOwner)
         binding.recyclerCategory.adapter = categoryAdapter
 
         binding.recyclerPainting.layoutManager = LinearLayoutManager(requireContext())
-        paintingAdapter = NewPaintingMainAdapter(requireContext(), viewModel)
+        paintingAdapter = NewPaintingMainAdapter(requireContext(), viewModel, viewLifecycleOwner)
         binding.recyclerPainting.adapter = paintingAdapter
         binding.btnFootprint.visibility = View.VISIBLE
     }

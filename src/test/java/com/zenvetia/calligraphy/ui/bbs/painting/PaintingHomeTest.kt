@@ -1,5 +1,6 @@
 package com.zenvetia.calligraphy.ui.bbs.painting
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvetia.calligraphy.ui.bbs.awaitScreen
 import com.zenvetia.calligraphy.ui.bbs.layOut
@@ -62,6 +63,7 @@ class PaintingHomeTest {
     /**
      * The masterpiece home as the find page's painting header opens it: the category words stand
      * on a dark ground, and a tap on one asks the server for that category's paintings and lists them.
+     * Once the page's view is gone, its lists no longer observe the page's data.
      */
     @Test
     fun aTappedCategoryWordListsItsPaintings() {
@@ -77,6 +79,11 @@ class PaintingHomeTest {
         awaitScreen { page.layOut(); server.body("homePaintingList")!!.contains("\"opusContent\":\"山水\"") && shownTexts(home.recyclerPainting).contains("千里江山图") }
         assertFalse(server.body("homePaintingList")!!.contains("randomId"))
         assertTrue(shownTexts(home.recyclerPainting).containsAll(listOf("千里江山图", "富春山居图")))
+
+        val fragment = page.supportFragmentManager.fragments.first { it is NewPaintingMainFragment }
+        val viewModel = ViewModelProvider(fragment).get(NewPaintingMainViewModel::class.java)
+        page.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertFalse(viewModel.categoryList.hasObservers() || viewModel.paintingList.hasObservers())
     }
 
     @Test
