@@ -124,8 +124,10 @@ public class GsonUtil {
         }
         try {
             retVal = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").enableComplexMapKeySerialization().create().fromJson(json, type);
-            // If the JSON is the literal "null", retVal is null and this throws
-            // NullPointerException, which is not caught.
+            // The JSON literal "null" parses to null, which is returned as it is.
+            if (retVal == null) {
+                return null;
+            }
             Field[] fields = retVal.getClass().getDeclaredFields();
             for (Field field:fields){
                 field.setAccessible(true);

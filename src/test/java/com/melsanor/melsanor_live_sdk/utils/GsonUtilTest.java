@@ -42,4 +42,9 @@ public class GsonUtilTest {
         assertEquals("", note.title);
         assertNull(note.tags);
     }
+
+    @Test
+    public void nullBodyGivesNull() {
+        assertNull(GsonUtil.jsonToObj2("null", Note.class));
+    }
 }
