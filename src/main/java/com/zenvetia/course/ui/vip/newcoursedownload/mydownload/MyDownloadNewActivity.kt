@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.os.StatFs
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -115,6 +116,7 @@ class MyDownloadNewActivity : BaseActivity(), MyDownloadItemAdapter.SubjectClick
     private fun updateMemoryInfo() {
         val availMemory = DensityUtils.getAvailMemory(this)
         val totalMemory = DensityUtils.getTotalMemory(this)
+        val availableBytes = StatFs((getExternalFilesDir(null) ?: filesDir).path).availableBytes
 
         // The timer calls this off the main thread, so view updates are posted to the UI thread.
         runOnUiThread {
@@ -124,9 +126,8 @@ class MyDownloadNewActivity : BaseActivity(), MyDownloadItemAdapter.SubjectClick
                 availMemory
             )
 
-            // The toast shows at most once per activity instance, and only when the formatted
-            // free-memory string is exactly "100MB"; any other value never triggers it.
-            if (outOfMemoryTipCount == 0 && availMemory == "100MB") {
+            // The toast shows at most once per activity instance, once 100MB or less is free.
+            if (outOfMemoryTipCount == 0 && availableBytes <= 100L * 1024 * 1024) {
                 ToastUtils2.showShortText(
                     this,
                     getString(app.res.R.string.course_out_of_memory_tips)
