@@ -2,6 +2,8 @@ package com.melsanor.melsanor_live_sdk.widget.marketTools;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +28,8 @@ import java.util.List;
  * PromotesClickListener.
  */
 public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapter.OnItemClickListener {
+
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     private RecyclerView rv;
     private PromoteListAdapter mAdapter;
@@ -109,18 +113,24 @@ public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapt
     @Override
     public void onItemClick(PromoteViewModel data) {
         if (data.getType()==1){
-            try{
-                BaseCouponResponse res = couponHttp.obtainCoupon(liveToken,data.getCommodityId(), String.valueOf(liveUid));
-                if (res!=null && res.getFlag()==1){
-                    data.setCouponChecked(true);
-                    mAdapter.notifyDataSetChanged();
-                }else{
-                    ToastUtils.showLong("优惠券领取失败："
-                        + (res != null ? res.getMessage() : ""));
+            // The claim is a blocking request, so it runs off the main thread; the row is updated
+            // back on it.
+            new Thread(() -> {
+                try{
+                    BaseCouponResponse res = couponHttp.obtainCoupon(liveToken,data.getCommodityId(), String.valueOf(liveUid));
+                    MAIN_HANDLER.post(() -> {
+                        if (res!=null && res.getFlag()==1){
+                            data.setCouponChecked(true);
+                            mAdapter.notifyDataSetChanged();
+                        }else{
+                            ToastUtils.showLong("优惠券领取失败："
+                                + (res != null ? res.getMessage() : ""));
+                        }
+                    });
+                }catch (Exception e){
+                    LogUtils.e(e);
                 }
-            }catch (Exception e){
-                LogUtils.e(e);
-            }
+            }).start();
         } else{
             if (promoteClickListener != null){
                 promoteClickListener.onPromoteClick(data);
