@@ -77,6 +77,20 @@ public class OfflineReplayTest {
         });
     }
 
+    /** A sign request that fails ends the download with a failure notice instead of leaving it waiting. */
+    @Test
+    public void failedSignEndsTheDownload() throws Exception {
+        server.getAnswers().remove("getSign");
+        VodDownloadEntityDaoUtil store = new VodDownloadEntityDaoUtil(RuntimeEnvironment.getApplication());
+        VodDownLoadMyEntity lesson = new VodDownLoadMyEntity();
+        lesson.setDownLoadId("557");
+        lesson.setCourseId("31");
+        Robolectric.buildIntentService(VideoDownloadService.class, new Intent(RuntimeEnvironment.getApplication(),
+                VideoDownloadService.class).putExtra("VodDownLoadMyEntity", lesson)).create().handleIntent();
+        await(() -> store.getEntity("557") == null && shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()
+                .stream().anyMatch(i -> String.valueOf(i.getStringExtra("bundleData")).contains("\"status\":5")));
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         do {

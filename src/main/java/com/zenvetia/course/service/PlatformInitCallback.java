@@ -27,10 +27,10 @@ class PlatformInitCallback implements ResultCallback<PlatformInitParam> {
     }
 
     /**
-     * Errors are ignored, so the row stays in the state set before the request.
+     * A failed sign request is reported as a failed start of the SDK download.
      */
     @Override
     public void onError(@NonNull Exception e) {
-
+        new OfflineStartListener(this).fail(e.getMessage(), e);
     }
 }
