@@ -20,11 +20,13 @@ class TokenRequestCallback extends JsonObjectCallback {
     }
 
     /**
-     * A failed token request ends the chain with no status change, so the item stays at status 1.
+     * A failed token request ends the chain and marks the item failed (status 5), as a failed
+     * transfer does.
      */
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        entity.setStatus(5);
+        DownloadCoursewareService.getDaoUtil(service).updateEntity(entity);
     }
 
     @Override
