@@ -157,15 +157,6 @@ class DownloadQueueTest {
     }
 
     @Test
-    fun downloadsWarnWhenStorageRunsLow() {
-        val app = RuntimeEnvironment.getApplication()
-        // 80KB of storage are left.
-        ShadowStatFs.registerStats(app.getExternalFilesDir(null) ?: app.filesDir, 1000, 20, 20)
-        Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup()
-        server.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_tips)?.text?.toString() == "Out of memory" }
-    }
-
-    @Test
     fun emptyDownloadsShowTheirTitle() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val downloads = Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup().get()

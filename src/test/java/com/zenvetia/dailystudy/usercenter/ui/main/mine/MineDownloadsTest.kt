@@ -1,7 +1,9 @@
 package com.zenvetia.dailystudy.usercenter.ui.main.mine
 
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import app.res.R
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.appblogic.databinding.FragmentMainMineNewBinding
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 
 /** The Mine tab's downloads entry opens my downloads: the downloaded subjects, the queue first. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +73,17 @@ class MineDownloadsTest {
         server.waitFor { subjects.value != null }
         assertEquals(listOf(-1, 2), subjects.value!!.map { it.subjectId })
         assertEquals("书法", subjects.value!![1].subjectName)
+    }
+
+    @Test
+    fun downloadsWarnWhenStorageRunsLow() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        // 80KB of storage are left.
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null) ?: app.filesDir, 1000, 20, 20)
+        Robolectric.buildActivity(MyDownloadNewActivity::class.java).setup()
+        server.waitFor {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_tips)?.text?.toString() == "Out of memory"
+        }
     }
 }
