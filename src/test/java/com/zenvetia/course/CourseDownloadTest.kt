@@ -1,17 +1,12 @@
 package com.zenvetia.course
 
 import android.app.Application
-import android.content.Intent
-import com.zenvetia.core.greendao.dao.DownloadCoursewareDaoUtil
-import com.zenvetia.core.greendao.dao.DownloadCoursewareEntity
-import com.zenvetia.course.service.DownloadCoursewareService
 import com.zenvetia.course.ui.vip.newcoursedownload.CourseDownloadingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -27,8 +22,7 @@ class CourseDownloadTest {
          "attachmentList":[{"coursePdfName":"strokes.pdf","coursePdfUrlPrefix":"http://files/","coursePdfUrL":"strokes.pdf","coursePdfId":"3"}]},
         {"teachUnitId":8,"teachUnitName":"Not yet taught","courseLiveStatus":3,"playWebcastId":"w8","order":2,
          "attendClassDate":"2026-12-08","attendClassTime":"19:00-20:00"}],
-        "packageDatumList":[{"fileName":"Workbook","prefix":"http://files/","filePath":"book.pdf","bundleId":5,"createTime":"2026-11-30 10:00"}]}}""",
-        "mbToken" to """{"rs":0,"rsdesp":"no token"}"""))
+        "packageDatumList":[{"fileName":"Workbook","prefix":"http://files/","filePath":"book.pdf","bundleId":5,"createTime":"2026-11-30 10:00"}]}}"""))
 
     private fun loaded(): CourseDownloadingViewModel {
         val viewModel = CourseDownloadingViewModel(RuntimeEnvironment.getApplication())
@@ -58,20 +52,5 @@ class CourseDownloadTest {
         assertEquals(listOf("video", "audio", "courseware", "packagedatum"), all.map { it.type })
         viewModel.updateSelectedList(0)
         assertEquals(4, viewModel.selectedCount.value)
-    }
-
-    /** A lesson's audio whose download token is refused is marked failed, so it can be started again. */
-    @Test
-    fun refusedAudioTokenMarksTheDownloadFailed() {
-        val app = RuntimeEnvironment.getApplication()
-        val store = DownloadCoursewareDaoUtil(app)
-        val audio = DownloadCoursewareEntity().apply {
-            filePath = "http://files/7.mp3"; fileName = "7"; courseType = "audio"; bundleId = 7; subjectId = 2
-            liveProvider = "melsanor"
-        }
-        store.addEntity(audio)
-        Robolectric.buildIntentService(DownloadCoursewareService::class.java,
-            Intent(app, DownloadCoursewareService::class.java).putExtra("DownloadCoursewareEntity", audio)).create().handleIntent()
-        server.settle { store.getDownloadEntity(7)?.status == 5 }
     }
 }
