@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomePrimePostFragment
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomePrimePostViewModel
+import com.zenvetia.calligraphy.ui.bbs.home.homeprime.HomeSkuVipSettingViewModel
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SecondTabEntityObject
 import com.zenvetia.calligraphy.ui.bbs.home.homeprime.SortTabDataObject
 import com.zenvetia.calligraphy.utils.RouteValueStore
@@ -35,7 +36,8 @@ import android.widget.TextView
 class HomePrimeFeedTest {
     @get:Rule
     val server = BbsServer(mapOf("choiceList" to BbsServer.page("""{"taskId":7,"content":"First stroke","nickName":"Lin","courseType":"PAID","taskType":["Lesson 3"]}"""),
-        "hotCommentTopicList" to BbsServer.ok("""[{"topicId":66,"topicName":"Morning walks","participateNum":120}]""")))
+        "hotCommentTopicList" to BbsServer.ok("""[{"topicId":66,"topicName":"Morning walks","participateNum":120}]"""),
+        "vipByUsers" to BbsServer.ok("""{"memberSettings":[{"skuId":3,"memberName":"Gold"}]}""")))
 
     @Test
     fun postsOfTheChosenTabAreListed() {
@@ -75,6 +77,18 @@ class HomePrimeFeedTest {
         val pills = host.findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_sort2)
         assertTrue(pills.getChildAt(1).left > pills.getChildAt(0).right)
         assertTrue(host.findViewById<View>(ViewIds.layout_comment).left > host.findViewById<View>(ViewIds.layout_see).right)
+    }
+
+    /** Member settings that arrive after the member box turned visible still fill it. */
+    @Test
+    fun lateMemberSettingsFillTheShownMemberBox() {
+        HomeSkuVipSettingViewModel.setInstance(null)
+        val viewModel = HomePrimePostViewModel(BbsServer.repository())
+        viewModel.vipMemberSetting.observeForever { }
+        viewModel.sortTab.value = SortTabDataObject(skuName = "Calligraphy", skuId = 3)
+        viewModel.showVipRecommend.value = true
+
+        assertEquals("Gold", viewModel.vipMemberSetting.await()!!.memberName)
     }
 
     /** Choosing a SKU tab shows the posts stored for its first content type, each with its fields. */

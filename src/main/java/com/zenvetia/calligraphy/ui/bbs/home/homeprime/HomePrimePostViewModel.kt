@@ -3,6 +3,7 @@ package com.zenvetia.calligraphy.ui.bbs.home.homeprime
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.ui.bbs.BBSRepository
@@ -55,15 +56,17 @@ class HomePrimePostViewModel(
      * 会员权益setting
      */
 
-    val vipMemberSetting: LiveData<MemberSettingDataObject?> = showVipRecommend.map {
-        // When the widget is hidden this emits null, whatever the member settings hold.
-        if (!it) {
-            return@map null
-        }
-        // This is re-evaluated only when showVipRecommend changes. Settings that arrive later, or
-        // a sortTab change alone, do not update it.
-        skuVipSettingViewModel.memberSettings.value?.find {
-            it.skuId == sortTab.value?.skuId
+    val vipMemberSetting: LiveData<MemberSettingDataObject?> = showVipRecommend.switchMap { show ->
+        skuVipSettingViewModel.memberSettings.map { settings ->
+            // When the widget is hidden this gives null, whatever the member settings hold.
+            if (!show) {
+                return@map null
+            }
+            // This is re-evaluated when showVipRecommend changes or the member settings arrive. A
+            // sortTab change alone does not update it.
+            settings.find {
+                it.skuId == sortTab.value?.skuId
+            }
         }
     }
 
