@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Environment
 import android.os.Handler
@@ -39,7 +40,7 @@ class AddFrameImageView @JvmOverloads constructor(
 
 
     private fun composeFrame() {
-        if (frame == null || sourceBitmap == null || frameBitmaps.filterNotNull().isEmpty()) {
+        if (frame == null || sourceBitmap == null || frameBitmaps.contains(null)) {
             return
         }
         // 画布尺寸由相框各部分拼合而成
@@ -88,9 +89,10 @@ class AddFrameImageView @JvmOverloads constructor(
     }
     private fun loadFrameImages(frame: PicBeanList) {
         val urlSplit = frame.originImageUrl?.split(",")
-        // The count is fixed at 8, so await only returns once eight pieces have counted down;
-        // fewer URLs keep it waiting.
-        latch = CountDownLatch(8)
+        // Each given piece counts down once, loaded or failed, so await returns even when a piece
+        // fails or fewer than eight URLs are given; the pieces of an earlier frame are dropped.
+        frameBitmaps.fill(null)
+        latch = CountDownLatch(urlSplit?.size ?: 0)
         urlSplit?.forEachIndexed { index, s ->
             val imgName = "frame_${frame.frameId}_${index}.png"
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), imgName)
@@ -108,9 +110,14 @@ class AddFrameImageView @JvmOverloads constructor(
                     latch?.countDown()
                     BitmapSaver.writeBitmapToUri(context, resource, file.toUri(), Bitmap.CompressFormat.PNG, 100)
                 }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    latch?.countDown()
+                }
             })
         }
-        // Waiting happens off the main thread because await blocks until all pieces arrive.
+        // Waiting happens off the main thread because await blocks until each piece has loaded
+        // or failed.
         val executorService = Executors.newSingleThreadExecutor()
         executorService.submit {
             awaitAndCompose()
@@ -144,6 +151,8 @@ class AddFrameImageView @JvmOverloads constructor(
     // 按原图尺寸拉伸相框的上下边与左右边
     private fun resizeFrameParts() {
         val sourceBitmap = sourceBitmap ?: return
+        // A frame with a missing piece is neither stretched nor composed.
+        if (frameBitmaps.contains(null)) return
         // Example: source 500 wide, corners 40 each, sides 20 each gives 500-80+40 = 460.
         val targetWidthHorizontal = sourceBitmap.width - (frameBitmaps[0]?.width ?: 0) - (frameBitmaps[2]?.width ?: 0) + (frameBitmaps[7]?.width ?: 0) + (frameBitmaps[3]?.width ?: 0)
         frameBitmaps[1] = scaleBitmap(frameBitmaps[1]!!, targetWidthHorizontal / (frameBitmaps[1]?.width?.toFloat() ?: 1f), 1f)

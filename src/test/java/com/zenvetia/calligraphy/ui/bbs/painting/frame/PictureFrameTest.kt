@@ -91,6 +91,31 @@ class PictureFrameTest {
         assertNull(frameView.getCreatedBitmap().first)
     }
 
+    /** A frame given seven pieces leaves the picture unframed instead of waiting for an eighth. */
+    @Test
+    fun aFrameShortOfPiecesLeavesThePictureUnframed() {
+        val app = RuntimeEnvironment.getApplication()
+        (0 until 7).forEach { piece ->
+            File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "frame_6_$piece.png").apply {
+                parentFile?.mkdirs()
+                outputStream().use { Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
+        val picture = File(app.cacheDir, "short.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val frameView = AddFrameImageView(app, null)
+        frameView.setPictureUri(Uri.fromFile(picture))
+        frameView.setFrame(PicBeanList(frameId = 6, originImageUrl = (0 until 7).joinToString(",") { "https://img.example/g$it.png" }))
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(Looper.getMainLooper()).isIdle) {
+            check(System.currentTimeMillis() < end) { "the frame never finished" }
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(30, frameView.getCreatedBitmap().first!!.height)
+    }
+
     /** The frame and scene pages come back when the framing screen is rebuilt, as on a rotation. */
     @Test
     fun theFramePagesComeBackOnARebuild() {
