@@ -11,7 +11,7 @@ import app.resource3.StyleRes2
 
 /**
  * Builder lives only in this instance; a fragment recreated by the system uses a default builder
- * with no layout, which is why subclasses may override getBuilder.
+ * with no layout and no callback, so it closes itself; subclasses may override getBuilder.
  */
 open class CommonDialog(private var builder: CommonDialogBuilder = CommonDialogBuilder()) :
     DialogFragment(builder.getLayoutRes()) {
@@ -36,6 +36,7 @@ open class CommonDialog(private var builder: CommonDialogBuilder = CommonDialogB
             DialogFragment.STYLE_NO_TITLE,
             StyleRes2.shareDialogTheme
         )
+        if (savedInstanceState != null && getBuilder().getLayoutRes() == 0) dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,7 +52,8 @@ open class CommonDialog(private var builder: CommonDialogBuilder = CommonDialogB
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (savedInstanceState != null && getBuilder().getLayoutRes() == 0) return null
         // Passing container without attachToRoot=false follows the two-argument inflate default;
         // container is normally null for a dialog fragment.
         return inflater.inflate(getBuilder().getLayoutRes(), container)

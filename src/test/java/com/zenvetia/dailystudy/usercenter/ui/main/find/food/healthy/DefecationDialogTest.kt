@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.settings.AppInfoStore
 import app.settings.UserInfoStore
 import com.zenvetia.appblogic.R
+import com.zenvetia.core.ui.CommonDialog
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer
 import com.zenvetia.dailystudy.usercenter.ui.main.DiscoverServer.Companion.ok
 import org.junit.Assert.assertEquals
@@ -23,7 +24,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The bowel-movement dialog on the health record reads Defecate on one line, and its touch saves one more; the minus saves one less. */
+/**
+ * The bowel-movement dialog on the health record reads Defecate on one line, and its touch saves one more; the minus saves one less.
+ * Rebuilt as on a rotation, the open dialog closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +42,8 @@ class DefecationDialogTest {
     fun defecateReadsWholeAndSaves() {
         AppInfoStore.loginStatus.set(true)
         UserInfoStore.userId.set(35)
-        val record = Robolectric.buildActivity(HealthyRecordActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(HealthyRecordActivity::class.java).setup()
+        val record = controller.get()
         server.waitFor { server.asked("member/list") }
         record.binding.iv5.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,5 +72,11 @@ class DefecationDialogTest {
         assertEquals("Healthy record count 0", record.binding.tvBish.text.toString())
         server.waitFor { server.bodies.containsKey("save") }
         assertTrue(server.bodies.getValue("save").contains("\"defecation\":0"))
+
+        // Rebuilt as on a rotation, the open dialog, whose builder is gone, closes.
+        record.binding.iv5.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        server.waitFor { controller.get().supportFragmentManager.fragments.none { it is CommonDialog } }
     }
 }
