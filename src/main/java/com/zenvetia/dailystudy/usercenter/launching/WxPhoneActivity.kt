@@ -45,6 +45,7 @@ class WxPhoneActivity : BaseActivity(), View.OnClickListener, WxPhoneView {
         mViewBinding
         super.onCreate(savedInstanceState)
         presenter = WxPhonePresenter(this)
+        loadingDialog = LoadingDialog(this)
         initView()
         setupListeners()
     }

@@ -7,9 +7,11 @@ import app.resource.ViewIds
 import app.settings.UserInfoStore
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.zenvetia.dailystudy.usercenter.launching.FreeLoginActivity
+import com.zenvetia.dailystudy.usercenter.launching.LoadingDialog
 import com.zenvetia.dailystudy.wxapi.WXEntryActivity
 import com.zenvetia.dailystudy.usercenter.launching.WxPhoneActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * WeChat login: the code WeChat hands back logs in; a WeChat account with no phone goes on to
@@ -60,5 +63,16 @@ class WeChatLoginTest {
         assertEquals("token-4004", UserInfoStore.userToken.get())
         server.waitFor { shadowOf(bind).peekNextStartedActivity() != null }
         assertEquals("com.zenvetia.dailystudy.HomeActivity", shadowOf(bind).nextStartedActivity.component?.className)
+    }
+
+    /** On the phone screen, asking for a code shows the loading dialog until the code is sent. */
+    @Test
+    fun askingForACodeShowsLoadingUntilSent() {
+        val bind = Robolectric.buildActivity(WxPhoneActivity::class.java).setup().get()
+        bind.findViewById<EditText>(ViewIds.et_phone).setText("13900000000")
+        bind.findViewById<TextView>(ViewIds.tv_get_verify_code).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading is LoadingDialog && loading.isShowing)
+        server.waitFor { server.asked("sendVverifyCode") && !loading.isShowing }
     }
 }
