@@ -24,14 +24,21 @@ import com.zenvetia.core.net.NetConfig
 
 /**
  * Bottom sheet offering two WeChat shares of a course clock-in. Constructor arguments are not
- * saved in a Bundle, so the fragment cannot be recreated by the system without them.
+ * saved in a Bundle (the screenshot and the share callback cannot be kept), so a dialog the
+ * system recreates without them closes itself.
  */
-class BFLeranClockInDialog(
-    private val sourceType: Int,
-    private val courseEntity: CourseEntity,
-    private val courseBitmap: Bitmap?,
-) :
+class BFLeranClockInDialog() :
     DialogFragment() {
+    private var sourceType: Int = 0
+    private lateinit var courseEntity: CourseEntity
+    private var courseBitmap: Bitmap? = null
+
+    constructor(sourceType: Int, courseEntity: CourseEntity, courseBitmap: Bitmap?) : this() {
+        this.sourceType = sourceType
+        this.courseEntity = courseEntity
+        this.courseBitmap = courseBitmap
+    }
+
     /**
      * Built directly rather than through a ViewModelProvider, so it is not tied to the fragment's
      * lifecycle store.
@@ -202,8 +209,9 @@ class BFLeranClockInDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only the theme is overridden.
+        // Only the theme is overridden; a dialog recreated without its course closes itself.
         setStyle(DialogFragment.STYLE_NORMAL, StyleResources.videoDialogPortraitTheme)
+        if (!this::courseEntity.isInitialized) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(
