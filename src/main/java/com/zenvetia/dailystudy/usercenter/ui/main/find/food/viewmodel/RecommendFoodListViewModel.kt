@@ -70,11 +70,18 @@ class RecommendFoodListViewModel : ViewModel() {
                 }
 
                 // Both results are awaited before block runs, so block fires only after both saves
-                // have finished; saveResult and addSaveResult are not passed on.
+                // have succeeded; a failed save shows the server's message instead.
                 val saveResult = save.awaitOrError().data
                 val addSaveResult = addSave.awaitOrError().data
 
-                block()
+                if (saveResult?.isSuccess == true && addSaveResult?.isSuccess == true) {
+                    block()
+                } else {
+                    ToastUtils2.showShortText(
+                        AppHolder.getApplication(),
+                        (if (saveResult?.isSuccess == true) addSaveResult else saveResult)?.msg ?: ""
+                    )
+                }
             }
 
 
