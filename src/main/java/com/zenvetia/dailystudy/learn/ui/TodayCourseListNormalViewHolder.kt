@@ -87,7 +87,7 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
         binding.courseStatusIv.visibility = View.VISIBLE
 
         // Locked courses show as not started whatever the room status says; the countdown only
-        // runs when the start falls on the same day as the system time.
+        // runs when the start falls on the same day as the system time and is still ahead of it.
         if (play.liveRoomStatus?.roomStatus == 1 || play.locked == true) {
             Log.e("duoduo", "${play.courseName} 未开始")
             binding.courseStatus.text = "未开始"
@@ -112,9 +112,13 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
                     ?: ((play.mStartTimeStamp ?: 0L) - (play.mSystemTime ?: 0L))
 
                 "${play.courseName}======倒计时 ： $countTime"
-                countDownTimer = LiveCountDownTimer(countTime, 1000, play)
-                play.timer = countDownTimer
-                countDownTimer?.start()
+                // A start that had passed by the server time starts no countdown, so the row stays
+                // not started instead of turning live at once.
+                if (earlyTime > systemTime) {
+                    countDownTimer = LiveCountDownTimer(countTime, 1000, play)
+                    play.timer = countDownTimer
+                    countDownTimer?.start()
+                }
 
             } else {
                 Log.e("duoduo", "${play.courseName} 未开始 22222")

@@ -116,5 +116,13 @@ class TodayCourseListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertEquals(3, soon.liveStatus)
         assertEquals("直播中", row.binding.courseStatus.text.toString())
+
+        // a locked lesson whose start had passed by the server time stays locked and not started
+        val passed = LivePlayJsonAdapter(Moshi.Builder().build()).fromJson(
+            """{"id":8,"courseName":"楷书入门 第2课","locked":true,"startTimeStamp":${noon - 3_600_000},"systemTime":$noon}""")!!
+        row.bind(passed, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未开始", row.binding.courseStatus.text.toString())
+        assertEquals(true, passed.locked)
     }
 }
