@@ -4,7 +4,7 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
  * Refreshes the kcal progress with the food total captured at submit time, ignoring the Boolean
  * result.
  */
-private class RecordSavedCallback(private val activity: HealthyRecordActivity, private val sumOf: Int) : Function1<Boolean, Unit> {
+internal class RecordSavedCallback(private val activity: HealthyRecordActivity, private val sumOf: Int) : Function1<Boolean, Unit> {
   override fun invoke(saved: Boolean) {
     activity.updateKcalProgress(activity.getTargetKcal(), sumOf, activity.getBurnedKcal())
   }
