@@ -1,15 +1,22 @@
 package com.zenvetia.course
 
 import android.app.Application
+import android.content.Intent
+import android.widget.TextView
+import app.res.R
+import com.zenvetia.course.ui.vip.newcoursedownload.CourseDownloadingActivity
 import com.zenvetia.course.ui.vip.newcoursedownload.CourseDownloadingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 
 /** Picking materials to download: a bought course's lessons become video, audio and courseware items. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +59,16 @@ class CourseDownloadTest {
         assertEquals(listOf("video", "audio", "courseware", "packagedatum"), all.map { it.type })
         viewModel.updateSelectedList(0)
         assertEquals(4, viewModel.selectedCount.value)
+    }
+
+    @Test
+    fun downloadScreenWarnsWhenStorageRunsLow() {
+        val app = RuntimeEnvironment.getApplication()
+        // 80KB of storage are left.
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null) ?: app.filesDir, 1000, 20, 20)
+        val intent = Intent(app, CourseDownloadingActivity::class.java).putExtra("orderDetailId", 11).putExtra("subjectId", 2)
+        val screen = Robolectric.buildActivity(CourseDownloadingActivity::class.java, intent).setup()
+        server.settle { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_tips)?.text?.toString() == "Out of memory" }
+        screen.pause().stop().destroy()
     }
 }

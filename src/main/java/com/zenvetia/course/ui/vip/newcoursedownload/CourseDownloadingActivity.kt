@@ -3,6 +3,7 @@ package com.zenvetia.course.ui.vip.newcoursedownload
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
+import android.os.StatFs
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -22,7 +23,6 @@ import java.util.Timer
 import java.util.TimerTask
 
 import app.util.CommonDialog2
-import app.util.DensityUtils
 import app.util.EventDispatcher
 import app.util.ToastUtils2
 
@@ -257,14 +257,13 @@ class CourseDownloadingActivity : BaseActivity() {
 
     private var outOfMemoryTipCount = 0
     private fun checkMemory() {
-        val availMemory = DensityUtils.getAvailMemory(this)
+        val availableBytes = StatFs((getExternalFilesDir(null) ?: filesDir).path).availableBytes
         runOnUiThread {
             // The out-of-memory tip shows at most once per activity instance, even though this
             // runs every 500 ms.
             if (outOfMemoryTipCount == 0) {
-                // Only an exact string match triggers the tip; any other value, including a lower
-                // one, is ignored.
-                if (availMemory == "100MB") {
+                // The tip shows once 100MB or less is free.
+                if (availableBytes <= 100L * 1024 * 1024) {
                     ToastUtils2.showShortText(this, getString(R.string.course_out_of_memory_tips))
                     outOfMemoryTipCount++
                 }
