@@ -29,5 +29,10 @@ class AudioUrlCallback implements AudioCallback {
     @Override
     public void onAudioCallbackFailed(String err) {
         new StringBuilder().append("onAudioCallback: 自建直播sunlands sdk获取音频地址失败").append(err);
+        // A failed audio address request marks the item failed (status 5), as a failed token
+        // request does.
+        TokenRequestCallback tokenCallback = roomCallback.tokenCallback;
+        tokenCallback.entity.setStatus(5);
+        DownloadCoursewareService.getDaoUtil(tokenCallback.service).updateEntity(tokenCallback.entity);
     }
 }

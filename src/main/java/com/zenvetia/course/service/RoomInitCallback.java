@@ -13,8 +13,13 @@ class RoomInitCallback implements ResultCallback<PlatformInitParam> {
         this.tokenCallback = callback;
     }
 
+    /**
+     * A failed sign request marks the item failed (status 5), as a failed token request does.
+     */
     @Override
     public void onError(@NonNull Exception exception) {
+        tokenCallback.entity.setStatus(5);
+        DownloadCoursewareService.getDaoUtil(tokenCallback.service).updateEntity(tokenCallback.entity);
     }
 
     @Override
