@@ -44,10 +44,12 @@ class AddressBookTest {
         val activity = controller.get()
         val fragment = HomeAddressBookFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fun items() = (fragment.requireView().findViewById<RecyclerView>(app.resource.ViewIds.chat_rv).adapter as AddressBookAdapter).getItems()
+        // The server's list may take a while on a busy machine.
+        repeat(30) { if (items().isEmpty()) ChatServer.settle() }
         ChatServer.settle()
 
-        val rows = (fragment.requireView().findViewById<RecyclerView>(app.resource.ViewIds.chat_rv).adapter as AddressBookAdapter)
-            .getItems().map { (it as AddressBookEntity).let { row -> (row.imGroupId ?: row.imUserId) + " " + row.lastMsg } }
+        val rows = items().map { (it as AddressBookEntity).let { row -> (row.imGroupId ?: row.imUserId) + " " + row.lastMsg } }
         assertEquals(listOf("class_4 im_35：大家好", "t_9 im_35：作业交了"), rows)
         controller.pause().stop().destroy()
     }
