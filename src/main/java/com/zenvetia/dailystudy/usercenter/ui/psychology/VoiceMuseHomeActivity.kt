@@ -92,10 +92,10 @@ class VoiceMuseHomeActivity : BaseActivity() {
         // The cast assumes the controller's play list is an ArrayList; any other list type throws
         // ClassCastException here.
         val list = AudioPlayerController.instance.playListItems as ArrayList<MuseDetailList>
-        // The value passed as the index is the current item's courseDetailId, not its position in
-        // the list; with no current item it falls back to 0.
-        val index = AudioPlayerController.instance.currentItem?.courseDetailId ?: 0
-        startActivity(AudioPlayerActivity.newIntent(this, list, index))
+        // The player is given the current item's courseDetailId as its current audio id; with no
+        // current item it gets 0.
+        val currentAudioId = AudioPlayerController.instance.currentItem?.courseDetailId ?: 0
+        startActivity(AudioPlayerActivity.newIntent(this, list, currentAudioId))
     }
 
     private fun onFloatingWindowClose(v: View) {
