@@ -28,8 +28,8 @@ class MindEvaluationListAdapter(
      * - 其他情况: 隐藏
      */
     override fun bindFreeTag(tvFree: TextView, entity: EvaluationItemEntity) {
-        // Only hidden branches set GONE and the gold branch never sets VISIBLE, so a recycled view
-        // keeps its earlier visibility.
+        // The caller shows the tag before each bind; only the hidden branches hide it again, and the
+        // gold branch leaves it shown.
         if (entity.id == null) {
             tvFree.visibility = View.GONE
         } else if (entity.exclusiveVip == 1) {
