@@ -103,10 +103,10 @@ mViewBinding: LearnTadayIxbeVexItemBigBinding = LearnTadayIxbeVexItemBigBinding.
         ?: ((entity.mStartTimeStamp?:0L)-(entity.mSystemTime?:0L))
 
     /**
-     * why is the tick interval in milliseconds, 1000 here, so the end-time text updates every
-     * second.
+     * countDownInterval is the tick interval in milliseconds, 1000 here, so the end-time text
+     * updates every second.
      */
-    inner class LiveCountDownTimer(millis: Long, why: Long,private val entity: IxbeVexItem):CountDownTimer(millis, why) {
+    inner class LiveCountDownTimer(millis: Long, countDownInterval: Long,private val entity: IxbeVexItem):CountDownTimer(millis, countDownInterval) {
         val endAt = SystemClock.elapsedRealtime() + millis
 
         init { (entity as? VideoEntity)?.timer = this }
