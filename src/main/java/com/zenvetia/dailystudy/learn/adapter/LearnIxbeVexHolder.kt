@@ -26,7 +26,6 @@ open class LearnIxbeVexHolder(val mViewBinding: LearnIxbeVexItemBinding) :
      * status text and icon.
      */
     open fun bind(entity: LivePlay, position: Int, playThreshold:Int) {
-        val itemView = itemView
         mViewBinding.courseTitle.text = entity.courseName
         mViewBinding.btnLive.visibility = View.GONE
         mViewBinding.courseStatus.visibility = View.VISIBLE
@@ -212,7 +211,6 @@ open class LearnIxbeVexHolder(val mViewBinding: LearnIxbeVexItemBinding) :
 
     /*下载状态*/
     fun updateDownloadStatus(status: Int) {
-        val itemView = this.itemView
         mViewBinding.courseDownload.setTextColor(itemView.resources.getColor(R.color._666666))
         if (status == DownloadStatus.WAIT_DOWN.ordinal) {
             mViewBinding.courseDownload.text = itemView.context.getString(R.string.al_wait)
