@@ -94,10 +94,10 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
             binding.courseStatus.setTextColor(Color.parseColor("#7E7D82"))
             binding.courseStatus.setBackgroundResource(DrawableIds.item_today_course_list_normal_bcg_gray)
 
-            val earlyTime = play.mStartTimeStamp ?: 0L //临界时间值
+            val startTimeStamp = play.mStartTimeStamp ?: 0L //临界时间值
             val systemTime = play.mSystemTime ?: 0L
 
-            if (DateUtils2.isSameDay(earlyTime, systemTime)) {
+            if (DateUtils2.isSameDay(startTimeStamp, systemTime)) {
 
                 Log.e("duoduo", "${play.courseName} 未开始 11111")
                 binding.startTime.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
                 "${play.courseName}======倒计时 ： $countTime"
                 // A start that had passed by the server time starts no countdown, so the row stays
                 // not started instead of turning live at once.
-                if (earlyTime > systemTime) {
+                if (startTimeStamp > systemTime) {
                     countDownTimer = LiveCountDownTimer(countTime, 1000, play)
                     play.timer = countDownTimer
                     countDownTimer?.start()
