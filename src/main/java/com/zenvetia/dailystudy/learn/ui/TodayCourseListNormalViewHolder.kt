@@ -240,8 +240,8 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
 
         // The tags share one parent container, so the parent is hidden when none of its children
         // are visible, and shown if at least one is.
-        val loadLayoutChileCount = binding.loadLayout.children.filter { it.visibility == View.VISIBLE }.count()
-        binding.loadLayout.visibility = if (loadLayoutChileCount > 0) {
+        val loadLayoutVisibleChildCount = binding.loadLayout.children.filter { it.visibility == View.VISIBLE }.count()
+        binding.loadLayout.visibility = if (loadLayoutVisibleChildCount > 0) {
             View.VISIBLE
         } else {
             View.GONE
