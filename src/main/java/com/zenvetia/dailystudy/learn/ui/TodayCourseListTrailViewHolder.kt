@@ -79,7 +79,7 @@ class TodayCourseListTrailViewHolder(val binding: ItemTodayCourseListTrailBindin
                     // its countdown has left.
                     val remainTime = ((entity as? VideoEntity)?.timer as? LiveCountDownTimer)?.let { it.endAt - SystemClock.elapsedRealtime() }
                         ?: (mStartTime - mSystemTime)
-                    val ss = entity.classNameByCourseName + "======倒计时 ： "+remainTime
+                    val countdownLogText = entity.classNameByCourseName + "======倒计时 ： "+remainTime
 
                     // The interval is one second but onTick does nothing; only onFinish changes
                     // the view.
