@@ -27,16 +27,16 @@ private class SaveFoodsCallback(private val activity: HealthyRecordActivity, pri
     activity.foodRecordAdapter.notifyItemChanged(activity.getMealPosition() - 1)
     activity.foodRecordAdapter.notifyItemRangeInserted(positionStart, data.size)
     activity.foodRecordAdapter.notifyItemRangeChanged(positionStart, activity.foodRecordAdapter.all.size)
-    var tempKcal = 0
+    var foodKcal = 0
     // The total is recomputed over every food row, not only the new ones. Weight is per 100, as in
     // the submit path.
     activity.foodRecordAdapter.all.filter { it.id != null }.forEach { entity ->
-      tempKcal += (entity.valueList?.calory?.times(entity.weight / 100f))!!.toInt()
+      foodKcal += (entity.valueList?.calory?.times(entity.weight / 100f))!!.toInt()
     }
-    activity.binding.tvFoodKcal.text = tempKcal.toString()
+    activity.binding.tvFoodKcal.text = foodKcal.toString()
     activity.updateKcalProgress(
       activity.getTargetKcal(),
-      tempKcal,
+      foodKcal,
       activity.getBurnedKcal()
     )
   }

@@ -9,19 +9,19 @@ private class SubmitRecordHandler(private val activity: HealthyRecordActivity) :
    * The recordId parameter is sent as the record "id".
    */
   override fun invoke(data: List<FoodListEntity>, recordId: Int) {
-    var tempKcal = 0
+    var foodKcal = 0
     // Entities with a null id are skipped. Calory is per 100 units of weight, so 250 calory at
     // weight 40 adds 100. A null valueList or calory throws here.
     data.filter { it.id != null }.forEach { entity ->
-      tempKcal += (entity.valueList?.calory?.times(entity.weight / 100f))!!.toInt()
+      foodKcal += (entity.valueList?.calory?.times(entity.weight / 100f))!!.toInt()
     }
     // The total is shown before the update call, so the label changes even if saving fails.
-    activity.binding.tvFoodKcal.text = tempKcal.toString()
+    activity.binding.tvFoodKcal.text = foodKcal.toString()
     val jsonObject = JsonObject()
     jsonObject.addProperty("id", recordId)
     jsonObject.addProperty("userId", UserInfoManager.getInstance().getUserId())
     jsonObject.addProperty("memberId", activity.memberId)
     jsonObject.addProperty("recordTime", activity.recordTime)
-    activity.viewModel.updateRecord(jsonObject, RecordSavedCallback(activity, tempKcal))
+    activity.viewModel.updateRecord(jsonObject, RecordSavedCallback(activity, foodKcal))
   }
 }
