@@ -20,12 +20,12 @@ private class SaveSportsCallback(private val activity: HealthyRecordActivity, pr
       activity.foodRecordAdapter.all.size
     )
     activity.binding.sportListLayout.visibility = View.VISIBLE
-    var tempKcal = 0
+    var burnedKcal = 0
     activity.sportRecordAdapter.all.forEach { entity ->
-      tempKcal += (entity.valueList?.calory?.times(entity.weight / 60f))!!.toInt()
+      burnedKcal += (entity.valueList?.calory?.times(entity.weight / 60f))!!.toInt()
     }
-    activity.binding.tvSportKcal.text = tempKcal.toString()
+    activity.binding.tvSportKcal.text = burnedKcal.toString()
     // The sport total goes in the burned slot, with the food side taken from getSportKcal.
-    activity.updateKcalProgress(activity.getTargetKcal(), activity.getSportKcal(), tempKcal)
+    activity.updateKcalProgress(activity.getTargetKcal(), activity.getSportKcal(), burnedKcal)
   }
 }
