@@ -5,5 +5,5 @@ package com.zenvetia.dailystudy.usercenter.ui.main.find.food.healthy
  * plain function value is expected.
  */
 private class LaunchFoodFunction(private val receiver: HealthyRecordActivity) : Function2<Int, String, Unit> {
-    override fun invoke(p1: Int, p2: String) = receiver.launchFood(p1, p2)
+    override fun invoke(mealIndex: Int, mealCode: String) = receiver.launchFood(mealIndex, mealCode)
 }
