@@ -48,8 +48,8 @@ data class QuestionBankWrapperDataObject(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null  else  ArrayList<QuestionBankDataObject>().apply {
-                    val temp = parcel.readInt()
-                    repeat(temp) {
+                    val count = parcel.readInt()
+                    repeat(count) {
 
                         // Each element consumes exactly the bytes written by
                         // QuestionBankDataObject.writeToParcel, so the count read just before must
