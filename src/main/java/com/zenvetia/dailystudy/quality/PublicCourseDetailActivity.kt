@@ -732,11 +732,11 @@ open class PublicCourseDetailActivity: BaseActivity() {
         }
     }
 
-    private fun parseTabContentMap(obj: JSONObject): HashMap<String, Int> {
+    private fun parseTabContentMap(tabContentMap: JSONObject): HashMap<String, Int> {
         val map = HashMap<String, Int>()
-        for (key in obj.keys()) {
+        for (key in tabContentMap.keys()) {
             // optInt gives 0 for values that are not numbers.
-            val value = obj.optInt(key)
+            val value = tabContentMap.optInt(key)
             map[key] = value
         }
         return map
