@@ -28,7 +28,7 @@ public class DateAxisFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        int v = (int) value;
+        int dayOffset = (int) value;
 
         // Parse failure leaves date null and setTime then throws, so startDate must match
         // yy-MM-dd.
@@ -47,9 +47,9 @@ public class DateAxisFormatter extends ValueFormatter {
         if (includeStartDay) {
             // Day overflow rolls over through Calendar's lenient mode: start 23-01-30 plus value 3
             // gives 2.2.
-            calendar.set(Calendar.DAY_OF_MONTH, day + v - 1);
+            calendar.set(Calendar.DAY_OF_MONTH, day + dayOffset - 1);
         } else {
-            calendar.set(Calendar.DAY_OF_MONTH, day + v);
+            calendar.set(Calendar.DAY_OF_MONTH, day + dayOffset);
         }
 
         SimpleDateFormat format = new SimpleDateFormat("M.d");
