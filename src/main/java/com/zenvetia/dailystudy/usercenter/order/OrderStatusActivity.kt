@@ -321,18 +321,18 @@ class OrderStatusActivity : BaseActivity() {
                 binding.ivOrderStatus.layoutParams.width = DensityUtils.dp(72).toInt()
                 binding.ivOrderStatus.layoutParams.height = DensityUtils.dp(60).toInt()
 
-                val v = layoutInflater.inflate(R.layout.layout_bottom_other, parent)
-                v.findViewById<TextView>(R.id.tv_cancel).text =
+                val view = layoutInflater.inflate(R.layout.layout_bottom_other, parent)
+                view.findViewById<TextView>(R.id.tv_cancel).text =
                     getString(R.string.daily_apply_for_refund)
-                v.findViewById<TextView>(R.id.tv_commit).visibility = View.GONE
-                v.findViewById<View>(R.id.tv_cancel)
+                view.findViewById<TextView>(R.id.tv_commit).visibility = View.GONE
+                view.findViewById<View>(R.id.tv_cancel)
                     .setOnClickListener { onApplyRefundClick(it) }
                 // For orderType 1, the refund button is hidden too, leaving the bottom bar without
                 // visible actions.
                 if (orderType == 1) {
-                    v.findViewById<TextView>(R.id.tv_cancel).visibility = View.GONE
+                    view.findViewById<TextView>(R.id.tv_cancel).visibility = View.GONE
                 }
-                v.findViewById<View>(R.id.tv_commit).background =
+                view.findViewById<View>(R.id.tv_commit).background =
                     DrawableUtils.roundRect(Color.parseColor("#FF3145"), DensityUtils.dp(21))
             }
             "DELIVERED", "WAIT_RECEIVING" -> {//待收货
