@@ -61,8 +61,8 @@ class PrizeLoseDialog : DialogFragment(LayoutIds.prize_lose_dialog) {
             // button (0 < 100).
             val rule = entity?.integralRule ?: 100
             if (integral >= rule) {
-                val s = getString(StringIds.al_lottery_again_use_integral, rule)
-                showButton(s) {
+                val buttonText = getString(StringIds.al_lottery_again_use_integral, rule)
+                showButton(buttonText) {
                     (context as? SlotSpinCallback)?.onSpinResult(1)
                     TrackUtils.report("drawPage_drawButton_two_click", "drawpage")
                 }
@@ -72,8 +72,8 @@ class PrizeLoseDialog : DialogFragment(LayoutIds.prize_lose_dialog) {
                 }
             }
         } else {
-            val s = getString(StringIds.al_lottery_again)
-            showButton(s) {
+            val buttonText = getString(StringIds.al_lottery_again)
+            showButton(buttonText) {
                 (context as? SlotSpinCallback)?.onSpinResult(0)
             }
                 // This report fires when the dialog opens, not on click, unlike the paid-draw
@@ -83,8 +83,8 @@ class PrizeLoseDialog : DialogFragment(LayoutIds.prize_lose_dialog) {
         requireBinding.ivClose.setOnClickListener { onCloseClick() }
     }
 
-    private fun showButton(s: String, action: () -> Unit) {
-        requireBinding.tvAction.text = s
+    private fun showButton(buttonText: String, action: () -> Unit) {
+        requireBinding.tvAction.text = buttonText
         requireBinding.tvAction.setOnClickListener { onButtonClick(action) }
     }
 
