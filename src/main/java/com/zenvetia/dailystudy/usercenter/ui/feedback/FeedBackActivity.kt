@@ -38,11 +38,11 @@ class FeedBackActivity : BaseActivity() {
 
     private fun initView() {
         binding.tvCommit.setOnClickListener {
-            val s = binding.etContent.text.toString()
+            val content = binding.etContent.text.toString()
             // Text shorter than five characters (for example four) only shows a toast and sends
             // nothing. Length counts characters as typed, including spaces, with no trimming.
-            when (s.length >= 5) {
-                true -> submitContent(s)
+            when (content.length >= 5) {
+                true -> submitContent(content)
                 false ->
                     ToastUtils2.showShortText(
                         this@FeedBackActivity,
