@@ -110,9 +110,9 @@ class EvaluationCalculateView @JvmOverloads constructor(
 
                 // Values above redSpot are held at redSpot so the point stays on the red band; the
                 // label still shows the real value.
-                val t = (if (value > redSpot) redSpot else value)
+                val clampedValue = (if (value > redSpot) redSpot else value)
                 // Red band starts at yellowSpot + 1, matching the ">$yellowSpot" label.
-                transX = calcTranslationX(t, (yellowSpot + 1).toFloat(), redSpot.toFloat())
+                transX = calcTranslationX(clampedValue, (yellowSpot + 1).toFloat(), redSpot.toFloat())
             }
         }
         binding.bmiCalPoint.layoutParams = layoutParams
