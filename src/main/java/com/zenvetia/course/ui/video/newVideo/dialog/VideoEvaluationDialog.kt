@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableList
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -32,7 +31,7 @@ class VideoEvaluationDialog(private val hostContext: Context, private val teachU
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 VideoEvaluationViewModel(hostContext, teachUnitId) as T
         }
-        viewModel = ViewModelProvider(requireActivity() as FragmentActivity, factory)[VideoEvaluationViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity(), factory)[VideoEvaluationViewModel::class.java]
         binding = DialogVideoEvaluationBinding.inflate(inflater, container, false)
         binding.setVmodel(viewModel)
         binding.ratingbar.rating = viewModel.userScore.get().toFloat()
