@@ -144,7 +144,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
                 return // 视频未成功打开不能进入
             }
 
-            // An external group id takes precedence; the view model's errorLiveData value is the
+            // An external group id takes precedence; the view model's quizzesError value is the
             // fallback id. With neither, there is nothing to show.
             if(moreDialog.outQuizzesGroupId.isNullOrEmpty() &&
                 (moreDialog.moreViewModel.quizzesError.value == null || moreDialog.moreViewModel.quizzesError.value.isNullOrEmpty())){
