@@ -181,8 +181,8 @@ class MyDownloadManager(application: Application) {
             // A null subject id is grouped under 0, so such rows are listed and counted together
             // under subject 0.
             val subjectId = course.subjectId ?: 0 // 使用 null 安全，默认为 0
-            val temp = groupCourse.getOrPut(subjectId) { ArrayList() }
-            temp.add(course)
+            val subjectCourses = groupCourse.getOrPut(subjectId) { ArrayList() }
+            subjectCourses.add(course)
         }
 
         return groupCourse
@@ -194,8 +194,8 @@ class MyDownloadManager(application: Application) {
 
         for (vod in listVod) {
             val subjectId = vod.subjectId ?: 0 // 使用 null 安全，默认为 0
-            val temp = groupVod.getOrPut(subjectId) { ArrayList() }
-            temp.add(vod)
+            val subjectVods = groupVod.getOrPut(subjectId) { ArrayList() }
+            subjectVods.add(vod)
         }
 
         return groupVod
