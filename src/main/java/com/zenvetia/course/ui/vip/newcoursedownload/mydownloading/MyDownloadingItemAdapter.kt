@@ -609,15 +609,15 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
          * "62:5", and 125 gives "2:5". The result carries HTML entities, so it must go through
          * Html.fromHtml.
          */
-        fun formatDuration(int: Int): String {
-            val str = AppInfo.getSharedInstance().application.getString(StringIds.course_duration)
+        fun formatDuration(totalSeconds: Int): String {
+            val durationLabel = AppInfo.getSharedInstance().application.getString(StringIds.course_duration)
             var result = ""
-            result += str //时长
-            val hour = int / 60 / 60
-            val miniter = int / 60 % 60
-            val second = int % 60//计算后剩余的秒
-            result += if (hour == 0) "${miniter}:${second}&nbsp;&nbsp;·"
-            else "${hour * 60 + miniter}:${second}&nbsp;&nbsp;·"
+            result += durationLabel //时长
+            val hour = totalSeconds / 60 / 60
+            val minute = totalSeconds / 60 % 60
+            val second = totalSeconds % 60//计算后剩余的秒
+            result += if (hour == 0) "${minute}:${second}&nbsp;&nbsp;·"
+            else "${hour * 60 + minute}:${second}&nbsp;&nbsp;·"
             return result
         }
     }
