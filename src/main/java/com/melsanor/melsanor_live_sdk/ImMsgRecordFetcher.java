@@ -86,10 +86,10 @@ public class ImMsgRecordFetcher {
             ArrayList<PullVideoMsgRecord.MessageRecord> needSendList = new ArrayList<>();
             for (int pos = 0; pos < messageList.size(); pos++){
                 PullVideoMsgRecord.MessageRecord record = messageList.get(pos);
-                long tmp = record.getMessage_ts();
+                long messageTime = record.getMessage_ts();
                 // Half-open window: start is inclusive, end exclusive, so adjacent windows never
                 // deliver the same record twice.
-                if (tmp >= start && tmp < end){
+                if (messageTime >= start && messageTime < end){
                     record.setUser_portrait(ZenvetiaLiveUtil.concatPortraitUrl(record.getUser_portrait()));
                     needSendList.add(record);
                 }
