@@ -32,9 +32,9 @@ class VideoPortraitBottomViewModel(mApplication: Application, controlProxy: Vide
         // do not hide an earlier OPEN one.
         if (list.isEmpty()) return null
         for (i in list.size - 1 downTo 0) {
-            val p = list[i]
-            if (p.operator == Promote.OPEN) {
-                return p
+            val promote = list[i]
+            if (promote.operator == Promote.OPEN) {
+                return promote
             }
         }
         return null
