@@ -20,8 +20,7 @@ class DrawableCenterTextView @JvmOverloads constructor(
         // normal TextView layout.
         val drawable = compoundDrawables[0]
         if (drawable != null) {
-            val s = text
-            val textWidth = paint.measureText(s.toString())    //文本长度
+            val textWidth = paint.measureText(text.toString())    //文本长度
             val drawablePadding = compoundDrawablePadding
             val drawableWidth = drawable.intrinsicWidth
             val bodyWidth = textWidth + drawableWidth + drawablePadding.toFloat()
