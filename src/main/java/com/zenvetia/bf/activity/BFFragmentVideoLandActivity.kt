@@ -1232,8 +1232,8 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         // characters with counts [2, 10] give 40 - 10 + 2 = 32.
         val destLength = destText.length - destSize[1] + destSize[0]
         val size = SpanResource.getAvatarCount(source.toString())
-        val s = source.toString()
-        val length = s.length - size[1] + size[0]
+        val sourceText = source.toString()
+        val length = sourceText.length - size[1] + size[0]
         // Returning an empty string rejects the whole insertion. Existing text is kept when the
         // two texts together hold more than 20 of the first count or more than 512 adjusted
         // characters.
