@@ -156,8 +156,8 @@ class BFVideoControlViewModel(
         // The percent is scaled by the caller's duration and then mapped onto this video's
         // duration. For example, 50 of 100 with dur 60000 and start 10000 seeks to 40000. Negative
         // percents are clamped to 0.
-        val p = (kotlin.math.max(percent, 0)).toFloat() / duration * dur + start
-        control.seekTo(p.toInt())
+        val seekPosition = (kotlin.math.max(percent, 0)).toFloat() / duration * dur + start
+        control.seekTo(seekPosition.toInt())
     }
 
     fun togglePause() {
@@ -219,21 +219,21 @@ class BFVideoControlViewModel(
             Analytics.trackPageWithIntId("full_viedo_over", "short_replay_page", videoIndex)
         }
         // The absolute position is converted to video-relative and clamped to [0, duration].
-        var p = position - startTime.get()
-        if (p > duration.get()) {
-            p = duration.get()
-        } else if (p < 0) {
-            p = 0
+        var relativePosition = position - startTime.get()
+        if (relativePosition > duration.get()) {
+            relativePosition = duration.get()
+        } else if (relativePosition < 0) {
+            relativePosition = 0
         }
         // Unchanged progress returns early, skipping chapter selection and the fraction update.
-        if (p == progress.get()) return
-        progress.set(p)
+        if (relativePosition == progress.get()) return
+        progress.set(relativePosition)
         actVmodel.selectChapterAt(position)
         // Within 1 second of this video's end, liveRunning is set.
-        if (duration.get() - p < 1000) {
+        if (duration.get() - relativePosition < 1000) {
             actVmodel.getLiveRunning().set(true)
         }
-        if (duration.get() != 0L && position > startTime.get()) progressFraction.set(p.toFloat() / duration.get())
+        if (duration.get() != 0L && position > startTime.get()) progressFraction.set(relativePosition.toFloat() / duration.get())
     }
 
     fun switchShortVideo() {
@@ -276,14 +276,14 @@ class BFVideoControlViewModel(
     private fun computeProgress(currentPosition: Long, duration: Long, startX: Float, currentX: Float): Float {
         // One screen-width swipe moves 360000 ms, or 6 minutes. For example, a quarter-width swipe
         // moves 90000 ms. The result is clamped to [0, duration].
-        var p = currentPosition + (currentX - startX) / screenWidth * 360000
-        val d = duration.toFloat()
-        if (p > d) {
-            p = d
-        } else if (p < 0) {
-            p = 0f
+        var targetPosition = currentPosition + (currentX - startX) / screenWidth * 360000
+        val maxPosition = duration.toFloat()
+        if (targetPosition > maxPosition) {
+            targetPosition = maxPosition
+        } else if (targetPosition < 0) {
+            targetPosition = 0f
         }
-        return p
+        return targetPosition
     }
 
     fun adjustVolume(startY: Float, currentY: Float) {
