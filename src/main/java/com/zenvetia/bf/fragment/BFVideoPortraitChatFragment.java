@@ -959,8 +959,8 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
     @Override
     public void onClick(View v) {
 
-        int i = v.getId();
-        if (i == ViewIds.fragment_video_chatroom_btn_send) {
+        int viewId = v.getId();
+        if (viewId == ViewIds.fragment_video_chatroom_btn_send) {
             if (!activity.getVideoViewModel().getVisibleLiveData().getValue()) {
                 EventDispatcher.dispatchEvent(activity, "click_inputsend", "livepage");
             } else {
@@ -975,12 +975,12 @@ public class BFVideoPortraitChatFragment extends Fragment implements View.OnClic
             } catch (Exception ignored) {
             }
 
-        } else if (i == ViewIds.fragment_video_chatroom_iv_emoji) {
+        } else if (viewId == ViewIds.fragment_video_chatroom_iv_emoji) {
             EventDispatcher.dispatchEvent(activity, "click_inputimage", "livepage");
             toggleEmojiPopup();
-        } else if (i == ViewIds.layout_avatar) {
+        } else if (viewId == ViewIds.layout_avatar) {
 
-        } else if (i == ViewIds.iv_gift) {
+        } else if (viewId == ViewIds.iv_gift) {
             activity.showGiftDialog();
         }
 
