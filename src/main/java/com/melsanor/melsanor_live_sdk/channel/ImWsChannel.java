@@ -193,12 +193,12 @@ public class ImWsChannel extends WebSocketChannel<ImLiveBaseRequest> {
                 threadExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        String s = JsonParser.toJson(packet);
+                        String packetJson = JsonParser.toJson(packet);
                         // The client is read into a local once, so a concurrent release that nulls
                         // wsClient cannot cause a null dereference between the check and the send.
                         WebSocketClient client = wsClient;
                         if (client != null) {
-                            client.sendPacket(s);
+                            client.sendPacket(packetJson);
                         }
                     }
                 });
