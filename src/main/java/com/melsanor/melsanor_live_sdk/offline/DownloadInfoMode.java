@@ -42,11 +42,11 @@ public class DownloadInfoMode {
         }
         finishSize = 0;
 
-        int c = finishMap.size();
-        for (int i = 0; i < c; i++) {
-            Long l = finishMap.valueAt(i);
+        int entryCount = finishMap.size();
+        for (int i = 0; i < entryCount; i++) {
+            Long entryFinished = finishMap.valueAt(i);
             // A null entry counts as zero rather than failing the unboxing.
-            finishSize += l == null ? 0 : l;
+            finishSize += entryFinished == null ? 0 : entryFinished;
         }
         return finishSize;
     }
@@ -59,10 +59,10 @@ public class DownloadInfoMode {
                 return state;
             }
 
-            int c = stateMap.size();
+            int entryCount = stateMap.size();
             state = 0;
 
-            for (int i = 0; i < c; i++) {
+            for (int i = 0; i < entryCount; i++) {
                 state |= stateMap.valueAt(i);
             }
 
@@ -100,10 +100,10 @@ public class DownloadInfoMode {
             return totalSize;
         }
         totalSize = 0;
-        int c = totalMap.size();
-        for (int i = 0; i < c; i++) {
-            Long l = totalMap.valueAt(i);
-            totalSize += l == null ? 0 : l;
+        int entryCount = totalMap.size();
+        for (int i = 0; i < entryCount; i++) {
+            Long entryTotal = totalMap.valueAt(i);
+            totalSize += entryTotal == null ? 0 : entryTotal;
         }
         return totalSize;
     }
