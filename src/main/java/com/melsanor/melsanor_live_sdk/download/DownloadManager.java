@@ -227,11 +227,11 @@ public class DownloadManager {
                             out.write(buffer, 0, read);
                             finished += read;
                             info.setFinished(finished);
-                            final long f = finished;
-                            final int progress = total > 0 ? (int) (f * 100 / total) : 0;
+                            final long finishedSoFar = finished;
+                            final int progress = total > 0 ? (int) (finishedSoFar * 100 / total) : 0;
                             post(callBack, new Event() {
                                 public void fire(CallBack cb) {
-                                    cb.onProgress(f, total, progress);
+                                    cb.onProgress(finishedSoFar, total, progress);
                                 }
                             });
                         }
