@@ -75,9 +75,9 @@ public class CustomMarqueeTextView extends AppCompatTextView {
                     Field mMarquee = TextView.class.getDeclaredField("mMarquee");
                     if (mMarquee != null) {
                         mMarquee.setAccessible(true);
-                        Object o = mMarquee.get(CustomMarqueeTextView.this);
-                        if (o != null) {
-                            Class<?> marqueeClass = o.getClass();
+                        Object marquee = mMarquee.get(CustomMarqueeTextView.this);
+                        if (marquee != null) {
+                            Class<?> marqueeClass = marquee.getClass();
 
                             Field mStatus = marqueeClass.getDeclaredField("mStatus");
                             if (mStatus != null) {
@@ -90,7 +90,7 @@ public class CustomMarqueeTextView extends AppCompatTextView {
                             Field mRestartCallback = marqueeClass.getDeclaredField("mRestartCallback");
                             if (mRestartCallback != null) {
                                 mRestartCallback.setAccessible(true);
-                                mRestartCallback.set(o, CustomMarqueeTextView.this.mRestartCallback);
+                                mRestartCallback.set(marquee, CustomMarqueeTextView.this.mRestartCallback);
                             }
 
                         }
@@ -128,18 +128,18 @@ public class CustomMarqueeTextView extends AppCompatTextView {
                 Field mMarquee = TextView.class.getDeclaredField("mMarquee");
                 if (mMarquee != null) {
                     mMarquee.setAccessible(true);
-                    Object o = mMarquee.get(CustomMarqueeTextView.this);
-                    if (o != null) {
-                        Class<?> marqueeClass = o.getClass();
+                    Object marquee = mMarquee.get(CustomMarqueeTextView.this);
+                    if (marquee != null) {
+                        Class<?> marqueeClass = marquee.getClass();
                         Field mStatus = marqueeClass.getDeclaredField("mStatus");
                         if (mStatus != null) {
                             mStatus.setAccessible(true);
                             // Only a marquee still running is restarted; a stopped or starting one
                             // is left alone.
-                            if ((byte) mStatus.get(o) == MARQUEE_RUNNING) {
+                            if ((byte) mStatus.get(marquee) == MARQUEE_RUNNING) {
                                 Field mRepeatLimit = marqueeClass.getDeclaredField("mRepeatLimit");
                                 mRepeatLimit.setAccessible(true);
-                                int limit = (int) mRepeatLimit.get(o);
+                                int limit = (int) mRepeatLimit.get(marquee);
                                 if (limit >= 0) {
                                     // Example: a limit of 3 restarts with 2, then 1, then 0, and
                                     // the view is hidden on the pass where it reaches 0.
@@ -151,12 +151,12 @@ public class CustomMarqueeTextView extends AppCompatTextView {
                                     setVisibility(View.GONE);
                                     // Writes the old limit back after hiding the view, so the next
                                     // start still sees the count that was set.
-                                    mRepeatLimit.set(o, limit);
+                                    mRepeatLimit.set(marquee, limit);
                                 }
 
                                 Method start = marqueeClass.getDeclaredMethod("start", Integer.TYPE);
                                 start.setAccessible(true);
-                                start.invoke(o, repeat);
+                                start.invoke(marquee, repeat);
                             }
 
                         }
