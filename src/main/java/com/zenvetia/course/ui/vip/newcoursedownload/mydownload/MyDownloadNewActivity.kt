@@ -42,22 +42,22 @@ class MyDownloadNewActivity : BaseActivity(), MyDownloadItemAdapter.SubjectClick
      * The downloading screen opens before the analytics event is sent; null arguments become 0 and
      * an empty string.
      */
-    override fun onSubjectClick(integer: Int?, s: String?) {
+    override fun onSubjectClick(subjectId: Int?, subjectName: String?) {
         MyDownloadingActivity.start(
             this,
-            integer ?: 0,
-            s ?: ""
+            subjectId ?: 0,
+            subjectName ?: ""
         )
         // A value of -1 is sent as the "downloading" click event; any other value, including a
         // null mapped to 0, is sent as a subject folder click carrying that value.
-        if((integer ?: 0) == -1){
+        if((subjectId ?: 0) == -1){
             EventDispatcher.dispatchEvent(this,  "click_downloding",  "mydownload_page")
         }else{
             EventDispatcher.dispatchEventWithCode(
                 this,
                 "click_subject_download_folder",
                 "mydownload_page",
-                integer ?:0
+                subjectId ?:0
             )
         }
     }
