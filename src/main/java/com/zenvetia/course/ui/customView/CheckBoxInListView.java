@@ -64,8 +64,8 @@ public class CheckBoxInListView extends Button implements View.OnClickListener {
     /**
      * Sets state without notifying the listener, for binding list rows.
      */
-    public void setInitialChecked(boolean c) {
-        this.checked = c;
+    public void setInitialChecked(boolean checked) {
+        this.checked = checked;
         updateBackgroundLevel();
     }
 
