@@ -17,8 +17,8 @@ abstract class LoopVPAdapter<T>(private val views: ArrayList<View>, private val 
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        container.addView(views[position]!!)
-        return views[position]!!
+        container.addView(views[position])
+        return views[position]
     }
 
 
@@ -46,7 +46,7 @@ abstract class LoopVPAdapter<T>(private val views: ArrayList<View>, private val 
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView(views[position]!!)
+        container.removeView(views[position])
     }
 
     override fun getCount(): Int {
