@@ -62,12 +62,10 @@ class JsonRequest(
         if (params != null && !params.isEmpty()) {
             for ((key, value) in params) {
                 try {
-                    val objJson = JSONObject(value)
-                    jsonObject.put(key, objJson)
+                    jsonObject.put(key, JSONObject(value))
                 } catch (e: JSONException) {
                     try {
-                        val arrayJson = JSONArray(value)
-                        jsonObject.put(key, arrayJson)
+                        jsonObject.put(key, JSONArray(value))
                     } catch (e2: JSONException) {
                         jsonObject.put(key, value)
                     }
