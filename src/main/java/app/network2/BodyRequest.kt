@@ -15,11 +15,11 @@ import org.json.JSONObject
 class BodyRequest(
     url: String,
     tag: Any?,
-    headers: Map<String, String>?,
     params: Map<String, String>?,
+    headers: Map<String, String>?,
     files: MutableList<RequestBuilder.FileInput>?,
     id: Int,
-) : PostFormRequest(url, tag, headers, params, files, id) {
+) : PostFormRequest(url, tag, params, headers, files, id) {
 
     private val contentType = "application/json;charset=UTF-8"
 
