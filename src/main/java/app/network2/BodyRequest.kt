@@ -97,8 +97,8 @@ class BodyRequest(
     /**
      * A null string is sent as an empty body.
      */
-    private fun buildTextBody(s: String?): RequestBody {
-        val content = s ?: ""
+    private fun buildTextBody(json: String?): RequestBody {
+        val content = json ?: ""
         return content.toRequestBody(contentType.toMediaTypeOrNull())
     }
 
