@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Base of the gateway request builders in app.network2: collects the URL and the two value maps
- * that their BodyRequest sends, and the files to upload.
+ * that their BodyRequest sends (headers as the body params, queryParams as the request headers),
+ * and the files to upload.
  */
 public abstract class RequestBuilder {
 

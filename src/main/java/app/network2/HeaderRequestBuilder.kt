@@ -16,7 +16,8 @@ class HeaderRequestBuilder : RequestBuilder() {
     private val files = mutableListOf<FileInput>()
 
     override fun buildRequest(): RequestCall {
-        // Like PostRequestBuilder, gateway=1 is always added as a query param when building.
+        // Like PostRequestBuilder, gateway=1 is always added as a query param when building, so it
+        // goes out as a request header.
         addParam("gateway", "1")
         val request = BodyRequest(url, tag, headers, queryParams, files, id)
         request.bodyType = bodyType
@@ -24,7 +25,8 @@ class HeaderRequestBuilder : RequestBuilder() {
     }
 
     /**
-     * These values go out as request headers; osVersion looks like "Android-33".
+     * These values go into the headers map, which BodyRequest sends as the body; osVersion looks
+     * like "Android-33".
      */
     fun addDeviceHeaders(context: Context): HeaderRequestBuilder {
         addObjectParam("osVersion", "Android-${Build.VERSION.SDK_INT}")
@@ -50,7 +52,7 @@ class HeaderRequestBuilder : RequestBuilder() {
     }
 
     /**
-     * Despite the name this adds a header, using value.toString().
+     * Puts value.toString() into the headers map, which BodyRequest sends as the body.
      */
     fun addObjectParam(key: String, value: Any): HeaderRequestBuilder {
         addHeader(key, value.toString())

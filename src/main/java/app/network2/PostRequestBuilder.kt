@@ -21,8 +21,8 @@ class PostRequestBuilder : RequestBuilder() {
     private val files = mutableListOf<FileInput>()
 
     /**
-     * Everything in params is sent as request headers, not in the body; only queryParams and files
-     * reach BodyRequest.
+     * Each param is copied into the headers map, which BodyRequest sends as the body params;
+     * queryParams, gateway=1 among them, go out as the request headers.
      */
     override fun buildRequest(): RequestCall {
         // gateway=1 is added on every build, after any params the caller set.
@@ -39,8 +39,8 @@ class PostRequestBuilder : RequestBuilder() {
     }
 
     /**
-     * Instead of one header per param, all params are packed into a single "data" header holding
-     * their JSON, e.g. {"a":"1"}.
+     * Instead of one entry per param, all params are packed into a single "data" entry of the
+     * headers map (sent in the body) holding their JSON, e.g. {"a":"1"}.
      */
     fun buildJsonDataRequest(): RequestCall {
         if (params.isNotEmpty()) {
