@@ -20,7 +20,7 @@ open class MmkvStringValue(private val key: String, mmkv: MMKV, private val defa
      */
     override fun readValue(): String = readValueOr(defaultValue)
 
-    override fun writeValue(t: String) {
-        getMmkv().encode(key, t)
+    override fun writeValue(value: String) {
+        getMmkv().encode(key, value)
     }
 }
