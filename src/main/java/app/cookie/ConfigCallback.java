@@ -17,10 +17,10 @@ public class ConfigCallback implements ResponseCallback {
     /**
      * 回调
      *
-     * @param temp
+     * @param authCookieManager
      * @param callback
      */
-    public ConfigCallback(AuthCookieManager temp, ActionCallback callback) {
+    public ConfigCallback(AuthCookieManager authCookieManager, ActionCallback callback) {
         this.callback = callback;
     }
 
