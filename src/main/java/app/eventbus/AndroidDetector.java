@@ -25,7 +25,7 @@ public class AndroidDetector {
             // Throwable is caught.
             int i = AndroidComponentsImpl.d;
             return (a_2) AndroidComponentsImpl.class.getConstructor(new Class[0]).newInstance(new Object[0]);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             return null;
         }
     }
@@ -41,7 +41,7 @@ public class AndroidDetector {
                 return true;
             }
             return false;
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException th) {
+        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             return false;
         }
     }
