@@ -91,8 +91,8 @@ object PushManager {
     fun init(mContext: Context) {
         contextRef = WeakReference(mContext)
         MobSDK.init(mContext)
-        // The SDK no longer launches the main activity on click; taps reach dispatchMessage in the
-        // opened callback instead.
+        // With this off the SDK does not launch the main activity on click; taps reach
+        // dispatchMessage in the opened callback instead.
         MobPush.setClickNotificationToLaunchMainActivity(false)
         MobPush.addPushReceiver(PushReceiver())
         // Runs after contextRef is set; otherwise the fetch would do nothing.
