@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
  * does the work and answers through the page function the call named.
  */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application until the app class is in the build list.
+// The plain Application, so the app class's start-up does not run.
 @Config(application = android.app.Application.class)
 public class AppContextTest {
 

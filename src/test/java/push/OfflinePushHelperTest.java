@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * A tapped chat push opens the app with the message in the "ext" extra; the app opens that chat.
  */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application until the app class is in the build list.
+// The plain Application, so the app class's start-up does not run.
 @Config(application = android.app.Application.class)
 public class OfflinePushHelperTest {
 

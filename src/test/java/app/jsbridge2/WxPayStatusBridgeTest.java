@@ -20,7 +20,7 @@ import jsbridge.JsCallback;
  * the answer is "1".
  */
 @RunWith(RobolectricTestRunner.class)
-// The plain Application until the app class is in the build list.
+// The plain Application, so the app class's start-up does not run.
 @Config(application = android.app.Application.class)
 public class WxPayStatusBridgeTest {
 
