@@ -13,12 +13,12 @@ public class AppUrls {
      * 当前运行环境
      */
     private static Environment2 environment;
-    private static final String h5DebugHost;
-    private static final String h5ReleaseHost;
+    private static final String gatewayAppKeyDebug;
+    private static final String gatewayAppKeyRelease;
     private static final String debugDomain;
     private static final String releaseDomain;
-    private static final String debugSiteHost;
-    private static final String releaseSiteHost;
+    private static final String gatewayAppSecretDebug;
+    private static final String gatewayAppSecretRelease;
     private static final String debugApiHost;
     private static final String releaseApiHost;
 
@@ -54,12 +54,12 @@ public class AppUrls {
         // These fields are final and set only here, so every value comes from AppConfig at class
         // load.
         AppConfig appConfig = AppConfig.INSTANCE;
-        h5DebugHost = appConfig.getGatewayAppKeyDebug();
-        h5ReleaseHost = appConfig.getGatewayAppKeyRelease();
+        gatewayAppKeyDebug = appConfig.getGatewayAppKeyDebug();
+        gatewayAppKeyRelease = appConfig.getGatewayAppKeyRelease();
         debugDomain = appConfig.getApiHostDebug();
         releaseDomain = appConfig.getApiHostRelease();
-        debugSiteHost = appConfig.getGatewayAppSecretDebug();
-        releaseSiteHost = appConfig.getGatewayAppSecretRelease();
+        gatewayAppSecretDebug = appConfig.getGatewayAppSecretDebug();
+        gatewayAppSecretRelease = appConfig.getGatewayAppSecretRelease();
         debugApiHost = appConfig.getApiHostDebug();
         releaseApiHost = appConfig.getApiHostRelease();
     }
@@ -107,11 +107,11 @@ public class AppUrls {
         );
     }
     public static String getH5Url() {
-        return selectUrl(h5DebugHost, h5ReleaseHost);
+        return selectUrl(gatewayAppKeyDebug, gatewayAppKeyRelease);
     }
 
     public static String getSiteUrl() {
-        return selectUrl(debugSiteHost, releaseSiteHost);
+        return selectUrl(gatewayAppSecretDebug, gatewayAppSecretRelease);
     }
 
     /**
