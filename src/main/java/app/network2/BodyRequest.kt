@@ -15,11 +15,11 @@ import org.json.JSONObject
 class BodyRequest(
     url: String,
     tag: Any?,
-    headers: Map<String, String>?,
     params: Map<String, String>?,
+    headers: Map<String, String>?,
     files: MutableList<RequestBuilder.FileInput>?,
     id: Int,
-) : PostFormRequest(url, tag, headers, params, files, id) {
+) : PostFormRequest(url, tag, params, headers, files, id) {
 
     private val contentType = "application/json;charset=UTF-8"
 
@@ -97,8 +97,8 @@ class BodyRequest(
     /**
      * A null string is sent as an empty body.
      */
-    private fun buildTextBody(s: String?): RequestBody {
-        val content = s ?: ""
+    private fun buildTextBody(json: String?): RequestBody {
+        val content = json ?: ""
         return content.toRequestBody(contentType.toMediaTypeOrNull())
     }
 
