@@ -122,11 +122,11 @@ class HomePrimePostViewModel(
      */
     override suspend fun fetchPage(pageNum: Int, pageSize: Int) {
         // No second tab has been chosen yet, so no request is made and the list stays as it is.
-        val secondTabLocal: SecondTabEntityObject = secondTab.value ?: return
+        val currentSecondTab: SecondTabEntityObject = secondTab.value ?: return
         val sortTabSkuId = sortTab.value?.skuId
         // The request uses this.pageNum + 1, not the pageNum parameter. The courseType falls back
         // to an empty string when it is null.
-        val response = bbsRepo.requestPrimePostList(sortTabSkuId?.toString(), secondTabLocal.courseType ?: "", this.pageNum + 1, pageSize)
+        val response = bbsRepo.requestPrimePostList(sortTabSkuId?.toString(), currentSecondTab.courseType ?: "", this.pageNum + 1, pageSize)
         if (response.isSuccess() && response.value != null) {
             appendPage(postList, response.value)
         } else {
@@ -156,13 +156,13 @@ class HomePrimePostViewModel(
         this.sortTab.value = sort
         // A sort with no skuTabs, or an empty list, only updates sortTab. The list, topics and VIP
         // check are not reloaded.
-        val secondTabLocal: List<SecondTabEntityObject> = sort.skuTabs ?: return
-        if (secondTabLocal.isEmpty()) {
+        val skuTabs: List<SecondTabEntityObject> = sort.skuTabs ?: return
+        if (skuTabs.isEmpty()) {
             return
         }
         // This runs onSecondTabChanged synchronously, which resets paging and rebuilds listUrl
         // before loadPostTypes reads it.
-        this.secondTab.value = secondTabLocal[0]
+        this.secondTab.value = skuTabs[0]
         loadPostTypes()
         getHomeTopicList(sort.skuId?.toString())
 
