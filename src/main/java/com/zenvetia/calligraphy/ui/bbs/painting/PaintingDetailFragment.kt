@@ -376,13 +376,13 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
     val activityViewModel: NewPaintingDetailViewModel by activityViewModels { ViewModelFactories.getViewModelFactory(requireActivity()) }
     lateinit var painting: MutableLiveData<PaintingDetailDataObject>
 
-    private fun onPaintingLoaded(obj: PaintingDetailDataObject) {
+    private fun onPaintingLoaded(paintingDetail: PaintingDetailDataObject) {
         hideLoading()
-        fragmentViewModel.bindPainting(obj)
+        fragmentViewModel.bindPainting(paintingDetail)
         // A missing taskId becomes 0 for both comment and praise loading.
-        commentViewModel.reloadPage(obj.taskId ?: 0)
-        praiseViewModel.reloadPage(obj.taskId ?: 0)
-        binding.setDetailData(obj)
+        commentViewModel.reloadPage(paintingDetail.taskId ?: 0)
+        praiseViewModel.reloadPage(paintingDetail.taskId ?: 0)
+        binding.setDetailData(paintingDetail)
         showLabels()
         showAuthorLine()
         showPages()
