@@ -93,7 +93,7 @@ class AddFrameImageView @JvmOverloads constructor(
         // fails or fewer than eight URLs are given; the pieces of an earlier frame are dropped.
         frameBitmaps.fill(null)
         latch = CountDownLatch(urlSplit?.size ?: 0)
-        urlSplit?.forEachIndexed { index, s ->
+        urlSplit?.forEachIndexed { index, url ->
             val imgName = "frame_${frame.frameId}_${index}.png"
             val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), imgName)
             if (file.exists()) {
@@ -102,7 +102,7 @@ class AddFrameImageView @JvmOverloads constructor(
                 latch?.countDown()
                 return@forEachIndexed
             }
-            Glide.with(context).asBitmap().load(s).into(object : SimpleTarget<Bitmap>(){
+            Glide.with(context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>(){
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     frameBitmaps[index] = resource
                     // Counts down before saving, so composition may start while the PNG is still
@@ -140,11 +140,11 @@ class AddFrameImageView @JvmOverloads constructor(
         val originalHeight = bitmap.height
         val originalWidth = bitmap.width
 
-        val newCanvas = Matrix().apply { postScale(scaleX, scaleY) }
+        val scaleMatrix = Matrix().apply { postScale(scaleX, scaleY) }
         return Bitmap.createBitmap(
             bitmap, 0, 0,
             originalWidth, originalHeight,
-            newCanvas, false
+            scaleMatrix, false
         )
     }
 
