@@ -88,8 +88,7 @@ class MenuSelectDialog() : DialogFragment() {
         setTextColor(Color.parseColor("#333333"))
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         setOnClickListener {
-            val menuView = this
-            dispatchMenuSelect(menuView = menuView, menuText = menuText)
+            dispatchMenuSelect(menuView = this, menuText = menuText)
         }
     }
 
