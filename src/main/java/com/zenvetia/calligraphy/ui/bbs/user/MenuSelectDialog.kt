@@ -60,7 +60,7 @@ class MenuSelectDialog() : DialogFragment() {
         binding.tvCancel.text = builder.cancelText
         // The cancel row runs builder.clickListener and then always dismisses.
         binding.tvCancel.setOnClickListener {
-            onConfirmClick(it)
+            onCancelClick(it)
         }
         // A null menuItems list adds no rows, leaving only the cancel row.
         builder.menuItems?.forEach { menuText ->
@@ -100,7 +100,7 @@ class MenuSelectDialog() : DialogFragment() {
         builder?.menuClickListener?.invoke(this, menuView, menuText)
     }
 
-    private fun onConfirmClick(view: View) {
+    private fun onCancelClick(view: View) {
         builder?.clickListener?.onClick(view)
         dismiss()
     }
