@@ -55,8 +55,8 @@ public class ImageLinkEntity implements Serializable, Cloneable {
             int length = entities.length;
             if (length != 0) {
                 for (int i = 0; i < length; i++) {
-                    JSONObject josnObject = parseEntity2JsonObject(entities[i]);
-                    jsonArray.put(josnObject);
+                    JSONObject jsonObject = parseEntity2JsonObject(entities[i]);
+                    jsonArray.put(jsonObject);
                 }
             }
         }
@@ -184,8 +184,8 @@ public class ImageLinkEntity implements Serializable, Cloneable {
             int length = linkEntities.size();
             if (length != 0) {
                 for (int i = 0; i < length; i++) {
-                    JSONObject josnObject = parseEntity2JsonObject(linkEntities.get(i));
-                    jsonArray.put(josnObject);
+                    JSONObject jsonObject = parseEntity2JsonObject(linkEntities.get(i));
+                    jsonArray.put(jsonObject);
                 }
             }
         }
