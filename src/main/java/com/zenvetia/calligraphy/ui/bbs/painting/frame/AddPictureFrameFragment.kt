@@ -62,23 +62,23 @@ open class AddPictureFrameFragment() : BaseFragment(R.layout.fragment_add_pictur
         mViewBinding.refreshLayout.setOnLoadMoreListener {
             vm.loadMoreFrames()
         }
-        vm.getFrameEntity().observe(viewLifecycleOwner) { teamAssistantEntity ->
+        vm.getFrameEntity().observe(viewLifecycleOwner) { frameEntity ->
             if(frameId!=null){
-                val position = teamAssistantEntity.list?.indexOfFirst { pictureEntity ->
+                val position = frameEntity.list?.indexOfFirst { pictureEntity ->
                     frameId == pictureEntity.frameId
                 } ?: -1
                 if(position>-1){
                     adapter.setSelectedPosition(position)
                     // Tells the activity about the preset item, as if the user had tapped it, so
                     // the preview shows it.
-                    teamAssistantEntity.list?.get(position)?.let { itemClickListener?.onPicSelected(it) }
+                    frameEntity.list?.get(position)?.let { itemClickListener?.onPicSelected(it) }
                     mViewBinding.frameRecycler.scrollToPosition(position)
                 }
             }
 
 
             // A null list shows as empty instead of keeping stale items.
-            adapter.setItems(teamAssistantEntity?.list?: arrayListOf())
+            adapter.setItems(frameEntity?.list?: arrayListOf())
             adapter.notifyDataSetChanged()
             mViewBinding.refreshLayout.finishLoadMore()
         }
