@@ -85,9 +85,9 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
             if (findIndex > -1) {
                 adapter.setSelectedPosition(findIndex)
                 viewBinding.frameRecycler.scrollToPosition(findIndex);
-                val listener = entity?.list?.get(findIndex)
-                if (listener != null) {
-                    listener.let { this.listener?.onPicSelected(it) };
+                val scene = entity?.list?.get(findIndex)
+                if (scene != null) {
+                    scene.let { this.listener?.onPicSelected(it) };
                 }
             }
         }
