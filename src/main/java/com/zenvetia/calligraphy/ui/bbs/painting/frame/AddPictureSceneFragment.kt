@@ -64,7 +64,7 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
 
         // Loading more is only disabled once the view model reports the last page; a false or null
         // flag leaves it enabled.
-        viewModel.getSceneLastPageFlag().observe(viewLifecycleOwner, ::handleLoadingChanged)
+        viewModel.getSceneLastPageFlag().observe(viewLifecycleOwner, ::handleLastPageChanged)
         // The refresh layout here only loads more scenes: pull-down refresh is off and load-more
         // is on, both handled by handleRefresh.
         viewBinding.refreshLayout.setEnableRefresh(false)
@@ -101,8 +101,8 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
         viewModel.loadMoreScenes();
     }
 
-    private fun handleLoadingChanged(loading: Boolean?) {
-        if (loading == true) {
+    private fun handleLastPageChanged(isLastPage: Boolean?) {
+        if (isLastPage == true) {
             viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
