@@ -66,10 +66,10 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
         // flag leaves it enabled.
         viewModel.getSceneLastPageFlag().observe(viewLifecycleOwner, ::handleLastPageChanged)
         // The refresh layout here only loads more scenes: pull-down refresh is off and load-more
-        // is on, both handled by handleRefresh.
+        // is on, handled by handleLoadMore.
         viewBinding.refreshLayout.setEnableRefresh(false)
         viewBinding.refreshLayout.setEnableLoadMore(true)
-        viewBinding.refreshLayout.setOnLoadMoreListener(::handleRefresh)
+        viewBinding.refreshLayout.setOnLoadMoreListener(::handleLoadMore)
         viewModel.getSceneEntity().observe(viewLifecycleOwner, ::handleEntityLoaded)
     }
 
@@ -97,7 +97,7 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
         viewBinding.refreshLayout.finishLoadMore();
     }
 
-    private fun handleRefresh(container: RefreshLayout) {
+    private fun handleLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadMoreScenes();
     }
 
