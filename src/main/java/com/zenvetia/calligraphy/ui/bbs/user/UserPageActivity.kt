@@ -98,13 +98,13 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
         // The result array is positional: post object, like count, like state, comment count, then
         // a flag that says to open the post detail. A shorter array throws here, and only a null
         // or empty array is skipped.
-        val obj = result[0] as PostListViewObject
-        obj.thumbsUpLive.value = result[1] as Int
-        obj.likeState.value = result[2] as Boolean
-        obj.commentNumLive.value = result[3] as Int
+        val post = result[0] as PostListViewObject
+        post.thumbsUpLive.value = result[1] as Int
+        post.likeState.value = result[2] as Boolean
+        post.commentNumLive.value = result[3] as Int
 
         val isIntent = result[4] as Boolean
-        if (isIntent) intentPostDetail(obj)
+        if (isIntent) intentPostDetail(post)
     }
 
     private fun setupObservers() {
