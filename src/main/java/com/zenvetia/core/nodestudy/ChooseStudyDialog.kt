@@ -298,11 +298,11 @@ class ChooseStudyDialog : DialogFragment(), NodeStudyAdapter.NodeStudyListener {
             // entries for other accounts and courses are kept, so one JSON object holds all of
             // them.
             maps["${UserSettings.getAccountId(context)}_$courseId"] = knowledgeNodeId.toString()
-            val obj = JSONObject()
+            val positionsJson = JSONObject()
             // Every value is written as a string, so reading back with toString yields the same
             // integer text that toInt later parses.
-            for ((k, v) in maps) obj.put(k, v.toString())
-            positions = obj.toString()
+            for ((k, v) in maps) positionsJson.put(k, v.toString())
+            positions = positionsJson.toString()
             UserSettings.setLastExercisePosition(context, positions)
         }
     }
