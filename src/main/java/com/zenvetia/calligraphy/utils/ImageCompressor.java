@@ -181,14 +181,14 @@ public abstract class ImageCompressor {
      */
     private File getOutputFile() {
         // An explicit outputFile always wins over the lazily created default.
-        File temp = outputFile;
-        if (temp == null) {
+        File chosenFile = outputFile;
+        if (chosenFile == null) {
             if (defaultOutputFile == null) {
                 defaultOutputFile = createCompressPath(sourceFile);
             }
-            temp = defaultOutputFile;
+            chosenFile = defaultOutputFile;
         }
-        return temp;
+        return chosenFile;
     }
 
     protected static int getExifOrientation(File file) {
