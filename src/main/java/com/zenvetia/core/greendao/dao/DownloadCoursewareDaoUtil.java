@@ -105,8 +105,7 @@ public class DownloadCoursewareDaoUtil {
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.eq(4),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("audio")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 
     public List<DownloadCoursewareEntity> getDoneCoursewareList() {
@@ -116,8 +115,7 @@ public class DownloadCoursewareDaoUtil {
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.eq(4),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("courseware")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 
     public List<DownloadCoursewareEntity> getDoneList() {
@@ -126,8 +124,7 @@ public class DownloadCoursewareDaoUtil {
                 .queryBuilder();
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.eq(4)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 
     public DownloadCoursewareEntity getDownloadEntity(int bundleId) {
@@ -169,8 +166,7 @@ public class DownloadCoursewareDaoUtil {
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.notEq(4),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("audio")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 
     public synchronized List<DownloadCoursewareEntity> getUnDoneCoursewareList() {
@@ -178,16 +174,14 @@ public class DownloadCoursewareDaoUtil {
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.notEq(4),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("courseware")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 
     public synchronized List<DownloadCoursewareEntity> getUnDoneList() {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.notEq(4)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 
     /**
@@ -286,7 +280,6 @@ public class DownloadCoursewareDaoUtil {
                 .queryBuilder();
         queryBuilder.where(
                 DownloadCoursewareEntityDao.Properties.Status.eq(4)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime).limit(limit);
-        List<DownloadCoursewareEntity> list = queryBuilder.list();
-        return list;
+        return queryBuilder.list();
     }
 }
