@@ -108,8 +108,8 @@ object ApkDownloadManager {
                 apkDir.listFiles()?.let {
                     if (it.isNotEmpty()) {
                         it.forEach { file ->
-                            val v = file.name
-                            "delete file$v"
+                            val fileName = file.name
+                            "delete file$fileName"
                             file.delete()
                         }
                     }
