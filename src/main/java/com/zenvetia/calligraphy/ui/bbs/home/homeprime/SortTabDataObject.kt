@@ -61,8 +61,8 @@ data class SortTabDataObject(
     else {
       out.writeInt(1)
       out.writeInt(skuTabs!!.size)
-      for (x in skuTabs!!) {
-        x.writeToParcel(out, flags)
+      for (tab in skuTabs!!) {
+        tab.writeToParcel(out, flags)
       }
     }
   }
@@ -77,11 +77,11 @@ data class SortTabDataObject(
           if (parcel.readInt() == 0) null else parcel.readInt() ,
           if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
-            val x = ArrayList<SecondTabEntityObject>(size)
+            val tabs = ArrayList<SecondTabEntityObject>(size)
             for (i in 0 until size) {
-              x.add(SecondTabEntityObject.CREATOR.createFromParcel(parcel))
+              tabs.add(SecondTabEntityObject.CREATOR.createFromParcel(parcel))
             }
-            x
+            tabs
           })
     }
 
