@@ -219,12 +219,12 @@ open class SendPostActivity : BaseActivity(), SendTypeProvider {
                 // Each ImageBean keeps the Photo in tempObj so pickImages can hand it back as
                 // pre-selected; beans restored from a draft or preview without a Photo are dropped
                 // from that pre-selection.
-                selectedImgs.forEachIndexed { i, p ->
+                selectedImgs.forEachIndexed { index, photo ->
                     list.add(
                         ImageBean(
-                            filePath = p.path,
-                            uri = p.uri.toString(),
-                            tempObj = p
+                            filePath = photo.path,
+                            uri = photo.uri.toString(),
+                            tempObj = photo
                         )
                     )
                 }
