@@ -16,10 +16,10 @@ class MyCommentMeAdapter : HFEmptyRecyclerViewAdapter<PostCommentBean, MyComment
         holder.binding.titleNameLlyt.setOnClickListener { openProfile(bean, it) }
         holder.binding.userAvatar.setOnClickListener { openProfile(bean, it) }
         holder.binding.root.setOnClickListener {
-            listener?.let { l ->
+            listener?.let { callbacks ->
                 val item = PostListViewObject()
                 item.taskId = bean.taskId
-                l.intentPostDetail(item)
+                callbacks.intentPostDetail(item)
             }
         }
     }
