@@ -49,32 +49,32 @@ class GridSpaceItemDecoration(
 
         // With any other layout manager spanColumns stays 0, and the division further down would
         // throw unless the item is full span.
-        parent.layoutManager.let { l ->
-            when (l) {
+        parent.layoutManager.let { layoutManager ->
+            when (layoutManager) {
                 is StaggeredGridLayoutManager -> {
                     val sGLLayoutParams = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
-                    orientation = l.orientation
+                    orientation = layoutManager.orientation
                     spanIndex = sGLLayoutParams.spanIndex
                     isFullSpan = sGLLayoutParams.isFullSpan
-                    spanColumns = l.spanCount
+                    spanColumns = layoutManager.spanCount
                 }
 
                 is GridLayoutManager -> {
-                    val ss = l.spanSizeLookup
-                    val spanCount = l.spanCount
+                    val spanSizeLookup = layoutManager.spanSizeLookup
+                    val spanCount = layoutManager.spanCount
 
-                    val currSpanSize = ss.getSpanSize(position)
-                    orientation = l.orientation
+                    val currSpanSize = spanSizeLookup.getSpanSize(position)
+                    orientation = layoutManager.orientation
                     // Counts columns as if every item had this item's span size; with spanCount 4
                     // and span size 2 this gives 2 columns, and spanIndex 2 becomes column 1.
                     spanColumns = spanCount / currSpanSize
 
-                    val currSpanIndex = ss.getSpanIndex(position, spanCount)
+                    val currSpanIndex = spanSizeLookup.getSpanIndex(position, spanCount)
                     spanIndex = currSpanIndex / currSpanSize
 
                     // Shifted by headerCount so the first data row is group 0; staggered layouts
                     // leave this at -1 and use the position checks below instead.
-                    spanGroupIndex = ss.getSpanGroupIndex(position, spanCount) - headerCount
+                    spanGroupIndex = spanSizeLookup.getSpanGroupIndex(position, spanCount) - headerCount
                 }
             }
         }
