@@ -64,12 +64,12 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
 
         // Loading more is only disabled once the view model reports the last page; a false or null
         // flag leaves it enabled.
-        viewModel.getSceneLastPageFlag().observe(viewLifecycleOwner, ::handleLoadingChanged)
+        viewModel.getSceneLastPageFlag().observe(viewLifecycleOwner, ::handleLastPageChanged)
         // The refresh layout here only loads more scenes: pull-down refresh is off and load-more
-        // is on, both handled by handleRefresh.
+        // is on, handled by handleLoadMore.
         viewBinding.refreshLayout.setEnableRefresh(false)
         viewBinding.refreshLayout.setEnableLoadMore(true)
-        viewBinding.refreshLayout.setOnLoadMoreListener(::handleRefresh)
+        viewBinding.refreshLayout.setOnLoadMoreListener(::handleLoadMore)
         viewModel.getSceneEntity().observe(viewLifecycleOwner, ::handleEntityLoaded)
     }
 
@@ -85,9 +85,9 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
             if (findIndex > -1) {
                 adapter.setSelectedPosition(findIndex)
                 viewBinding.frameRecycler.scrollToPosition(findIndex);
-                val listener = entity?.list?.get(findIndex)
-                if (listener != null) {
-                    listener.let { this.listener?.onPicSelected(it) };
+                val scene = entity?.list?.get(findIndex)
+                if (scene != null) {
+                    scene.let { this.listener?.onPicSelected(it) };
                 }
             }
         }
@@ -97,12 +97,12 @@ class AddPictureSceneFragment() : BaseFragment(R.layout.fragment_add_picture_fra
         viewBinding.refreshLayout.finishLoadMore();
     }
 
-    private fun handleRefresh(container: RefreshLayout) {
+    private fun handleLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadMoreScenes();
     }
 
-    private fun handleLoadingChanged(loading: Boolean?) {
-        if (loading == true) {
+    private fun handleLastPageChanged(isLastPage: Boolean?) {
+        if (isLastPage == true) {
             viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
