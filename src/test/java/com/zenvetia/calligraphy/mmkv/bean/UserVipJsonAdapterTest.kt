@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
  * refuses an entry without its status.
  */
 @RunWith(RobolectricTestRunner::class)
-// The plain Application until the app class is in the build list.
+// The plain Application, so the app class's start-up does not run.
 @Config(application = android.app.Application::class)
 class UserVipJsonAdapterTest {
 
