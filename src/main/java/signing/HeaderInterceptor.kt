@@ -18,7 +18,7 @@ class HeaderInterceptor : Interceptor {
         val headerBuilder = headers.newBuilder()
         // Values the caller already set win; defaults fill only headers that are missing or empty.
         if (headers["appChannelCode"].isNullOrEmpty()) {
-            headerBuilder.add("appChannelCode", AppUrls.getH5Url())
+            headerBuilder.add("appChannelCode", AppUrls.getGatewayAppKey())
         }
         if (headers["userId"].isNullOrEmpty()) {
             headerBuilder.add("userId", UserInfoStore.legacyUserId.get().toString())

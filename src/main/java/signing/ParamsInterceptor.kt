@@ -137,7 +137,7 @@ class ParamsInterceptor : Interceptor {
                     }
                 }
                 "channelAppId" -> if (!bodyJson.has("channelAppId")) {
-                    bodyJson.addProperty("channelAppId", AppUrls.getH5Url())
+                    bodyJson.addProperty("channelAppId", AppUrls.getGatewayAppKey())
                 }
                 "city_latlan" -> {
                     val latLng = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
@@ -207,7 +207,7 @@ class ParamsInterceptor : Interceptor {
                     formBuilder.add("channelCode", "CS_APP_ANDROID")
                 }
                 "channelAppId" -> formBuilder.add(
-                    "channelAppId", AppUrls.getH5Url()
+                    "channelAppId", AppUrls.getGatewayAppKey()
                 )
                 "city_latlan" -> {
                     val latLng = UserSettings.getLatLng(AppInfo.getSharedInstance().application)
@@ -295,7 +295,7 @@ class ParamsInterceptor : Interceptor {
                 }
                 "channelAppId" -> if (!queryParameterNames.contains("channelAppId")) {
                     builder.appendQueryParameter(
-                        "channelAppId", AppUrls.getH5Url()
+                        "channelAppId", AppUrls.getGatewayAppKey()
                     )
                 }
                 "city_latlan" -> {

@@ -186,8 +186,8 @@ class SignInterceptor : Interceptor {
     }
 
     fun parseGatewayKey(changeGatewayApi: String?):Pair<String, String>{
-        var key = AppUrls.getH5Url()
-        var secret = AppUrls.getSiteUrl()
+        var key = AppUrls.getGatewayAppKey()
+        var secret = AppUrls.getGatewayAppSecret()
         // A value like "k;s" gives key k and secret s; with fewer than two parts the AppUrls
         // defaults are used.
         val split = changeGatewayApi?.split(";") ?: emptyList<String>()

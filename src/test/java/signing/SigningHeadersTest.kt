@@ -72,10 +72,10 @@ class SigningHeadersTest {
         assertEquals(digest, sent.getHeader("digest"))
         val auth = Regex("""hmac username="(.*)", algorithm="hmac-sha256", headers="(.*)", signature="(.*)"""")
             .matchEntire(sent.getHeader("proxy-authorization")!!)!!.groupValues
-        assertEquals(AppUrls.getH5Url(), auth[1])
+        assertEquals(AppUrls.getGatewayAppKey(), auth[1])
         val signed = auth[2].split(" ").joinToString("\n") { "$it: ${sent.getHeader(it)}" }
         val mac = Mac.getInstance("HmacSHA256")
-        mac.init(SecretKeySpec(AppUrls.getSiteUrl().toByteArray(), "HmacSHA256"))
+        mac.init(SecretKeySpec(AppUrls.getGatewayAppSecret().toByteArray(), "HmacSHA256"))
         assertEquals(base64(mac.doFinal(signed.toByteArray())), auth[3])
     }
 

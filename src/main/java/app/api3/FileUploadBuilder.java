@@ -31,7 +31,7 @@ public class FileUploadBuilder extends RequestBuilder {
 
     @Override
     public com.zhy.http.okhttp.request.RequestCall buildRequest() {
-        addParam("appChannelCode", AppUrls.getH5Url());
+        addParam("appChannelCode", AppUrls.getGatewayAppKey());
         addParam("appBrandKey", AppConfig.INSTANCE.getAppBrandKey());
         addParam("userId", String.valueOf(UserInfoStore.getUserId().get()));
         addParam("version", "app_" + AppInfo.getSharedInstance().getVersionName());

@@ -29,7 +29,7 @@ public class JsonRequestBuilder extends RequestBuilder {
 
     @Override
     public com.zhy.http.okhttp.request.RequestCall buildRequest() {
-        addParam("appChannelCode", AppUrls.getH5Url());
+        addParam("appChannelCode", AppUrls.getGatewayAppKey());
         addParam("appBrandKey", AppConfig.INSTANCE.getAppBrandKey());
         return new FormDataRequest(url, tag, headerMap, paramMap, params, id).build();
     }

@@ -106,11 +106,11 @@ public class AppUrls {
           "https://h-bd.beta.example/#/appStudy/aboutUs?"
         );
     }
-    public static String getH5Url() {
+    public static String getGatewayAppKey() {
         return selectUrl(gatewayAppKeyDebug, gatewayAppKeyRelease);
     }
 
-    public static String getSiteUrl() {
+    public static String getGatewayAppSecret() {
         return selectUrl(gatewayAppSecretDebug, gatewayAppSecretRelease);
     }
 

@@ -19,7 +19,7 @@ suspend fun getIMallUserIdCoroutine(): RespDataJsonObj {
     jsonObject.addProperty("appId", "APP")
     jsonObject.addProperty("sdkUserId", UserInfoStore.userId.readValue())
     // The source code is "APP_" followed by the current H5 url.
-    jsonObject.addProperty("sourceCode", "APP_" + AppUrls.getH5Url())
+    jsonObject.addProperty("sourceCode", "APP_" + AppUrls.getGatewayAppKey())
     // Any exception from the request becomes an error response carrying the localized network
     // error text, so callers never see a throw.
     return try {

@@ -37,7 +37,7 @@ class ZenvetiaWebBridgeTest {
 
     @Test
     fun pageDrivesTheAppThroughItsBridge() {
-        val page = Intent(RuntimeEnvironment.getApplication(), ZenvetiaWebActivity::class.java).putExtra("url", AppUrls.getH5Url())
+        val page = Intent(RuntimeEnvironment.getApplication(), ZenvetiaWebActivity::class.java).putExtra("url", AppUrls.getGatewayAppKey())
         val activity = Robolectric.buildActivity(ZenvetiaWebActivity::class.java, page).setup().get()
         val web = shadowOf(activity.findViewById<WebView>(ViewIds.activity_web_webview))
         val bridge = web.getJavascriptInterface("JSBridge") as AppContext
