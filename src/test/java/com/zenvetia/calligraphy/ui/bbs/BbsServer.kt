@@ -26,7 +26,7 @@ import java.util.Collections
 class BbsServer(private val answers: Map<String, String>) : ExternalResource() {
 
     private val server = MockWebServer()
-    val paths: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val paths: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {

@@ -20,7 +20,7 @@ import java.util.Collections
 class AccountServer(private val answers: Map<String, String>) : ExternalResource() {
 
     private val server = MockWebServer()
-    val paths: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val paths: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
     val headers: MutableMap<String, Headers> = Collections.synchronizedMap(mutableMapOf())
 

@@ -30,7 +30,7 @@ class OrderServer(answers: Map<String, String>) : ExternalResource() {
     private val answers: MutableMap<String, String> = Collections.synchronizedMap(LinkedHashMap(answers))
 
     private val server = MockWebServer()
-    val paths: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val paths: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
     /** The query string last sent to each name. */
     val queries: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())

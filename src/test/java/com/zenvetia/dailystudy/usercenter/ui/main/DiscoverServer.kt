@@ -33,7 +33,7 @@ class DiscoverServer(answers: Map<String, String>) : ExternalResource() {
     val answers: MutableMap<String, String> = Collections.synchronizedMap(answers.toMutableMap())
 
     private val server = MockWebServer()
-    val paths: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val paths: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val bodies: MutableMap<String, String> = Collections.synchronizedMap(mutableMapOf())
 
     override fun before() {
