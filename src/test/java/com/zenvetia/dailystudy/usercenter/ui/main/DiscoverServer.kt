@@ -60,7 +60,7 @@ class DiscoverServer(answers: Map<String, String>) : ExternalResource() {
                 val path = request.path.orEmpty().substringBefore('?')
                 bodies[path.substringAfterLast('/')] = request.body.readUtf8()
                 paths.add(request.path.orEmpty())
-                val body = answers.entries.firstOrNull { path.endsWith("/" + it.key) }?.value
+                val body = synchronized(answers) { answers.entries.firstOrNull { path.endsWith("/" + it.key) } }?.value
                     ?: return MockResponse().setResponseCode(404)
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
             }
