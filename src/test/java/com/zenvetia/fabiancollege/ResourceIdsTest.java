@@ -57,7 +57,7 @@ public class ResourceIdsTest {
         check(app.resource2.DrawableIds.header_post_detail_bcg_fetch, "drawable", "header_post_detail_bcg_fetch");
         check(app.resource2.StringIds.follow, "string", "follow");
         check(app.resource2.StyleRes.commonDialogTheme, "style", "commonDialogTheme");
-        check(app.resource2.StyleRes2.DialogMenuSelect, "style", "DialogMenuSelect");
+        check(app.resource2.StyleRes.DialogMenuSelect, "style", "DialogMenuSelect");
         check(app.resource2.ViewIds.actionbarTitle, "id", "actionbarTitle");
         check(app.resource2.ZString.MyHomeWrokActivity_string_no_work, "string", "MyHomeWrokActivity_string_no_work");
         check(app.resource3.ColorRes.color_value_e5e5e5, "color", "color_value_e5e5e5");

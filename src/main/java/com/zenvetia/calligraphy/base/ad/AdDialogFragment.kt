@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.zenvetia.calligraphy.ui.bbs.advertise.ADView
 import com.zenvetia.calligraphy.ui.bbs.advertise.AdvertiseAddTeacherWXDialog
 import com.zenvetia.calligraphy.ui.bbs.advertise.AdvertiseDataObject
@@ -49,7 +49,7 @@ class AdDialogFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, StyleRes2.BBSDialogActivity)
+        setStyle(STYLE_NO_TITLE, StyleRes.BBSDialogActivity)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.zenvetia.calligraphy.utils.StatisticsReporter
 import com.zenvetia.module.bbs.databinding.DialogPaintingSearchCategoryBinding
@@ -29,7 +29,7 @@ class PaintingSearchCategoryDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes2.BbsBottomDialogStyle)
+        setStyle(STYLE_NORMAL, StyleRes.BbsBottomDialogStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -18,7 +18,7 @@ import com.zenvetia.calligraphy.utils.StatisticsReporter
 import app.util.ToastUtils2
 import com.zenvetia.module.bbs.databinding.DialogAddTeacherBinding
 import app.resource2.AppResourceIds
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 
 class AddTeacherDialog private constructor() : DialogFragment() {
     private lateinit var binding: DialogAddTeacherBinding
@@ -27,7 +27,7 @@ class AddTeacherDialog private constructor() : DialogFragment() {
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, so it has to run here rather
         // than in onCreateView.
-        setStyle(STYLE_NORMAL, StyleRes2.commonDialogTheme)
+        setStyle(STYLE_NORMAL, StyleRes.commonDialogTheme)
     }
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ import com.zenvetia.calligraphy.utils.StatisticsReporter
 import app.util.ToastUtils2
 import com.zenvetia.module.bbs.databinding.DialogDubPosterBinding
 import app.resource2.AppResourceIds
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -192,7 +192,7 @@ class DubWorkPosterDialog : DialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
-            StyleRes2.PaintingDetailInfoDialogStyle
+            StyleRes.PaintingDetailInfoDialogStyle
         )
     }
 

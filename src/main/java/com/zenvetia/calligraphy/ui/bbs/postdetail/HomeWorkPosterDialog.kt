@@ -24,7 +24,7 @@ import com.zenvetia.module.bbs.databinding.DialogHomeworkPosterBinding
 import common.CommonDrawableIds
 import app.resource2.AppResourceIds
 import app.resource2.DrawableIds
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 
 /**
  * Shows a poster of a homework post; sharing is allowed only once the QR code, the avatar and the
@@ -46,7 +46,7 @@ class HomeWorkPosterDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes2.PaintingDetailInfoDialogStyle)
+        setStyle(STYLE_NORMAL, StyleRes.PaintingDetailInfoDialogStyle)
     }
 
     override fun onCreateView(

@@ -21,7 +21,7 @@ import com.zenvetia.module.bbs.databinding.DialogChooseSendTypeBinding
 import app.cache.ExpiringCache
 import app.resource2.AppResourceIds
 import app.resource2.DrawableIds
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import app.settings.UserInfoStore
 import kotlinx.coroutines.launch
 
@@ -59,7 +59,7 @@ class ChooseSendTypeDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, StyleRes2.DialogChooseSendType)
+        setStyle(STYLE_NO_TITLE, StyleRes.DialogChooseSendType)
     }
 
     override fun onCreateView(

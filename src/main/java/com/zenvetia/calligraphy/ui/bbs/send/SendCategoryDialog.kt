@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SkuBean
 import com.zenvetia.calligraphy.utils.CommonUtils
 import com.zenvetia.module.bbs.databinding.FragmentSendCategoryBinding
@@ -50,7 +50,7 @@ class SendCategoryDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes2.BbsBottomDialogStyle)
+        setStyle(STYLE_NORMAL, StyleRes.BbsBottomDialogStyle)
     }
 
     override fun onCreateView(

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.zenvetia.calligraphy.utils.ScreenUtils2
 import com.zenvetia.module.bbs.databinding.DialogMenuSelectBinding
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 
 /**
  * The builder is held in a field, not in arguments, because its listeners cannot be kept: a dialog
@@ -31,7 +31,7 @@ class MenuSelectDialog() : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, StyleRes2.DialogMenuSelect)
+        setStyle(STYLE_NO_TITLE, StyleRes.DialogMenuSelect)
         if (builder == null) dismissAllowingStateLoss()
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.zenvetia.calligraphy.ui.bbs.send.CategoryItemFragment
 import com.zenvetia.calligraphy.ui.bbs.send.SendSkuCategoryViewModel
 import com.zenvetia.calligraphy.ui.bbs.send.bean.SkuBean
@@ -43,7 +43,7 @@ class ImageShareTopicCateDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes2.BbsBottomDialogStyle)
+        setStyle(STYLE_NORMAL, StyleRes.BbsBottomDialogStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.zenvetia.calligraphy.ui.bbs.painting.frame.bean.ShareCourseInfoBean
 import com.zenvetia.calligraphy.utils.show
 import com.zenvetia.module.bbs.databinding.DialogImageShareworkBinding
@@ -30,7 +30,7 @@ class ImageShareWorkDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes2.BbsBottomDialogStyle)
+        setStyle(STYLE_NORMAL, StyleRes.BbsBottomDialogStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

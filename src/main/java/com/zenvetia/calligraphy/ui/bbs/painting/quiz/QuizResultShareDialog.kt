@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.resource2.StyleRes2
+import app.resource2.StyleRes
 import com.zenvetia.module.bbs.databinding.DialogQuizResultShareBinding
 
 /**
@@ -22,7 +22,7 @@ class QuizResultShareDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes2.BbsBottomDialogStyle)
+        setStyle(STYLE_NORMAL, StyleRes.BbsBottomDialogStyle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
