@@ -292,7 +292,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
 
     private fun updateCouponPanel(couponWrap: VipCouponWrapBean) {
         binding.couponInclude.root.visibility = View.VISIBLE
-        val t = binding.couponInclude.vipCouponValue
+        val couponValueView = binding.couponInclude.vipCouponValue
         val finalString = SpannableStringBuilder()
         val text = getString(
             R.string.daily_buy_vip_the_value,
@@ -311,7 +311,7 @@ class BuyVipSkuFragment : BaseNeedLoginFragment() {
             text.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        t.text = finalString
+        couponValueView.text = finalString
         if (couponWrap.couponList.isNullOrEmpty()) {
             //没有优惠券
             binding.couponInclude.vipCouponRecyclerview.visibility = View.GONE
