@@ -47,8 +47,8 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
         binding.courseDownload.setTextColor(itemView.context.getColor(ColorResources._666666))
         if (downStatus == DownloadStatus.WAIT_DOWN.ordinal) {
             binding.courseDownload.text = context.getString(StringIds.al_wait)
-            val dra = ResourcesCompat.getDrawable(itemView.resources, DrawableIds.learn_download_status_wait_ic, null)
-            binding.courseDownload.setCompoundDrawablesWithIntrinsicBounds(dra, null, null, null)
+            val drawable = ResourcesCompat.getDrawable(itemView.resources, DrawableIds.learn_download_status_wait_ic, null)
+            binding.courseDownload.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
             binding.courseDownload.setTextColor(itemView.context.getColor(ColorResources.learn_wait_down))
         } else if (downStatus == DownloadStatus.FINISH_DOWN.ordinal) {
             binding.courseDownload.text = context.getString(StringIds.al_has_download)
@@ -59,8 +59,8 @@ class TodayCourseListNormalViewHolder(mViewBinding: ItemTodayCourseListTrailBind
             binding.courseDownload.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         } else if (downStatus == DownloadStatus.PAUSE_DOWN.ordinal) {
             binding.courseDownload.text = context.getString(StringIds.go_on)
-            val dra = ResourcesCompat.getDrawable(itemView.resources, DrawableIds.learn_download_status_again_ic, null)
-            binding.courseDownload.setCompoundDrawablesWithIntrinsicBounds(dra, null, null, null)
+            val drawable = ResourcesCompat.getDrawable(itemView.resources, DrawableIds.learn_download_status_again_ic, null)
+            binding.courseDownload.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         } else if (downStatus == DownloadStatus.CAN_DOWNLOAD.ordinal || downStatus == DownloadStatus.DOWN_ERROR.ordinal) {
             binding.courseDownload.text = context.getString(StringIds.download)
             binding.courseDownload.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
