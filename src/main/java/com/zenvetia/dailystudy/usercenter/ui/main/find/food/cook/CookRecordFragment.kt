@@ -255,40 +255,40 @@ class CookRecordFragment : BaseLazyLoadFragment() {
         valList.addProperty("userId", UserInfoStore.userId.get())
         val list = JsonArray()
         adapter.data.forEach {
-            val ite = JsonObject()
-            ite.addProperty("foodId", it.foodId)
-            ite.addProperty("thumbImageUrl", it.thumbImageUrl)
-            ite.addProperty("name", it.name)
+            val foodJson = JsonObject()
+            foodJson.addProperty("foodId", it.foodId)
+            foodJson.addProperty("thumbImageUrl", it.thumbImageUrl)
+            foodJson.addProperty("name", it.name)
             // Without valueList, calory is treated as per 100 g. calory 250 at weight 180 gives
             // realCaloryValue 250 * 1.8 = 450, cut to an integer.
             if (it.valueList == null) {
-                ite.addProperty(
+                foodJson.addProperty(
                     "caloryValue", it.calory
                 )
-                ite.addProperty(
+                foodJson.addProperty(
                     "realCaloryValue", (it.calory * (it.weight / 100f)).toInt()
                 )
             } else {
-                ite.addProperty(
+                foodJson.addProperty(
                     "caloryValue", it.valueList?.calory
                 )
-                ite.addProperty(
+                foodJson.addProperty(
                     "realCaloryValue", it.valueList?.calory?.times(it.weight / 100f)!!.toInt()
                 )
             }
             // Without unitList, caloryUnit carries the calory number itself.
             if (it.unitList == null) {
-                ite.addProperty("caloryUnit", it.calory)
+                foodJson.addProperty("caloryUnit", it.calory)
             } else {
-                ite.addProperty(
+                foodJson.addProperty(
                     "caloryUnit", it.unitList?.calory
                 )
             }
             // Weight is always sent as whole grams, dropping any fraction: 150.7 becomes 150 with
             // unit "g".
-            ite.addProperty("selectedValue", it.weight.toInt())
-            ite.addProperty("selectedUnit", "g")
-            list.add(ite)
+            foodJson.addProperty("selectedValue", it.weight.toInt())
+            foodJson.addProperty("selectedUnit", "g")
+            list.add(foodJson)
         }
         valList.add("foodList", list)
 
@@ -300,35 +300,35 @@ class CookRecordFragment : BaseLazyLoadFragment() {
         val listAdd = JsonArray()
         // Same fields and calorie rules as the main list, under addDietType.
         addAdapter.data.forEach {
-            val ite = JsonObject()
-            ite.addProperty("foodId", it.foodId)
-            ite.addProperty("thumbImageUrl", it.thumbImageUrl)
-            ite.addProperty("name", it.name)
+            val foodJson = JsonObject()
+            foodJson.addProperty("foodId", it.foodId)
+            foodJson.addProperty("thumbImageUrl", it.thumbImageUrl)
+            foodJson.addProperty("name", it.name)
             if (it.valueList == null) {
-                ite.addProperty(
+                foodJson.addProperty(
                     "caloryValue", it.calory
                 )
-                ite.addProperty(
+                foodJson.addProperty(
                     "realCaloryValue", (it.calory * (it.weight / 100f)).toInt()
                 )
             } else {
-                ite.addProperty(
+                foodJson.addProperty(
                     "caloryValue", it.valueList?.calory
                 )
-                ite.addProperty(
+                foodJson.addProperty(
                     "realCaloryValue", it.valueList?.calory?.times(it.weight / 100f)!!.toInt()
                 )
             }
             if (it.unitList == null) {
-                ite.addProperty("caloryUnit", it.calory)
+                foodJson.addProperty("caloryUnit", it.calory)
             } else {
-                ite.addProperty(
+                foodJson.addProperty(
                     "caloryUnit", it.unitList?.calory
                 )
             }
-            ite.addProperty("selectedValue", it.weight.toInt())
-            ite.addProperty("selectedUnit", "g")
-            listAdd.add(ite)
+            foodJson.addProperty("selectedValue", it.weight.toInt())
+            foodJson.addProperty("selectedUnit", "g")
+            listAdd.add(foodJson)
         }
         valAddList.add("foodList", listAdd)
 
