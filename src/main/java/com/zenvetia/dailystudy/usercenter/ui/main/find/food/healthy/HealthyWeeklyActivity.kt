@@ -503,7 +503,7 @@ class HealthyWeeklyActivity : BaseActivity() {
      * options1 indexes timeRanges directly, and the other wheels are unused. Dates arrive as
      * "yyyy-MM-dd" and display as "MM.dd", so 2024-03-04 and 2024-03-10 show as "03.04-03.10".
      */
-    private fun onTimeRangeSelected(timeRanges: List<TimeUtils.DateVo>, options1: Int, op2: Int, op3: Int, view: View?) {
+    private fun onTimeRangeSelected(timeRanges: List<TimeUtils.DateVo>, options1: Int, options2: Int, options3: Int, view: View?) {
         val startDate = SimpleDateFormat("MM.dd")
                 .format(BlankjTimeUtils.string2Date(timeRanges[options1].startDate, SimpleDateFormat("yyyy-MM-dd")))
         val endDate = SimpleDateFormat("MM.dd")
