@@ -30,23 +30,23 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
      * reports false.
      */
     public static void dispatchPayResult(Context context, BaseResp baseResp) {
-        Bundle b = new Bundle();
+        Bundle resultExtras = new Bundle();
         int errCode = null == baseResp ? -100 : baseResp.errCode;
-        PayResult pr = new PayResult();
-        pr.setResult(false);
+        PayResult payResult = new PayResult();
+        payResult.setResult(false);
         switch (errCode) {
             case 0:
-                b.putBoolean("bundleData", true);
-                pr.setResult(true);
+                resultExtras.putBoolean("bundleData", true);
+                payResult.setResult(true);
                 break;
             case -1:
-                b.putBoolean("bundleData", false);
+                resultExtras.putBoolean("bundleData", false);
                 break;
             case -2:
-                b.putBoolean("bundleData", false);
+                resultExtras.putBoolean("bundleData", false);
                 break;
             default:
-                b.putBoolean("bundleData", false);
+                resultExtras.putBoolean("bundleData", false);
                 break;
 
         }
@@ -60,16 +60,16 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp instanceof PayResp) {
             String extra = ((PayResp) baseResp).extData;
             if (!TextUtils.isEmpty(extra)) {
-                b.putString("bundleDataExt1", extra);
+                resultExtras.putString("bundleDataExt1", extra);
             }
         }
         // The result goes out twice: a PayResult event, and a broadcast limited to this package
         // carrying the boolean under "bundleData".
-        EventBus.getDefault().post(pr);
-        Intent shareIntent = new Intent("com.zenvetia.app.ACTION_PAY_RESULT");
-        shareIntent.putExtras(b);
-        shareIntent.setPackage(context.getPackageName());
-        context.sendBroadcast(shareIntent);
+        EventBus.getDefault().post(payResult);
+        Intent resultIntent = new Intent("com.zenvetia.app.ACTION_PAY_RESULT");
+        resultIntent.putExtras(resultExtras);
+        resultIntent.setPackage(context.getPackageName());
+        context.sendBroadcast(resultIntent);
     }
 
     @Override
