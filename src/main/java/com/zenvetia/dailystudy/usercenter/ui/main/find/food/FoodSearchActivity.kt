@@ -165,11 +165,11 @@ class FoodSearchActivity : BaseActivity() {
         histories.add(keyWord)
         var newString = ""
         histories.filter { it.isNotBlank() }
-            .forEachIndexed { index, s ->
+            .forEachIndexed { index, history ->
                 newString += if (index == 0) {
-                    s
+                    history
                 } else {
-                    ",$s"
+                    ",$history"
                 }
             }
         searchString = newString
