@@ -60,15 +60,15 @@ class RecallMessageActivity : BaseActivity() {
             // Each message is shown as a time row (id -1) followed by its title and content.
             val displayList = ArrayList<CourseTipEntry.ListBean>()
             entity.list?.forEach {
-                displayList.add(CourseTipEntry.ListBean().also { lb ->
-                    lb.pushTime = it.recommendTime
-                    lb.id = -1
+                displayList.add(CourseTipEntry.ListBean().also { timeRow ->
+                    timeRow.pushTime = it.recommendTime
+                    timeRow.id = -1
                 })
-                displayList.add(CourseTipEntry.ListBean().also { lb ->
-                    lb.id = it.id
-                    lb.courseName = it.title
-                    lb.msgContent = it.content
-                    lb.pushTime = it.recommendTime
+                displayList.add(CourseTipEntry.ListBean().also { messageRow ->
+                    messageRow.id = it.id
+                    messageRow.courseName = it.title
+                    messageRow.msgContent = it.content
+                    messageRow.pushTime = it.recommendTime
                 })
             }
             if (page == 1) {
