@@ -73,11 +73,11 @@ class CourseTipActivity : BaseActivity() {
                 val displayList = ArrayList<CourseTipEntry.ListBean>()
                 item.list?.forEach {
                     // 每条消息添加一个时间头，类型与实际消息不同用于UI区分
-                    val timeBean = CourseTipEntry.ListBean().also { lb ->
-                        lb.pushTime = it.pushTime
+                    val timeBean = CourseTipEntry.ListBean().also { timeRow ->
+                        timeRow.pushTime = it.pushTime
                         // The id -1 marker is what both the click handler and the adapter's item
                         // type rely on to tell header rows apart.
-                        lb.id = -1
+                        timeRow.id = -1
                     }
                     displayList.addAll(arrayOf(timeBean, it))
                 }
