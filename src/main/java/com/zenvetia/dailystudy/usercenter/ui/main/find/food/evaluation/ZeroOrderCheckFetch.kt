@@ -13,7 +13,7 @@ import app.settings.UserInfoStore
  */
 suspend fun zeroOrderCheckFetch(psyId: Int, productId: Int, skuId: Int): RespDataJavaBean<String> {
     return try {
-        val obj = JSONObject().apply {
+        val body = JSONObject().apply {
             // The stored user id is converted to Int here; a non-numeric value throws and ends in
             // the 50000 fallback.
             put("userId", UserInfoStore.userId.value.toInt())
@@ -23,7 +23,7 @@ suspend fun zeroOrderCheckFetch(psyId: Int, productId: Int, skuId: Int): RespDat
             put("productId", productId)
             put("vipProductSkuId", skuId)
         }
-        ServiceLocator.get(EvaluationApi::class.java).queryProductDetail(obj)
+        ServiceLocator.get(EvaluationApi::class.java).queryProductDetail(body)
     } catch (e: Exception) {
         e.printStackTrace()
         // Failed request: answer with error code 50000 and a local message
