@@ -115,7 +115,7 @@ class WheelPickerHelper(view: View) {
         offset += day.currentItem
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.clear()
-        calendar.set(1900, Calendar.JANUARY, 31)
+        calendar.set(LunarTable.FIRST_YEAR, Calendar.JANUARY, 31)
         calendar.timeInMillis += offset * 86_400_000L
         return intArrayOf(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH], hour.currentItem)
     }
