@@ -41,7 +41,7 @@ class MyOrderListActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reading the binding before super.onCreate creates it early, before the toolbar title is
         // set.
-        val mViewBinding1 = mViewBinding
+        mViewBinding
         super.onCreate(savedInstanceState)
         setToolbarTitle(getString(ResourceIds2.daily_my_order))
         initView()
