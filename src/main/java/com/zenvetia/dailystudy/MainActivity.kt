@@ -215,9 +215,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         AppConfigManager.onLaunch()
         // 被带到前台时，直接处理推送消息或跳转
         if (intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0) {
-            val btm = getIntentMessage()
-            if (btm != null) {
-                OfflinePushHelper.handleMessage(btm, this)
+            val pushMessage = getIntentMessage()
+            if (pushMessage != null) {
+                OfflinePushHelper.handleMessage(pushMessage, this)
                 //from push message
                 DeviceCacheStore.removeValue("push_data")
 
