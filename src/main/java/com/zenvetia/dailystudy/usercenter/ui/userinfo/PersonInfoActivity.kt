@@ -268,13 +268,13 @@ open class PersonInfoActivity : BaseNeedLoginActivity() {
         logout()
         // The route depends on whether fast login is available. transmit_action 0 is passed to
         // either screen.
-        val go = if (AppInfoStore.canLoginFast.get()) {
+        val loginPath = if (AppInfoStore.canLoginFast.get()) {
             "/dailylogic/OneClickLoginActivity"
         } else {
             "/dailylogic/freeloginactivity"
         }
         ARouter.getInstance()
-            .build(go)
+            .build(loginPath)
             .withInt("transmit_action", 0)
             .navigation(this)
     }
