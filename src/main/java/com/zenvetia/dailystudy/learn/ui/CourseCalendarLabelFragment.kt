@@ -192,10 +192,10 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
         mBFViewModel.loadEvaluatePopTime()
         // courseTypeBean comes from the "bundleData" argument and is non-null-asserted, so the
         // fragment has to be created through newInstance with a non-null bean.
-        val ls = courseViewModel.getLivePlays(courseTypeBean!!.code)
-        if (ls.isNotEmpty()) {
+        val livePlays = courseViewModel.getLivePlays(courseTypeBean!!.code)
+        if (livePlays.isNotEmpty()) {
             setEmptyVisible(false)
-            adapter?.setItems(ls)
+            adapter?.setItems(livePlays)
             adapter?.notifyDataSetChanged()
         } else {
             setEmptyVisible()
@@ -467,9 +467,9 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
             if (result.size > 1) {
                 CourseDataDialog().also {
                     val args = Bundle()
-                    var ls = ArrayList<CourseDataEntity>()
-                    ls.addAll(result)
-                    args.putParcelableArrayList("bundleData", ls)
+                    var files = ArrayList<CourseDataEntity>()
+                    files.addAll(result)
+                    args.putParcelableArrayList("bundleData", files)
                     args.putInt("bundleDataExt", clickEntity?.id ?: 0)
                     it.arguments = args
                     it.show(childFragmentManager, "")
@@ -513,10 +513,10 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
     fun showTab(bean: CourseTypeBean?) {
         // bean is non-null-asserted, so a null tab throws here.
         StringBuilder().append("当前标签：").append(bean!!.name)
-        val ls = courseViewModel.getLivePlays(bean.code)
-        if (ls.isNotEmpty()) {
+        val livePlays = courseViewModel.getLivePlays(bean.code)
+        if (livePlays.isNotEmpty()) {
             setEmptyVisible(false)
-            adapter?.setItems(ls)
+            adapter?.setItems(livePlays)
             adapter?.notifyDataSetChanged()
         } else {
             setEmptyVisible()
