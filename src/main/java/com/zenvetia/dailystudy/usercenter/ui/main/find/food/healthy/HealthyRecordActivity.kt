@@ -228,24 +228,24 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
         if (requestCode == 1000 && resultCode == RESULT_OK && data != null) {
             val extras = data.extras
             if (extras != null) {
-                val members = extras.getParcelable<FamilyMemberEntity>("bundleData")
-                if (members != null) {
-                    val rv = binding.rvMember.adapter
-                    if (rv is HealthyMemberAdapter) {
-                        val needPosition = memberAdapter.items.firstOrNull { entity ->
-                            members.id == entity.id
+                val member = extras.getParcelable<FamilyMemberEntity>("bundleData")
+                if (member != null) {
+                    val attachedAdapter = binding.rvMember.adapter
+                    if (attachedAdapter is HealthyMemberAdapter) {
+                        val knownMember = memberAdapter.items.firstOrNull { entity ->
+                            member.id == entity.id
                         }
-                        if (needPosition == null) {
-                            rv.items.add(members)
+                        if (knownMember == null) {
+                            attachedAdapter.items.add(member)
                         } else {
                             memberAdapter.items[memberAdapter
-                                .items.indexOf(needPosition)] = members
+                                .items.indexOf(knownMember)] = member
                         }
-                        if (members.id != null) {
-                            memberId = members.id!!.toInt()
-                            rv.setSelectedMemberId(members.id!!.toInt())
-                            rv.notifyDataSetChanged()
-                            smoothScroller.targetPosition = rv.getSelectedPosition()
+                        if (member.id != null) {
+                            memberId = member.id!!.toInt()
+                            attachedAdapter.setSelectedMemberId(member.id!!.toInt())
+                            attachedAdapter.notifyDataSetChanged()
+                            smoothScroller.targetPosition = attachedAdapter.getSelectedPosition()
                             binding.rvMember.layoutManager!!.startSmoothScroll(smoothScroller)
                         }
                         loadEnergy()
