@@ -293,13 +293,13 @@ class HealthyShareDialog : DialogFragment() {
 
         // This is remaining intake, equal to consumed plus recommended minus eaten. For example,
         // 500 + 2000 - 1500 = 1000.
-        val rc = consumeInt + recommendInt - eatKcalInt//剩余可摄入的热量值
+        val remainingKcal = consumeInt + recommendInt - eatKcalInt//剩余可摄入的热量值
         // Order matters here: a positive remainder is handled first even when the recommendation
-        // is 0, so branch ② only runs when rc <= 0 and recommendInt == 0.
-        if (rc > 0) {
+        // is 0, so branch ② only runs when remainingKcal <= 0 and recommendInt == 0.
+        if (remainingKcal > 0) {
             // ①、自己摄入 < 推荐摄入+消耗
             mViewBinding.seekBar.setLimitString(getString(R.string.al_can_also_be_ingested))//还可摄入
-            mViewBinding.seekBar.setSurplusCalory(rc.toString())
+            mViewBinding.seekBar.setSurplusCalory(remainingKcal.toString())
             mViewBinding.seekBar.setSurplusCaloryColor(Color.parseColor("#FD8B28"))//可摄入为橙色"#FD8B28"
 
             //总热量是消耗热量值+推荐摄入的热量之和
@@ -307,7 +307,7 @@ class HealthyShareDialog : DialogFragment() {
             val totalCalory: Float = (consumeInt + recommendInt).toFloat()
             // Progress is the share already used, as a percentage of consumed plus recommended.
             // With the numbers above, 100 - 1000*100/2500 = 60.
-            val progress = 100 - rc * 100.0f / totalCalory
+            val progress = 100 - remainingKcal * 100.0f / totalCalory
 
             mViewBinding.seekBar.setProgress(progress)
         } else if (recommendInt == 0) {
@@ -322,7 +322,7 @@ class HealthyShareDialog : DialogFragment() {
             //③、自己摄入 >= 推荐摄入+消耗：多吃了[但是注意取正数]
             mViewBinding.seekBar.setProgress(100f) //进度
             mViewBinding.seekBar.setLimitString(getString(R.string.al_eat_more))//多吃了
-            mViewBinding.seekBar.setSurplusCalory(abs(rc).toString())
+            mViewBinding.seekBar.setSurplusCalory(abs(remainingKcal).toString())
             mViewBinding.seekBar.setSurplusCaloryColor(Color.RED)//多吃了的话是红色
 
         }
