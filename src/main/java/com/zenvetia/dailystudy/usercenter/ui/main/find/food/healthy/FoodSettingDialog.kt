@@ -87,9 +87,9 @@ class FoodSettingDialog(
     private fun onValueChosen(value: String) {
         selectedValue = value
         val amount = value.toIntOrNull() ?: 0
-        val per = foodEntity?.valueList?.calory ?: 0.0
+        val caloryPerUnit = foodEntity?.valueList?.calory ?: 0.0
         binding.tvTotalEnergy.text = context.getString(
-            StringIds.al_food_record_kcal, (per * amount / if (isSport) 60f else 100f).roundToInt()
+            StringIds.al_food_record_kcal, (caloryPerUnit * amount / if (isSport) 60f else 100f).roundToInt()
         )
     }
 
