@@ -468,8 +468,8 @@ class HealthyWeeklyActivity : BaseActivity() {
     private fun showTimePicker() {
         // The selectable weeks run from the fixed week starting 2020-01-06 up to the week ending
         // now. The !! fails if the helper returns null.
-        val vos = TimeUtils.getWeekendRanges("2020-01-06", TimeUtils.getCurrentWeekEnd())
-        var timeRanges = vos!!.toList()
+        val weekRanges = TimeUtils.getWeekendRanges("2020-01-06", TimeUtils.getCurrentWeekEnd())
+        var timeRanges = weekRanges!!.toList()
         var options1Items = ArrayList<String>()
         // Each label is "start~end" in the helper's date format. Its position must match
         // timeRanges so the picked index maps back to a range.
