@@ -38,7 +38,7 @@ class WheelPickerHelper(view: View) {
 
     fun setStartYear(value: Int) { startYear = value }
     fun setEndYear(value: Int) { endYear = value }
-    fun setTextXOffsets(vararg offsets: Int) = wheels.forEachIndexed { i, w -> w.setTextXOffset(offsets.getOrElse(i) { 0 }) }
+    fun setTextXOffsets(vararg offsets: Int) = wheels.forEachIndexed { i, wheel -> wheel.setTextXOffset(offsets.getOrElse(i) { 0 }) }
     fun setItemsVisible(count: Int) = wheels.forEach { it.setItemsVisibleCount(count) }
     fun setCenterLabel(center: Boolean) = wheels.forEach { it.isCenterLabel(center) }
     fun setCyclic(cyclic: Boolean) = wheels.forEach { it.setCyclic(cyclic) }
