@@ -68,8 +68,8 @@ class PublicClassExpandAdapter(
     ): View? {
         val holderItem: ViewHolderItem
         var view: View? = convertView
-        val spFile = "publicClassLastStudyKey" //上一次学习的课程
-        val lastStudyKey = DeviceCacheStore.getString(spFile, "")
+        val storeKey = "publicClassLastStudyKey" //上一次学习的课程
+        val lastStudyKey = DeviceCacheStore.getString(storeKey, "")
         val pcb = getGroup(groupPosition) as PublicClassBean
         val pcsb = getChild(groupPosition, childPosition) as PublicClassSubBean
         // The child row is marked only when the stored key equals classType, courseId and liveId
@@ -131,8 +131,8 @@ class PublicClassExpandAdapter(
     ): View? {
         val holderGroup: ViewHolderGroup
 
-        val spFile = "publicClassLastStudyKey" //上一次学习的课程
-        val lastStudyKey = DeviceCacheStore.getString(spFile, "")
+        val storeKey = "publicClassLastStudyKey" //上一次学习的课程
+        val lastStudyKey = DeviceCacheStore.getString(storeKey, "")
 
         var view = convertView
         val pcb = getGroup(groupPosition) as PublicClassBean
