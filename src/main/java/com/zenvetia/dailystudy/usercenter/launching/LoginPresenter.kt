@@ -277,12 +277,12 @@ open class LoginPresenter(private var view: LoginView?) {
                     }
 
                     override fun onError(call: Call?, e: Exception?, id: Int) {
-                        val messageTemp = e.toString()
+                        val errorText = e.toString()
                         val errMessage: String = when (e) {
                             is SocketTimeoutException -> "接口调用超时，请稍后再试，请截图并联系班主任老师"
                             is ConnectException, is UnknownHostException -> "网络连接有误，请检查网络设置。"
                             is SSLException -> "SSL认证失败，代理导致访问失败，请去掉网络代理重试"
-                            is IOException -> if (messageTemp.contains("403")) "手机设置的时间与服务器时间不一致，请截图并联系班主任老师（403）"
+                            is IOException -> if (errorText.contains("403")) "手机设置的时间与服务器时间不一致，请截图并联系班主任老师（403）"
                             else "服务器异常，请稍后再试"
                             else -> "网络连接有误，请检查网络设置"
                         }
