@@ -77,26 +77,26 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Routes a response by its type and ignores types not listed. It is static so any context can
      * be passed in.
      */
-    public static void dispatchResult(Context ctx, BaseResp bas) {
-        switch (bas.getType()) {
+    public static void dispatchResult(Context ctx, BaseResp resp) {
+        switch (resp.getType()) {
             case ConstantsAPI.COMMAND_SENDAUTH:
                 //用户登录
-                handleLoginResp(ctx, bas);
+                handleLoginResp(ctx, resp);
                 break;
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 //分享回调
                 if (AndroidUtils.isTargetSdkAtLeast(ctx, Build.VERSION_CODES.R)) {
                     AndroidUtils.runWhenState(Lifecycle.State.RESUMED, () -> {
-                        WXEntryActivity.deferShareResult(ctx, bas);
+                        WXEntryActivity.deferShareResult(ctx, resp);
                     });
                 } else {
-                    handleShareResp(ctx, bas);
+                    handleShareResp(ctx, resp);
                 }
                 break;
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 // 用户打开小程序
-                WXLaunchMiniProgram.Resp res = (WXLaunchMiniProgram.Resp) bas;
-                String extraData = res.extMsg;
+                WXLaunchMiniProgram.Resp miniProgramResp = (WXLaunchMiniProgram.Resp) resp;
+                String extraData = miniProgramResp.extMsg;
                 if (extraData != null) {
                     Log.e(TAG, extraData);
                     ToastUtils2.showToast(ctx, extraData);
@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case ConstantsAPI.COMMAND_SUBSCRIBE_MESSAGE:
                 // 用户订阅消息回调
-                WXEntryActivity.handleSubscribeResp(ctx, bas);
+                WXEntryActivity.handleSubscribeResp(ctx, resp);
                 break;
         }
     }
@@ -118,15 +118,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Only ERR_OK does anything visible: it broadcasts the auth code. Every other code just maps
      * to a result name.
      */
-    private static void handleLoginResp(Context ctx, BaseResp bas) {
-        if (null == bas) {
+    private static void handleLoginResp(Context ctx, BaseResp resp) {
+        if (null == resp) {
             return;
         }
         String result;
-        switch (bas.errCode) {
+        switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 result = "errcode_success";
-                String authCode = ((SendAuth.Resp) bas).code;
+                String authCode = ((SendAuth.Resp) resp).code;
                 // The broadcast is limited to this app's package, and the code sits in the
                 // "bundleData" extra. Receivers must register this exact action.
                 Intent loginWxIntent = new Intent("com.freestudy.app.ACTION_WE_CHAT_LOGIN");
@@ -168,14 +168,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Every outcome shows a toast. Success and cancel have their own messages, and all other
      * codes, unknown ones included, share one failure message.
      */
-    private static void handleShareResp(Context ctx, BaseResp bas) {
+    private static void handleShareResp(Context ctx, BaseResp resp) {
 
-        if (null == bas) {
+        if (null == resp) {
             return;
         }
         //分享回调
         String errCode;
-        switch (bas.errCode) {
+        switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 errCode = "errcode_success";
                 ToastUtils2.showAppToast(ctx.getString(ResourceIds2.usercenter_share_sucess));
