@@ -62,15 +62,15 @@ class ProtocolPresenter {
      * 过滤题库订单
      */
     List<ProtocolOrderEntity> filterOrders(List<ProtocolOrderEntity> allCompleteOrders) {
-        List<ProtocolOrderEntity> tempList = new ArrayList<>();
+        List<ProtocolOrderEntity> filteredOrders = new ArrayList<>();
         if (!CollectionUtils.isEmpty(allCompleteOrders)) {
             for (int i = 0; i < allCompleteOrders.size(); i++) {
                 if (!allCompleteOrders.get(i).getPackageName().equals(activity.getString(StringIds.al_easy_question_bank_unlock))) {
-                    tempList.add(allCompleteOrders.get(i));
+                    filteredOrders.add(allCompleteOrders.get(i));
                 }
             }
         }
-        return tempList;
+        return filteredOrders;
     }
 
     void loadCertTypes(){
