@@ -118,10 +118,10 @@ public class FindAccountActivity extends BaseActivity implements AccountSecurity
     }
 
     private void applyHintSize(EditText editText) {
-        SpannableString ss = new SpannableString(editText.getHint());
-        AbsoluteSizeSpan ass = new AbsoluteSizeSpan(13, true);
-        ss.setSpan(ass, 0, ss.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        editText.setHint(ss);
+        SpannableString hint = new SpannableString(editText.getHint());
+        AbsoluteSizeSpan hintSizeSpan = new AbsoluteSizeSpan(13, true);
+        hint.setSpan(hintSizeSpan, 0, hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        editText.setHint(hint);
     }
 
     private void updateFieldFocus(int focusIndex) {
