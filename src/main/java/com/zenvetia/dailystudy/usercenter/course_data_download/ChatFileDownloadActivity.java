@@ -124,24 +124,24 @@ public class ChatFileDownloadActivity extends BaseActivity implements View.OnCli
         int idEnd = fileUrl.lastIndexOf(".") < idStart ? fileUrl.length() : fileUrl.lastIndexOf(".");
         String fileId = fileUrl.substring(idStart, idEnd);
         //组装下载实体
-        DownloadIndexEntity down = new DownloadIndexEntity();
-        down.setCreateTime(DateUtils2.formatDateTimeSeconds(System.currentTimeMillis()));
-        down.setBundleId(chatMsgEntity.getMessageId());
-        down.setBundleName(chatMsgEntity.getFileName());
+        DownloadIndexEntity downloadIndex = new DownloadIndexEntity();
+        downloadIndex.setCreateTime(DateUtils2.formatDateTimeSeconds(System.currentTimeMillis()));
+        downloadIndex.setBundleId(chatMsgEntity.getMessageId());
+        downloadIndex.setBundleName(chatMsgEntity.getFileName());
         // The stored name joins the prefix, the fileId, '#' and the display name. The courseware
         // record below reuses this exact name, so the two records share it.
-        down.setFileName("zenvetia_" + fileId + "#" + chatMsgEntity.getFileName());
-        down.setFilePath(chatMsgEntity.getFileUrl());
-        down.setSize(chatMsgEntity.getFileSize().longValue());
+        downloadIndex.setFileName("zenvetia_" + fileId + "#" + chatMsgEntity.getFileName());
+        downloadIndex.setFilePath(chatMsgEntity.getFileUrl());
+        downloadIndex.setSize(chatMsgEntity.getFileSize().longValue());
 
         //插入下载记录
-        downloadManager.insertDownloadIndex(down);
+        downloadManager.insertDownloadIndex(downloadIndex);
         //组装课件实体 fileRecord
         DownloadCoursewareEntity fileRecord = new DownloadCoursewareEntity();
-        fileRecord.setFileName(down.getFileName());
-        fileRecord.setFilePath(down.getFilePath());
-        fileRecord.setBundleId(down.getBundleId());
-        fileRecord.setBundleName(down.getBundleName());
+        fileRecord.setFileName(downloadIndex.getFileName());
+        fileRecord.setFilePath(downloadIndex.getFilePath());
+        fileRecord.setBundleId(downloadIndex.getBundleId());
+        fileRecord.setBundleName(downloadIndex.getBundleName());
         fileRecord.setCourseType("courseware");
         fileRecord.setSubjectName(getString(StringIds.al_chat_group_file));
         // Chat group files are filed under a fixed subject id with the group-file label as subject
@@ -159,7 +159,7 @@ public class ChatFileDownloadActivity extends BaseActivity implements View.OnCli
         binding.progressBar.setProgress(0);
         binding.fileTypeImage.setBackgroundResource(getFileIconRes(chatMsgEntity.getFileName()));
         //开始下载
-        downloadManager.startDownload(down);
+        downloadManager.startDownload(downloadIndex);
     }
 
     private void setClickListeners() {
