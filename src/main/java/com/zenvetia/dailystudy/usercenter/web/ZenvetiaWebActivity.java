@@ -169,13 +169,13 @@ public class ZenvetiaWebActivity extends BasePayActivity implements Triple {
             return;
         }
         initUrl = intent.getStringExtra("url");
-        String tmpTitle = intent.getStringExtra("title");
+        String titleExtra = intent.getStringExtra("title");
 
         StringBuilder sb = new StringBuilder();
         sb.append("initUrl: ");
         sb.append(initUrl);
-        if (!TextUtils.isEmpty(tmpTitle)) {
-            title = tmpTitle;
+        if (!TextUtils.isEmpty(titleExtra)) {
+            title = titleExtra;
             setTitle(title);
         }
     }
