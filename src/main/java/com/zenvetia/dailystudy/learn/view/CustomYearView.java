@@ -29,9 +29,9 @@ public class CustomYearView extends YearView {
     protected void onDrawMonth(Canvas canvas, int year, int month,
                         int x, int y, int w, int h) {
         // month is 1-based; entry month - 1 is read, so month 1 reads index 0.
-        String monthTex = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
+        String monthText = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
         // 绘制月份
-        canvas.drawText(monthTex, mItemWidth / 2 + x - leapTextMargin,
+        canvas.drawText(monthText, mItemWidth / 2 + x - leapTextMargin,
             y + mMonthTextBaseLine, mMonthTextPaint);
 
         if (month == 2 && isLeapYear(year)) {
