@@ -115,10 +115,10 @@ public class CustomMonthView extends MonthView {
             return false;
         }
         long now = System.currentTimeMillis();
-        java.util.Calendar c = java.util.Calendar.getInstance();
+        java.util.Calendar dayStart = java.util.Calendar.getInstance();
         // Calendar months start at 0, hence the minus one.
-        c.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay(), 0, 0);
-        return now < c.getTimeInMillis();
+        dayStart.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay(), 0, 0);
+        return now < dayStart.getTimeInMillis();
     }
 
     private boolean isSameMonthPast(Calendar config) {
