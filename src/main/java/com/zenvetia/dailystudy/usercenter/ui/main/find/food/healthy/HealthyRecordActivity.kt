@@ -920,9 +920,9 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
         adapter.setData(buildMealList())
         data.forEach { dietData ->
             val dietList = dietData.dietList
-            val tempList = mutableListOf<FoodListEntity>()
+            val mealFoods = mutableListOf<FoodListEntity>()
             dietList?.forEach {
-                tempList.add(FoodListEntity().apply {
+                mealFoods.add(FoodListEntity().apply {
                     id = it.foodId
                     name = it.name
                     thumbImageUrl = it.thumbImageUrl
@@ -937,12 +937,12 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
             // Each group is placed directly after the header whose code matches the first record's
             // dietType. For example, two LUNCH records go to indices 3 and 4, just after the LUNCH
             // header at index 2. Groups with no records add nothing.
-            if (tempList.isNotEmpty()) {
+            if (mealFoods.isNotEmpty()) {
                 val foods = adapter.data
                 val index = foods.indexOfFirst { foodListEntity ->
-                    foodListEntity.code == tempList[0].dietType
+                    foodListEntity.code == mealFoods[0].dietType
                 }
-                adapter.data.addAll(index + 1, tempList)
+                adapter.data.addAll(index + 1, mealFoods)
             }
         }
 
