@@ -89,7 +89,7 @@ class CookRecordFragment : BaseLazyLoadFragment() {
 
                 // listType and position were set by changeCook or changeAddCook just before
                 // launch, so they say which list and row this result belongs to.
-                val tempAdapter = if (listType == 0) {
+                val targetAdapter = if (listType == 0) {
                     adapter
                 } else {
                     addAdapter
@@ -97,13 +97,13 @@ class CookRecordFragment : BaseLazyLoadFragment() {
 
                 // Swap in place: drop the one tapped food, then insert every picked food at that
                 // same index. Picking 3 foods for index 1 of [A,B,C] gives [A,x,y,z,C].
-                tempAdapter.data.removeAt(position)
-                tempAdapter.notifyItemRemoved(position)
-                tempAdapter.data.addAll(position, data)
-                tempAdapter.notifyItemRangeInserted(position, data.size)
+                targetAdapter.data.removeAt(position)
+                targetAdapter.notifyItemRemoved(position)
+                targetAdapter.data.addAll(position, data)
+                targetAdapter.notifyItemRangeInserted(position, data.size)
                 // Rebinds from the insert point to the end so item positions shown after the
                 // change match their new indices.
-                tempAdapter.notifyItemRangeChanged(position, tempAdapter.data.size)
+                targetAdapter.notifyItemRangeChanged(position, targetAdapter.data.size)
             }
         }
 
