@@ -212,8 +212,8 @@ class EvaluationGuideActivity : BaseActivity() {
                 888 -> {
                     // A missing order id is stored as an empty string, but the item is still
                     // marked bought.
-                    val tempData = data?.getStringExtra("bundleData") ?: ""
-                    evaluationItem?.orderId = tempData
+                    val orderId = data?.getStringExtra("bundleData") ?: ""
+                    evaluationItem?.orderId = orderId
                     evaluationItem?.isBuy = 1
                     onPurchaseSuccess()
                 }
