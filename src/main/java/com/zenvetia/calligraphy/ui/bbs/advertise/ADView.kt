@@ -83,7 +83,7 @@ class ADView : FrameLayout, ViewModelStoreOwner {
                             if (context !is Application) {
                                 AdvertiseAddTeacherWXDialog.newInstance(
                                     when(context) {
-                                        is Fragment -> (context as Fragment).childFragmentManager
+                                        is Fragment -> context.childFragmentManager
                                         else -> (context as FragmentActivity).supportFragmentManager
                                     },
                                     sign
