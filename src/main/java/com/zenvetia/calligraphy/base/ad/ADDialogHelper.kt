@@ -50,7 +50,7 @@ open class ADDialogHelper(private val listener: AdDialogListener, private val sc
             if (listener is FragmentActivity) {
                 return AndroidUtils.hasOpenedDialogs(listener)
             } else if (listener is Fragment) {
-                return AndroidUtils.hasOpenedDialogs((listener as Fragment).activity)
+                return AndroidUtils.hasOpenedDialogs(listener.activity)
             }
             return false
         }
