@@ -204,7 +204,7 @@ data class TopicDetailDataObject(var topicId: Int? = 0,
             // the value is read only when the flag is nonzero. A value of 0 written with flag 1
             // comes back as 0, not null.
             val tpId = if (source.readInt() == 0) null else source.readInt()
-            val sk = if (source.readInt() == 0) null else source.readInt()
+            val skuId = if (source.readInt() == 0) null else source.readInt()
             val topicName = source.readString()
             val subscribeNum = if (source.readInt() == 0) null else source.readInt()
             val visitNum = if (source.readInt() == 0) null else source.readInt()
@@ -236,7 +236,7 @@ data class TopicDetailDataObject(var topicId: Int? = 0,
             // Arguments are positional and must follow the constructor's parameter order; several
             // neighbours share a type (for example topicDetail and topicRule), so a swap would
             // compile but mix up fields.
-            return TopicDetailDataObject(tpId,sk,topicName,subscribeNum,visitNum,participateNum,startTime,topicStatus,createTime,endTime,topicType,topicPicUrl,topicDetail,topicRule,upholder,voteType,topicPicRule,isSubscribe,studentTypeArray,skuName)
+            return TopicDetailDataObject(tpId,skuId,topicName,subscribeNum,visitNum,participateNum,startTime,topicStatus,createTime,endTime,topicType,topicPicUrl,topicDetail,topicRule,upholder,voteType,topicPicRule,isSubscribe,studentTypeArray,skuName)
         }
 
         /**
