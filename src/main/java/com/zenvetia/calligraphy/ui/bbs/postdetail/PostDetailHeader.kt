@@ -296,11 +296,11 @@ class PostDetailHeader @JvmOverloads constructor(
     }
 
     private fun buildEssenceTitle(postDetail: PostDetailViewObject):CharSequence {
-        val rtz = app.getString(
+        val titleText = app.getString(
             AppResourceIds.PostDetailHeader_string_jinghua,
             postDetail.postContent
         ) + postDetail.postContent
-        val span = SpannableStringBuilder(rtz)
+        val span = SpannableStringBuilder(titleText)
         //拼接"精华"标签在内容最前面
         val textColor = context.resources.getColor(ColorIds.post_adapter_textcolor_essente)
         val essenteIcon = BbsDrawableIds.post_icon_essente
@@ -312,8 +312,8 @@ class PostDetailHeader @JvmOverloads constructor(
         return span
     }
     private fun buildRecommendTitle(postDetail: PostDetailViewObject):CharSequence {
-        val rtz = postDetail.postRecommend+postDetail.postContent
-        val span = SpannableStringBuilder(rtz)
+        val titleText = postDetail.postRecommend+postDetail.postContent
+        val span = SpannableStringBuilder(titleText)
         //拼接"推荐"标签在内容最前面
         val textColor = context.resources.getColor(ColorIds.post_adapter_textcolor_recommend)
         val recommendIcon = BbsDrawableIds.post_icon_recommend
