@@ -270,8 +270,8 @@ open class SendPostActivity : BaseActivity(), SendTypeProvider {
         recyclerView.adapter = imgsAdapter
         // The RecyclerView must already have a GridLayoutManager; any other layout manager throws
         // here.
-        val gmr = recyclerView.layoutManager as GridLayoutManager
-        val spanCount = gmr.spanCount
+        val gridLayoutManager = recyclerView.layoutManager as GridLayoutManager
+        val spanCount = gridLayoutManager.spanCount
         val spacing = CommonUtils.dpToPx(this, 5f).toInt()
         recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, spacing))
 
@@ -362,11 +362,11 @@ open class SendPostActivity : BaseActivity(), SendTypeProvider {
     }
 
     private fun pickImages() {
-        val al = imgsAdapter.getImageList().map { (it.tempObj as? Photo) }.filterNotNull()
+        val selectedPhotos = imgsAdapter.getImageList().map { (it.tempObj as? Photo) }.filterNotNull()
         EasyPhotos.createAlbum(this, true, GlideImageLoader)
             .setFileProviderAuthority("${AndroidUtils.getAppPackageName(this)}.fileprovider")
             .setCount(imgsAdapter.getMaxCount())
-            .setSelectedPhotos(ArrayList(al))
+            .setSelectedPhotos(ArrayList(selectedPhotos))
             .start(easyPhotosRequestCode)
     }
 
