@@ -81,9 +81,9 @@ class  AddSceneImageView(
             // The coordinate string must hold four comma-separated integers (left, top, right,
             // bottom); any other count leaves the crop rect as it is, and a non-integer part
             // throws.
-            val ret = leftTopCoordinate?.split(",")?.map { it.toInt() }
-            if (ret?.size == 4) {
-                binding.viewCrop.setCropRect(Rect(ret[0], ret[1], ret[2], ret[3]))
+            val cropBounds = leftTopCoordinate?.split(",")?.map { it.toInt() }
+            if (cropBounds?.size == 4) {
+                binding.viewCrop.setCropRect(Rect(cropBounds[0], cropBounds[1], cropBounds[2], cropBounds[3]))
             }
             return;
         }
@@ -96,9 +96,9 @@ class  AddSceneImageView(
                 BitmapSaver.writeBitmapToUri(context, resource, uri, Bitmap.CompressFormat.PNG, 100);
 
                 val leftTopCoordinate = scene.leftTopCoordinate
-                val ret = leftTopCoordinate?.split(",")?.map { it.toInt() }
-                if (ret?.size == 4) {
-                    binding.viewCrop.setCropRect(Rect(ret[0], ret[1], ret[2], ret[3]))
+                val cropBounds = leftTopCoordinate?.split(",")?.map { it.toInt() }
+                if (cropBounds?.size == 4) {
+                    binding.viewCrop.setCropRect(Rect(cropBounds[0], cropBounds[1], cropBounds[2], cropBounds[3]))
                 }
                 return
             }
