@@ -15,19 +15,19 @@ import app.resource2.LayoutIds
 class PostDetailEmptyViewHolder(
     inflater: LayoutInflater,
     group: ViewGroup?,
-    s: String? = AppHolder.application.getString(AppResourceIds.PostDetailEmptyViewHolder_string_no_data)
+    text: String? = AppHolder.application.getString(AppResourceIds.PostDetailEmptyViewHolder_string_no_data)
 ) : RecyclerView.ViewHolder(inflater.inflate(LayoutIds.emptyholder_post_detail, group, false)) {
 
     init {
-        setContent(s)
+        setContent(text)
     }
 
     /**
      * A null argument leaves that part unchanged, so an earlier text or drawable stays unless
      * replaced. The drawable goes above the text.
      */
-    fun setContent(s: String? = null, @DrawableRes drawableRes: Int? = null) {
-        s?.let {
+    fun setContent(text: String? = null, @DrawableRes drawableRes: Int? = null) {
+        text?.let {
             (itemView as TextView).text = it
         }
 
