@@ -191,8 +191,8 @@ class PostDetailMateAdapter(
             }
         }
 
-        private fun requestParentLayout(any: ViewHolder) {
-            any.binding.root.parent?.requestLayout()
+        private fun requestParentLayout(holder: ViewHolder) {
+            holder.binding.root.parent?.requestLayout()
         }
 
         private fun setAudioDuration(urlTime: Int) {
