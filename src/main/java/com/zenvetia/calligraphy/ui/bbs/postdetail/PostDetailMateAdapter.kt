@@ -24,20 +24,20 @@ import resources.DrawableIds
  * Opens the tapped classmate post and reports the click with its taskId.
  */
 private fun openPostDetail(
-    any: PostDetailMateAdapter.ViewHolder,
-    d: PostListViewObject,
+    holder: PostDetailMateAdapter.ViewHolder,
+    post: PostListViewObject,
     v: View,
 ) {
-    any.context.startActivity(
+    holder.context.startActivity(
         PostDetailActivity.newIntent(
-            any.context,
-            d.taskId,
+            holder.context,
+            post.taskId,
         )
     )
     TrackUtils.report(
         "click_classmatework",
         "shequ_detail",
-        d.taskId.toString()
+        post.taskId.toString()
     )
 }
 
@@ -118,13 +118,13 @@ class PostDetailMateAdapter(
             )
 
         fun bind(
-            d: PostListViewObject?
+            post: PostListViewObject?
         ) {
-            if (d == null) return
+            if (post == null) return
 
             // Avatars are decoded at 120px and only the transformed result is disk-cached.
             Glide.with(binding.avatar)
-                .load(d.avatarUrl)
+                .load(post.avatarUrl)
                 .override(120)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -136,10 +136,10 @@ class PostDetailMateAdapter(
                 .into(binding.avatar)
 
             // A missing like count shows as 0.
-            binding.tvPraise.text = (d.thumbsUpLive.value ?: 0).toString()
+            binding.tvPraise.text = (post.thumbsUpLive.value ?: 0).toString()
 
             binding.tvPraise.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                if (d.likeState.value == true)
+                if (post.likeState.value == true)
                     DrawableIds.adapter_post_detail_mate_icon_praised
                 else
                     DrawableIds.adapter_post_detail_mate_icon_not_praise,
@@ -150,14 +150,14 @@ class PostDetailMateAdapter(
 
             // contentType 2 shows the cover with a video play icon, 3 shows the audio panel,
             // anything else treats it as an image post.
-            when (d.contentType) {
+            when (post.contentType) {
                 2 -> {
                     binding.ivCover.visibility = View.VISIBLE
                     binding.viewBcgAudio.visibility = View.GONE
                     binding.ivPlayAudio.visibility = View.GONE
                     binding.tvTimeAudio.visibility = View.GONE
                     binding.ivPlayVideo.visibility = View.VISIBLE
-                    applyCoverRatio(d.coverPageUrl)
+                    applyCoverRatio(post.coverPageUrl)
                 }
 
                 3 -> {
@@ -166,7 +166,7 @@ class PostDetailMateAdapter(
                     binding.ivPlayAudio.visibility = View.VISIBLE
                     binding.tvTimeAudio.visibility = View.VISIBLE
                     binding.ivPlayVideo.visibility = View.GONE
-                    setAudioDuration(d.urlTime)
+                    setAudioDuration(post.urlTime)
                 }
 
                 else -> {
@@ -176,18 +176,18 @@ class PostDetailMateAdapter(
                     binding.tvTimeAudio.visibility = View.GONE
                     binding.ivPlayVideo.visibility = View.GONE
                     // Requires at least one picture URL; an empty picUrls throws here.
-                    applyCoverRatio(d.picUrls[0])
+                    applyCoverRatio(post.picUrls[0])
                 }
             }
 
             // Names longer than 4 characters are cut to 4 plus "...", e.g. "ABCDEF" becomes
             // "ABCD...".
-            binding.tvName.text = d.nickName.takeIf { it.length > 4 }?.let {
+            binding.tvName.text = post.nickName.takeIf { it.length > 4 }?.let {
                 it.subSequence(0, 4).toString() + "..."
-            } ?: d.nickName
+            } ?: post.nickName
 
             binding.root.setOnClickListener {
-                openPostDetail(this@ViewHolder, d, it)
+                openPostDetail(this@ViewHolder, post, it)
             }
         }
 
