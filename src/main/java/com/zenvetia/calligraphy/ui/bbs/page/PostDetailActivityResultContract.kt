@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
 
-class PostDetailActivityResultContract(var postItem: PostListViewObject?=null, var postId:Int?=-1, var onPostIdSelected: ((postId:Int?) ->Unit?) ?=null) :
+class PostDetailActivityResultContract(var postItem: PostListViewObject?=null, var itemPosition:Int?=-1, var onItemDeleted: ((position:Int?) ->Unit?) ?=null) :
     ActivityResultContract<Intent, Array<Any?>>() {
 
     override fun createIntent(context: Context, input: Intent): Intent {
@@ -20,11 +20,11 @@ class PostDetailActivityResultContract(var postItem: PostListViewObject?=null, v
             return arrayOf()
         }
         if (intent.getBooleanExtra("bundleDataExt3",false)){
-            // A null postId counts as -1, so only a non-negative id reaches the listener.
-            if ((postId?:-1) >=0){
+            // A null position counts as -1, so only a non-negative position reaches the listener.
+            if ((itemPosition?:-1) >=0){
                 // Without a listener the result falls through to the regular one
-                if (onPostIdSelected != null) {
-                    onPostIdSelected?.invoke(postId!!)
+                if (onItemDeleted != null) {
+                    onItemDeleted?.invoke(itemPosition!!)
                     return arrayOf()
                 }
             }
@@ -48,13 +48,13 @@ class PostDetailActivityResultContract(var postItem: PostListViewObject?=null, v
      * The item's position in its list; it is passed to the onDeleted callback.
      */
     fun setPosition(position: Int) {
-        postId = position
+        itemPosition = position
     }
 
     /**
      * Runs when the detail page reports the post as deleted.
      */
     fun setOnDeleted(onDeleted: (Int?) -> Unit) {
-        onPostIdSelected = onDeleted
+        onItemDeleted = onDeleted
     }
 }
