@@ -56,7 +56,7 @@ class FocusListViewHolder(
     private fun bindPictures(item: HomeFocusItem) {
         // Only the first three URLs are loaded, one per fixed image slot; with fewer URLs the
         // remaining slots keep whatever they last showed.
-        item.picUrls.take(3).forEachIndexed { index, s ->
+        item.picUrls.take(3).forEachIndexed { index, url ->
             val imageView = when (index) {
                 0 -> binding.ivPic1
                 1 -> binding.ivPic2
@@ -64,7 +64,7 @@ class FocusListViewHolder(
 
                 else -> return@forEachIndexed
             }
-            Glide.with(imageView).load(s)
+            Glide.with(imageView).load(url)
                 .transform(MultiTransformation(CenterCrop(), RoundedCorners(cornerRadius)))
                 .format(DecodeFormat.PREFER_RGB_565)
                 .into(imageView)
