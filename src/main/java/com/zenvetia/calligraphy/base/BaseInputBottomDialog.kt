@@ -12,9 +12,9 @@ open class BaseInputBottomDialog : BaseBottomDialog() {
 
     private companion object {
         @SuppressLint("RestrictedApi")
-        private fun expandBottomSheet(di: DialogInterface) {
+        private fun expandBottomSheet(dialogInterface: DialogInterface) {
             // This cast holds because BottomSheetDialogFragment builds a BottomSheetDialog.
-            val dialog = di as BottomSheetDialog
+            val dialog = dialogInterface as BottomSheetDialog
             val bottomSheet =
                 dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
