@@ -432,8 +432,8 @@ class PostDetailHeader @JvmOverloads constructor(
         imageClickListener.onPicClick(imageUrls, index)
     }
 
-    private fun startVideo(jz: MuteJzvd) {
-        jz.startVideo()
+    private fun startVideo(player: MuteJzvd) {
+        player.startVideo()
     }
 
     private fun addImageStyle(html: String): String {
