@@ -47,17 +47,16 @@ class SpecsAdapter :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(bean: SpecsDetailListBean?, selectedPosition: Int, position: Int) {
-            val context = itemView
             if (bean == null) return
 
             if (selectedPosition == position) {
 
-                binding.tvSpeificatonInfo.setTextColor(context.context.resources.getColor(R.color.speification_selected_item))
+                binding.tvSpeificatonInfo.setTextColor(itemView.context.resources.getColor(R.color.speification_selected_item))
                 binding.tvSpeificatonInfo.background =
                     itemView.resources.getDrawable(R.drawable.item_speification_selected_bg)
 
             } else {
-                binding.tvSpeificatonInfo.setTextColor(context.context.resources.getColor(R.color.color_value_333333))
+                binding.tvSpeificatonInfo.setTextColor(itemView.context.resources.getColor(R.color.color_value_333333))
                 binding.tvSpeificatonInfo.background =
                     itemView.resources.getDrawable(R.drawable.item_speification_bg)
             }
