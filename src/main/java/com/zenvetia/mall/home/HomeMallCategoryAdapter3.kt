@@ -5,7 +5,7 @@ import androidx.databinding.Observable
 /**
  * Any property change delivered to this callback throws.
  */
-private val adapter = object : Observable.OnPropertyChangedCallback() {
+private val throwingCallback = object : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(observable: Observable, propertyId: Int) {
         throw NullPointerException()
     }
