@@ -22,9 +22,9 @@ class MallProductDetailAttrLayout(context: Context, attrs: AttributeSet?) :
     }
 
     private fun addAttribute(attr: ProductAttrsDataObject) {
-        val view = ItemMallProductDetailAttrBinding.inflate(inflater, binding.attrs, false)
-        view.setProductAttrs(attr)
-        binding.attrs.addView(view.root)
+        val rowBinding = ItemMallProductDetailAttrBinding.inflate(inflater, binding.attrs, false)
+        rowBinding.setProductAttrs(attr)
+        binding.attrs.addView(rowBinding.root)
     }
 
     /**
