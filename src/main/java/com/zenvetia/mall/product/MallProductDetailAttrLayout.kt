@@ -28,7 +28,7 @@ class MallProductDetailAttrLayout(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * Rows are appended, not replaced; calling again without clearing attrContainer duplicates
+     * Rows are appended, not replaced; calling again without clearing binding.attrs duplicates
      * attributes.
      */
     fun setAttributes(list: List<ProductAttrsDataObject>?) {
