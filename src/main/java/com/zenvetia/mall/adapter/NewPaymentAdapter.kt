@@ -20,7 +20,7 @@ class NewPaymentAdapter(private val mContext: Context) : BaseRecyclerAdapter<App
     }
 
     /**
-     * Types: 0 unknown, 1 WeChat/Alipay, 2 instalment; onCreateDataViewHolder must use the same
+     * Types: 0 unknown, 1 WeChat/Alipay, 2 instalment; createContentViewHolder must use the same
      * numbers.
      */
     override fun getContentViewType(position: Int): Int {
