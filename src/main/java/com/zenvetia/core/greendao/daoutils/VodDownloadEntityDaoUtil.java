@@ -99,11 +99,11 @@ public class VodDownloadEntityDaoUtil {
 		return qb.list();
 	}
 
-	public VodDownLoadMyEntity getEntity(String bundleId) {
+	public VodDownLoadMyEntity getEntity(String downLoadId) {
 		List entityList = null ;
 		QueryBuilder entityQueryBuilder = dao.queryBuilder();
 		try {
-			entityList = entityQueryBuilder.where(VodDownLoadMyEntityDao.Properties.DownLoadId.eq(bundleId)).list();
+			entityList = entityQueryBuilder.where(VodDownLoadMyEntityDao.Properties.DownLoadId.eq(downLoadId)).list();
 		} catch (Exception e) {
 			 e.printStackTrace();
 		}
