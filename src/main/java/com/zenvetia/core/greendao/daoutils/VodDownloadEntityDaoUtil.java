@@ -118,9 +118,9 @@ public class VodDownloadEntityDaoUtil {
 	 * with a new id if the entity carries none, and a failed insert leaves no row at all.
 	 */
 	public synchronized void updateEntity(VodDownLoadMyEntity entity){
-		VodDownLoadMyEntity tempEntity = getEntity(entity.getDownLoadId());
+		VodDownLoadMyEntity storedEntity = getEntity(entity.getDownLoadId());
 		try {
-			deleteEntity(tempEntity);
+			deleteEntity(storedEntity);
 			insertEntity(entity);
 		} catch (Exception e) {
 			e.printStackTrace();
