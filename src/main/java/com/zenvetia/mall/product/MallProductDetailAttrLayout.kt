@@ -22,13 +22,13 @@ class MallProductDetailAttrLayout(context: Context, attrs: AttributeSet?) :
     }
 
     private fun addAttribute(attr: ProductAttrsDataObject) {
-        val view = ItemMallProductDetailAttrBinding.inflate(inflater, binding.attrs, false)
-        view.setProductAttrs(attr)
-        binding.attrs.addView(view.root)
+        val rowBinding = ItemMallProductDetailAttrBinding.inflate(inflater, binding.attrs, false)
+        rowBinding.setProductAttrs(attr)
+        binding.attrs.addView(rowBinding.root)
     }
 
     /**
-     * Rows are appended, not replaced; calling again without clearing attrContainer duplicates
+     * Rows are appended, not replaced; calling again without clearing binding.attrs duplicates
      * attributes.
      */
     fun setAttributes(list: List<ProductAttrsDataObject>?) {
