@@ -22,13 +22,13 @@ final class f_2 {
     /**
      * Resource types tried as GIFs. Ids of other types are left to the ImageView.
      */
-    static final List<String> a = Arrays.asList("raw", "drawable", "mipmap");
+    static final List<String> SUPPORTED_RESOURCE_TYPE_NAMES = Arrays.asList("raw", "drawable", "mipmap");
 
     /**
      * Returns false when the uri is null or its content cannot be decoded as a GIF; the view is
      * then left unchanged.
      */
-    static boolean d(ImageView imageView, Uri uri) {
+    static boolean setGifImageUri(ImageView imageView, Uri uri) {
         if (uri != null) {
             try {
                 imageView.setImageDrawable(new GifDrawable(imageView.getContext().getContentResolver(), uri));
@@ -43,13 +43,13 @@ final class f_2 {
      * isSrc chooses between the image and the background. Returns false when the resource is
      * missing or not a decodable GIF, and sets nothing in that case.
      */
-    static boolean e(ImageView imageView, boolean isSrc, int optionsResId) {
+    static boolean setResource(ImageView imageView, boolean isSrc, int resId) {
         Resources resources = imageView.getResources();
         if (resources == null) {
             return false;
         }
         try {
-            GifDrawable gifDrawable = new GifDrawable(resources, optionsResId);
+            GifDrawable gifDrawable = new GifDrawable(resources, resId);
             if (isSrc) {
                 imageView.setImageDrawable(gifDrawable);
             } else {
@@ -67,19 +67,19 @@ final class f_2 {
      * anything. The loop count reaches only drawables already set, and only when the attribute was
      * given.
      */
-    static a_2 c(ImageView imageView, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    static a_2 initImageView(ImageView imageView, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         if (attrs == null || imageView.isInEditMode()) {
             return new a_2();
         }
         a_2 result = new a_2(imageView, attrs, defStyleAttr, defStyleRes);
-        if (result.b >= 0) {
-            a(result.b, imageView.getDrawable());
-            a(result.b, imageView.getBackground());
+        if (result.loopCount >= 0) {
+            applyLoopCount(result.loopCount, imageView.getDrawable());
+            applyLoopCount(result.loopCount, imageView.getBackground());
         }
         return result;
     }
 
-    static void a(int loopCount, Drawable drawable) {
+    static void applyLoopCount(int loopCount, Drawable drawable) {
         if (drawable instanceof GifDrawable) {
             ((GifDrawable) drawable).setLoopCount(loopCount);
         }
@@ -90,9 +90,9 @@ final class f_2 {
      * screen gives 3.0. DENSITY_DEFAULT counts as 160, while DENSITY_NONE or an unknown screen
      * density gives 1.
      */
-    static float b(@NonNull Resources resources, @DrawableRes @RawRes int optionsResId) {
+    static float getDensityScale(@NonNull Resources resources, @DrawableRes @RawRes int resId) {
         final TypedValue value = new TypedValue();
-        resources.getValue(optionsResId, value, true);
+        resources.getValue(resId, value, true);
         int resourceDensity = value.density;
         if (resourceDensity == TypedValue.DENSITY_DEFAULT) {
             resourceDensity = DisplayMetrics.DENSITY_DEFAULT;
@@ -104,48 +104,49 @@ final class f_2 {
     }
 
     static class b_2 {
-        boolean a = false;
+        boolean freezesAnimation = false;
         /**
          * -1 means no loopCount attribute was given.
          */
-        int b = -1;
+        int loopCount = -1;
 
         b_2() {
         }
 
         b_2(View view, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
             final TypedArray typedArray = view.getContext().obtainStyledAttributes(attrs, k_2.GifView, defStyleAttr, defStyleRes);
-            a = typedArray.getBoolean(k_2.GifView_freezesAnimation, false);
-            b = typedArray.getInt(k_2.GifView_loopCount, -1);
+            freezesAnimation = typedArray.getBoolean(k_2.GifView_freezesAnimation, false);
+            loopCount = typedArray.getInt(k_2.GifView_loopCount, -1);
             typedArray.recycle();
         }
     }
 
     static class a_2 extends b_2 {
         /**
-         * c and d hold the src and background ids only when that id could not be shown as a GIF;
-         * otherwise they are 0.
+         * sourceResId and backgroundResId hold the src and background ids only when that id could
+         * not be shown as a GIF; otherwise they are 0.
          */
-        final int c;
-        final int d;
+        final int sourceResId;
+        final int backgroundResId;
 
         a_2() {
-            c = 0;
-            d = 0;
+            sourceResId = 0;
+            backgroundResId = 0;
         }
 
         a_2(ImageView imageView, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
             super(imageView, attrs, defStyleAttr, defStyleRes);
-            c = a(imageView, attrs, true);
-            d = a(imageView, attrs, false);
+            sourceResId = getResourceId(imageView, attrs, true);
+            backgroundResId = getResourceId(imageView, attrs, false);
         }
 
-        private static int a(ImageView imageView, AttributeSet attrs, boolean src) {
+        private static int getResourceId(ImageView imageView, AttributeSet attrs, boolean src) {
             int id = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", src ? "src" : "background", 0);
             if (id > 0) {
                 String resourceTypeName = imageView.getResources().getResourceTypeName(id);
-                // The call to e sets the drawable on the view as a side effect when it succeeds.
-                if (f_2.a.contains(resourceTypeName) && !f_2.e(imageView, src, id)) {
+                // The call to setResource sets the drawable on the view as a side effect when it
+                // succeeds.
+                if (f_2.SUPPORTED_RESOURCE_TYPE_NAMES.contains(resourceTypeName) && !f_2.setResource(imageView, src, id)) {
                     return id;
                 }
             }
