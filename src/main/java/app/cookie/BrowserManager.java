@@ -96,7 +96,7 @@ public class BrowserManager {
             @Override
             public void onPageFinished(WebView kdWebView, String url) {
                 try {
-                    String uuurl = kdWebView.getUrl();
+                    String pageUrl = kdWebView.getUrl();
 
                     WDBrowser wdBrowser = (WDBrowser) kdWebView;
                     LoadCallback loadCallback = wdBrowser.getLoadCallback();
