@@ -44,13 +44,13 @@ public class VideoDownloadDBController {
         }
         else {
 
-            String whereCaluse = "liveId = ?";
+            String whereClause = "liveId = ?";
 
             // delete returns the number of rows removed and never -1, so this returns true even
             // when nothing matched.
-            int insertId = db.delete(TABLE_NAME, whereCaluse, new String[]{liveId});
+            int deletedRows = db.delete(TABLE_NAME, whereClause, new String[]{liveId});
 
-            return insertId != -1;
+            return deletedRows != -1;
         }
 
     }
