@@ -392,18 +392,18 @@ public class OfflineDownloadCenter implements ImMsgRecordFetcher.Listener {
         }
 
         // A reader that cannot be opened gives null. A corrupt file can still throw from Gson.
-        JsonReader loadeJsonReader = null;
+        JsonReader jsonReader = null;
         try {
-            loadeJsonReader = new JsonReader(new FileReader(courseInfoFilePath));
+            jsonReader = new JsonReader(new FileReader(courseInfoFilePath));
         } catch (FileNotFoundException e) {
             LogUtil.e("OfflineDownloadCenter: " + e.getMessage());
         }
 
-        if (loadeJsonReader == null) {
+        if (jsonReader == null) {
             return null;
         }
 
-        VideoFullMessageEntity videoFullMessageEntity = new Gson().fromJson(loadeJsonReader, REVIEW_TYPE);
+        VideoFullMessageEntity videoFullMessageEntity = new Gson().fromJson(jsonReader, REVIEW_TYPE);
         if (videoFullMessageEntity == null) {
             return null;
         }
