@@ -843,12 +843,12 @@ public class SimpleImageLoader implements PreLoadManager.TaskGenerator {
         }
     }
 
-    private String justForTestPptFailed(String integertest) {
+    private String justForTestPptFailed(String url) {
         if(!Constant.isPptError){
-            return integertest;
+            return url;
         }
-        integertest+="justForTestPptFailed";
-        return integertest;
+        url+="justForTestPptFailed";
+        return url;
     }
 
     // 注意不需要处理加载图片的回调
