@@ -67,9 +67,9 @@ class BFBarrageLandAdapter : RecyclerView.Adapter<BFBarrageLandAdapter.VH>() {
      * Null and empty lists are ignored without notifying.
      */
     fun addItems(list: List<BarrageData>?) {
-        list?.let { l ->
-            if (l.isNullOrEmpty()) return
-            items.addAll(l)
+        list?.let { barrages ->
+            if (barrages.isNullOrEmpty()) return
+            items.addAll(barrages)
             // Any non-empty batch triggers a full rebind rather than a range insert.
             notifyDataSetChanged()
         }
