@@ -101,12 +101,12 @@ class BfEvaluationTeacherAdapter(private var listener: ProgressListener? = null)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val hview = headerView
-        val fview = footerView
+        val header = headerView
+        val footer = footerView
         return when {
             // Header and footer reuse the same plain holder; they carry no binding logic.
-            viewType == TYPE_HEADER && hview != null -> BfEvaluationTeacherHeader(headerView!!)
-            viewType == TYPE_FOOTER && fview != null -> BfEvaluationTeacherHeader(footerView!!)
+            viewType == TYPE_HEADER && header != null -> BfEvaluationTeacherHeader(header)
+            viewType == TYPE_FOOTER && footer != null -> BfEvaluationTeacherHeader(footer)
             else -> BfEvaluationTeacherHolder(parent)
         }
     }
