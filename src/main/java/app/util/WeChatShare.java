@@ -45,11 +45,11 @@ public class WeChatShare {
      */
     private static boolean isWxInstalled(Context context) {
         boolean bInstalled=false;
-        List<PackageInfo> pinfo = context.getPackageManager().getInstalledPackages(0);
-        if(pinfo != null){
-            for(int i = 0; i < pinfo.size(); i++){
-                String pn = pinfo.get(i).packageName;
-                if("com.tencent.mm".equals(pn)){
+        List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
+        if(packages != null){
+            for(int i = 0; i < packages.size(); i++){
+                String packageName = packages.get(i).packageName;
+                if("com.tencent.mm".equals(packageName)){
                     bInstalled=true;
                     break;
                 }
