@@ -168,14 +168,14 @@ public class GsonUtil {
             return "";
         }
         Gson gson = new GsonBuilder().enableComplexMapKeySerialization().create();
-        JsonArray arry = new JsonArray();
+        JsonArray jsonArray = new JsonArray();
         for (T t : list) {
-            JsonElement jsonElment = gson.toJsonTree(t);
-            if (jsonElment != null) {
-                arry.add(jsonElment);
+            JsonElement jsonElement = gson.toJsonTree(t);
+            if (jsonElement != null) {
+                jsonArray.add(jsonElement);
             }
         }
-        return arry.toString();
+        return jsonArray.toString();
     }
 
     /**
