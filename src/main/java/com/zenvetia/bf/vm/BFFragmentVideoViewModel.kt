@@ -269,11 +269,11 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
                 }
 
                 override fun onSuccess(jsonObject: JSONObject, id: Int) {
-                    val jarray: JSONArray? = jsonObject.optJSONArray("chapters")
-                    if ((jarray?.length() ?: 0) > 0) {
+                    val chapters: JSONArray? = jsonObject.optJSONArray("chapters")
+                    if ((chapters?.length() ?: 0) > 0) {
                         chapterList.setValue(
                             JsonMapParser.parseList(
-                                jarray?.toString(),
+                                chapters?.toString(),
                                 object : TypeToken<List<TkChapterEntity>>() {})
                         )
                     } else {
