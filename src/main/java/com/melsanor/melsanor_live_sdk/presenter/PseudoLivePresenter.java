@@ -252,8 +252,8 @@ public class PseudoLivePresenter extends PlaybackOnlinePresenter {
         }
 
         @Override
-        public void onPlatformLoginReply(LoginRes loginRes, LaunchResult laucthResult) {
-            RoomInfo roomInfo = preStartLive(loginRes, laucthResult);
+        public void onPlatformLoginReply(LoginRes loginRes, LaunchResult launchResult) {
+            RoomInfo roomInfo = preStartLive(loginRes, launchResult);
 
             // Without room info there is no IM id, so the IM channel is not opened and neither
             // state nor playback is touched.
@@ -262,7 +262,7 @@ public class PseudoLivePresenter extends PlaybackOnlinePresenter {
             }
 
 //            init ImChannel
-            initImChannel(laucthResult, roomInfo.getiImId());
+            initImChannel(launchResult, roomInfo.getiImId());
         }
 
         @Override
