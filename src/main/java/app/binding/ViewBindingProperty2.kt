@@ -20,12 +20,12 @@ class ViewBindingProperty2<T : ViewBinding>(classes: Class<T>, fragment: Fragmen
         }
         // Before the fragment's view exists, a new, detached binding is inflated. Afterwards,
         // bind(View) wraps the existing view.
-        val v = if (thisRef.view == null) {
+        val newBinding = if (thisRef.view == null) {
             inflateMethod.invoke(null, thisRef.layoutInflater) as T
         } else {
             viewMethod.invoke(null, thisRef.view) as T
         }
-        setBinding(v)
-        return v
+        setBinding(newBinding)
+        return newBinding
     }
 }
