@@ -12,13 +12,13 @@ fun File.startsWithFile(other: File): Boolean {
     // A rooted other is compared as a whole file, not by segments.
     if (otherComponents.hasRoot()) return this == other
 
-    // i is where the trailing segments of this path start. Example: "/a/b/c" against "b/c" gives i
-    // = 1, and [b, c] matches.
-    val i = components.segmentCount - otherComponents.segmentCount
+    // start is where the trailing segments of this path start. Example: "/a/b/c" against "b/c"
+    // gives start = 1, and [b, c] matches.
+    val start = components.segmentCount - otherComponents.segmentCount
     // A longer other can never match.
-    if (i < 0) return false
+    if (start < 0) return false
 
-    return components.segments.subList(i, components.segmentCount) == otherComponents.segments
+    return components.segments.subList(start, components.segmentCount) == otherComponents.segments
 }
 
 /**
