@@ -5,7 +5,7 @@ import java.io.File
 /**
  * 结尾路径是另一个
  */
-fun File.startsWithFile(other: File): Boolean {
+fun File.endsWithFile(other: File): Boolean {
     val components = toFilePathComponents()
     val otherComponents = other.toFilePathComponents()
 
@@ -24,7 +24,7 @@ fun File.startsWithFile(other: File): Boolean {
 /**
  * 结尾路径是另一个
  */
-fun File.startsWithPath(other: String): Boolean = startsWithFile(File(other))
+fun File.endsWithPath(other: String): Boolean = endsWithFile(File(other))
 
 /**
  * 文件名后缀
