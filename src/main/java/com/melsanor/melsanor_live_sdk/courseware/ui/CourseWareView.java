@@ -173,8 +173,8 @@ public class CourseWareView extends FrameLayout implements CoursewareSynchronize
         return mCurPage != null && mCurPage.getiPageId() == pageId && mCurPage.getiCoursewareId() == coursewareId;
     }
 
-    private boolean isWhiteBoard(String suri) {
-        return TextUtils.isEmpty(suri);
+    private boolean isWhiteBoard(String pageUrl) {
+        return TextUtils.isEmpty(pageUrl);
     }
 
     @Override
