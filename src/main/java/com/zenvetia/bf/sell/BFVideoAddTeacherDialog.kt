@@ -106,14 +106,14 @@ open class BFVideoAddTeacherDialog : DialogFragment() {
         }
 
         val prefix = getString(StringResourceIds.video_add_teacher_wechat)
-        val ss = SpannableStringBuilder().apply {
+        val wechatText = SpannableStringBuilder().apply {
             append(prefix)
             append(teacherWechat)
             // Colours only the ID; the span starts at prefix.length, so with a 6-char prefix and a
             // 10-char ID it covers 6..16.
             setSpan(ForegroundColorSpan(Color.parseColor("#FF7767")), prefix.length, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        mViewBinding.teacherWechatText.text = ss
+        mViewBinding.teacherWechatText.text = wechatText
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
