@@ -241,11 +241,11 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
      */
     private fun adjustDialogWindow() {
         dialog?.window?.let { window ->
-            val wl = window.attributes
+            val params = window.attributes
             window.setGravity(Gravity.BOTTOM)
-            wl.width = WindowManager.LayoutParams.MATCH_PARENT
-            wl.height = WindowManager.LayoutParams.WRAP_CONTENT
-            window.attributes = wl
+            params.width = WindowManager.LayoutParams.MATCH_PARENT
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT
+            window.attributes = params
         }
     }
 
