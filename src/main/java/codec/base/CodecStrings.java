@@ -19,12 +19,12 @@ public class CodecStrings {
           return toBytes( str, StandardCharsets.UTF_8 );
     }
 
-    private static String newString( byte[] bts,Charset charset ){
+    private static String newString( byte[] bytes,Charset charset ){
           // Null bytes give a null string, matching toBytes, so values round-trip.
-          return bts == null  ? null : new String( bts,charset );
+          return bytes == null  ? null : new String( bytes,charset );
     }
 
-    public static String toUtf8String( byte[] bts ){
-        return newString( bts,StandardCharsets.UTF_8 );
+    public static String toUtf8String( byte[] bytes ){
+        return newString( bytes,StandardCharsets.UTF_8 );
     }
 }
