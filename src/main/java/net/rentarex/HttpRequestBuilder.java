@@ -49,12 +49,12 @@ public class HttpRequestBuilder extends FormRequestBuilder {
     public HttpRequestBuilder withLocation(Context context) {
         // The first part goes to longitude and the second to latitude. With fewer than two parts,
         // both are sent as empty strings.
-        String[] strs = UserSettings.getLatLng(context).split(";");
+        String[] parts = UserSettings.getLatLng(context).split(";");
         String lat = "";
         String lng = "";
-        if (strs.length > 1) {
-            lng = strs[0];
-            lat = strs[1];
+        if (parts.length > 1) {
+            lng = parts[0];
+            lat = parts[1];
         }
         putParam("province", UserSettings.getProvinceName(context));
         putParam("city", UserSettings.getCityName(context));
