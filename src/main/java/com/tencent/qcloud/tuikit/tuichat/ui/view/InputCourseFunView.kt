@@ -73,7 +73,7 @@ class InputCourseFunView @JvmOverloads constructor(
         // When the host context does not implement CourseStatusInterface, no buttons are wired and
         // the root keeps whatever visibility the layout gives it.
         val courseStatusInterface = context as? CourseStatusInterface ?: return
-        val vm = courseStatusInterface.getCourseStatusViewModel()
+        val courseModel = courseStatusInterface.getCourseStatusViewModel()
         // The round id defaults to 0 when the cache has no entry, and 0 skips both network
         // requests below. The cast throws if the stored value is not an Int.
         val courseRoundID =
@@ -85,33 +85,33 @@ class InputCourseFunView @JvmOverloads constructor(
         // 今日课程
         updateTodayCourse(courseRoundID)
         // NPS
-        if (vm.npsEntity.value == null) {
+        if (courseModel.npsEntity.value == null) {
             // The observer is registered only while the value is still null. When the host
             // ViewModel already holds data, that data is rendered directly and no second observer
             // is added.
-            vm.npsEntity.observe(courseStatusInterface.getThisLifeCycleOwner()) { nps ->
+            courseModel.npsEntity.observe(courseStatusInterface.getThisLifeCycleOwner()) { nps ->
                 updateNpsView(nps)
             }
             if (courseRoundID > 0) {
-                vm.reqNpsData(courseRoundID)
+                courseModel.reqNpsData(courseRoundID)
                 // The key is removed after the first request. If courseData is also null, the
                 // second request still runs, because courseRoundID was already read into a local.
                 ExpiringCache.getDefault().remove("IM_SKIP_ROUND_ID")
             }
         } else {
-            updateNpsView(vm.npsEntity.value)
+            updateNpsView(courseModel.npsEntity.value)
         }
         // 资料
-        if (vm.courseData.value == null) {
-            vm.courseData.observe(courseStatusInterface.getThisLifeCycleOwner()) { data ->
+        if (courseModel.courseData.value == null) {
+            courseModel.courseData.observe(courseStatusInterface.getThisLifeCycleOwner()) { data ->
                 updateCourseDataView(data)
             }
             if (courseRoundID > 0) {
-                vm.getPackageCourseData(courseRoundID)
+                courseModel.getPackageCourseData(courseRoundID)
                 ExpiringCache.getDefault().remove("IM_SKIP_ROUND_ID")
             }
         } else {
-            updateCourseDataView(vm.courseData.value)
+            updateCourseDataView(courseModel.courseData.value)
         }
     }
 
