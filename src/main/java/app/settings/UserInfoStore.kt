@@ -176,7 +176,7 @@ object UserInfoStore {
 
     /**
      * Does nothing when not logged in. Push unbinding runs first because it reads userId, which
-     * stops returning the stored id once loginState is cleared.
+     * stops returning the stored id once loginStatus is cleared.
      */
     fun logout() {
         if (AppInfoStore.loginStatus.readValue()) {
