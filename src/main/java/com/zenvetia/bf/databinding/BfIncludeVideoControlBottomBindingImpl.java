@@ -178,7 +178,7 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
                 }
                 break;
             }
-            // Ids 2 and 3 both call onPrevAfterClick, and nothing here passes which button was
+            // Ids 2 and 3 both call switchShortVideo, and nothing here passes which button was
             // pressed.
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -582,8 +582,8 @@ public class BfIncludeVideoControlBottomBindingImpl extends BfIncludeVideoContro
         // never need to be set again.
         if ((dirtyFlags & 0x400L) != 0) {
             this.playButton.setOnClickListener(playPauseClickListener);
-            // The "forward" listener (id 2) goes on prevButton and the "rewind" listener (id 3)
-            // goes on nextButton.
+            // The "forward" listener (id 2) goes on prevView and the "rewind" listener (id 3) goes
+            // on afterView.
             this.prevView.setOnClickListener(forwardClickListener);
             this.afterView.setOnClickListener(rewindClickListener);
         }
