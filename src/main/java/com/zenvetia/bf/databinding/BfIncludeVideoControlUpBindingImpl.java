@@ -203,7 +203,7 @@ public class BfIncludeVideoControlUpBindingImpl extends BfIncludeVideoControlUpB
                     chapterGetValue = chapterViewModelChapter != null ? chapterViewModelChapter.get() : null;
                 }
             }
-            // isMyCourse is not observable, so it is re-read only when the view model is replaced
+            // isClassType1 is not observable, so it is re-read only when the view model is replaced
             // or everything rebinds.
             if ((dirtyFlags & 0xcL) != 0) {
 
