@@ -55,7 +55,7 @@ class BFShareCourseDialog : DialogFragment() {
     initView()
   }
 
-  // view onCloseBtn
+  // Click handler of closeIv.
   private fun onCloseClick(view: View) {
     dismissAllowingStateLoss()
   }
