@@ -38,7 +38,7 @@ import retrofit2.http.Query
  */
 object StudyApiImpl : StudyApiService {
     /**
-     * Built once, when the object is first used, from the shared ZenvetiaRetrofit instance. Every
+     * Built once, when the object is first used, from the shared MainRetrofit instance. Every
      * call goes through this one proxy.
      */
     private val service = MainRetrofit.getRetrofit().create(StudyApiService::class.java)
