@@ -46,7 +46,7 @@ public class LiveWsChannel extends WebSocketChannel<ClientMsgBody> {
     /**登录超时检测的间隔，单位：毫秒*/
     private static final long LOGIN_TIMEOUT = 5 * 1000;
     /**登录超时重试的上限次数*/
-    private static final long MAX_RETRY_COUNTT = 2;
+    private static final long MAX_RETRY_COUNT = 2;
     /**登录超时已重试的次数*/
     private int retryCount = 0;
 
@@ -80,7 +80,7 @@ public class LiveWsChannel extends WebSocketChannel<ClientMsgBody> {
             }
             // retryCount grows only here and is reset only when a check finds hasLogged true. The
             // count is kept across the attempts in one chain.
-            if(retryCount < MAX_RETRY_COUNTT){
+            if(retryCount < MAX_RETRY_COUNT){
                 connectLiveWs();
                 retryCount++;
                 LogUtil.dTag("ws超时","登录超时重试，第" + retryCount  + "次");
