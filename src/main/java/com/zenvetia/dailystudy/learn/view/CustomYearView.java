@@ -37,7 +37,7 @@ public class CustomYearView extends YearView {
         if (month == 2 && isLeapYear(year)) {
             // The leap tag starts 6dp after the end of the month title, which itself starts at x +
             // mItemWidth / 2 - leapTextMargin.
-            float monthWidth = measureWidth(mMonthTextPaint, monthTex);
+            float monthWidth = measureWidth(mMonthTextPaint, monthText);
             // 绘制闰年
             canvas.drawText(getContext().getString(StringIds.al_leap_year),
                 x + mItemWidth / 2 - leapTextMargin + monthWidth + dpToPx(getContext(), 6),
