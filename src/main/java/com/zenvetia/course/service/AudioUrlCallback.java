@@ -2,6 +2,8 @@ package com.zenvetia.course.service;
 
 import static com.zenvetia.course.service.DownloadCoursewareService.startAudioDownload;
 
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
+
 import com.melsanor.melsanor_live_sdk.offline.entity.AudioInfo;
 import com.melsanor.melsanor_live_sdk.offline.listener.AudioCallback;
 
@@ -32,7 +34,7 @@ class AudioUrlCallback implements AudioCallback {
         // A failed audio address request marks the item failed (status 5), as a failed token
         // request does.
         TokenRequestCallback tokenCallback = roomCallback.tokenCallback;
-        tokenCallback.entity.setStatus(5);
+        tokenCallback.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
         DownloadCoursewareService.getDaoUtil(tokenCallback.service).updateEntity(tokenCallback.entity);
     }
 }

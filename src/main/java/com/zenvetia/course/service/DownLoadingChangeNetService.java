@@ -19,6 +19,7 @@ import com.zenvetia.course.util.ConnectionChangeReceiver;
 
 import java.util.List;
 
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil;
 import app.res2.ResourceIds3;
 import app.res2.StyleIds;
@@ -138,7 +139,7 @@ public class DownLoadingChangeNetService extends Service implements ConnectionCh
         List<VodDownLoadMyEntity> downloadingList = downloadManager.getAllList();
         VodDownLoadMyEntity entity = new VodDownLoadMyEntity();
         for (int i = 0; i < downloadingList.size(); i++) {
-            if (downloadingList.get(i).getNStatus() == 3) {
+            if (downloadingList.get(i).getNStatus() == DownloadIndexEntityUtil.DOWNSTATUS_START) {
                 entity = downloadingList.get(i);
                 break;
             }

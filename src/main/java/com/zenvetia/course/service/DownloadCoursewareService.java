@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.zenvetia.core.greendao.dao.DownloadCoursewareDaoUtil;
 import com.zenvetia.core.greendao.dao.DownloadCoursewareEntity;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 import com.zenvetia.core.net.NetConfig;
 import com.melsanor.melsanor_live_sdk.offline.OfflineManager;
 import com.melsanor.melsanor_live_sdk.utils.LiveNetEnv;
@@ -183,7 +184,7 @@ public class DownloadCoursewareService extends IntentService {
 
         // Status 4 is written when a download completes, so finished items are never downloaded
         // again.
-        if (entity == null || (entity.getStatus() != null && entity.getStatus() == 4)) {
+        if (entity == null || (entity.getStatus() != null && entity.getStatus() == DownloadIndexEntityUtil.DOWNSTATUS_DONE)) {
             return;
         }
         boolean stop = intent.getBooleanExtra("stop", false);
@@ -193,7 +194,7 @@ public class DownloadCoursewareService extends IntentService {
         // intent's copy and is never saved.
         if (stop) {
             setStopFlag(entity.getFileName(), stop);
-            entity.setStatus(2);
+            entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_STOP);
             return;
         }
 
@@ -215,7 +216,7 @@ public class DownloadCoursewareService extends IntentService {
             return;
         }
 
-        item.setStatus(1);
+        item.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_WAIT);
         item.setHasOpen(false);
         if (item.getAddTime() == null) {
             item.setAddTime(System.currentTimeMillis());

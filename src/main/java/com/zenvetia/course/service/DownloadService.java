@@ -11,6 +11,7 @@ import com.zenvetia.core.greendao.dao.DownloadCoursewareDaoUtil;
 import com.zenvetia.core.greendao.dao.DownloadCoursewareEntity;
 import com.zenvetia.core.greendao.dao.DownloadIndexDaoUtil;
 import com.zenvetia.core.greendao.dao.DownloadIndexEntity;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 import com.zenvetia.core.net.ResponseFetcher;
 import com.zenvetia.core.net.StreamFetcher;
 import com.zenvetia.core.service.courseService.CourseDownloadService;
@@ -63,7 +64,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
         DownloadIndexEntity entity = (DownloadIndexEntity) workIntent.getSerializableExtra("DownloadIndexEntity");
         if (entity == null) return;
         // Already finished downloads are ignored
-        if (entity.getStatus() != null && entity.getStatus() == 4) {
+        if (entity.getStatus() != null && entity.getStatus() == DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
             return;
         }
         // A stop intent only raises the flag and returns. The running transfer sees the flag on
@@ -71,7 +72,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
         boolean isStop = workIntent.getBooleanExtra("stop", false);
         if (isStop) {
             setStopFlag(entity.getFileName(), isStop);
-            entity.setStatus(2);
+            entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_STOP);
             return;
         }
         String filePath = entity.getFilePath();
@@ -79,7 +80,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
         // extra is only trusted for the status check and the stop case.
         entity = indexDao.getEntity(filePath);
         if (entity == null) return;
-        entity.setStatus(1);
+        entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_WAIT);
         entity.setHasOpen(false);
         if (entity.getAddTime() == null) entity.setAddTime(System.currentTimeMillis());
         if (entity.getDir() == null || entity.getDir().length() < 1) entity.setDir(buildFilePath(entity));
@@ -182,7 +183,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
                 showDataError();
                 showDownloadError(task.entity.getBundleId(), task.entity.getFileName(), task.entity.getFilePath());
             }
-            task.entity.setStatus(5);
+            task.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
             indexDao.updateEntity(task.entity);
         }
 
@@ -190,7 +191,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
         public void onData(ResponseBody responseBody) {
             DownloadIndexEntity entity = task.entity;
             try {
-                entity.setStatus(3);
+                entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_START);
                 // Size is only filled in on the first response. On a resumed request contentLength
                 // covers only the remaining bytes, so a stored size is kept.
                 if (entity.getSize() == 0) {
@@ -219,9 +220,9 @@ public class DownloadService extends IntentService implements CourseDownloadServ
                     }
                     // Completion requires status 3 and no stop request. If the stream ended early
                     // without an exception, it is still treated as complete.
-                    if (entity.getStatus() == 3 && !isStopped(task.entity.getFileName())) {
+                    if (entity.getStatus() == DownloadIndexEntityUtil.DOWNSTATUS_START && !isStopped(task.entity.getFileName())) {
                         stripZenvetiaSuffix(task.entity);
-                        entity.setStatus(4);
+                        entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_DONE);
                         indexDao.updateEntity(entity);
                         // This assumes a courseware row exists for the same file path; its status,
                         // time, size and path are copied from the index entity.
@@ -234,13 +235,13 @@ public class DownloadService extends IntentService implements CourseDownloadServ
                         sendStatusBroadcast(entity.getBundleId());
                     }
                 } catch (FileNotFoundException e) {
-                    entity.setStatus(5);
+                    entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
                     indexDao.updateEntity(entity);
                     sendStatusBroadcast(entity.getBundleId());
                     e.printStackTrace();
                 }
             } catch (IOException e) {
-                entity.setStatus(5);
+                entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
                 indexDao.updateEntity(entity);
                 sendStatusBroadcast(entity.getBundleId());
                 e.printStackTrace();

@@ -7,6 +7,7 @@ import static com.zenvetia.course.service.DownloadCoursewareService.notifyAudioE
 import static com.zenvetia.course.service.DownloadCoursewareService.sendProgressBroadcast;
 
 import com.zenvetia.core.net.StreamFetcher;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -33,7 +34,7 @@ class FileDownloadCallback implements StreamFetcher.StreamCallback<ResponseBody>
                             task.entity.getFileName(),
                             task.entity.getFilePath());
         }
-        task.entity.setStatus(5);
+        task.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
         getDaoUtil(task.service).updateEntity(task.entity);
     }
 
@@ -42,7 +43,7 @@ class FileDownloadCallback implements StreamFetcher.StreamCallback<ResponseBody>
         RandomAccessFile downloadFile;
         InputStream stream;
         try {
-            task.entity.setStatus(3);
+            task.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_START);
             // A size of 0 means unknown, so it is taken from the first response. On resume the
             // body holds only the rest, so the first stored size is kept.
             if (task.entity.getSize() == 0) {
@@ -90,22 +91,22 @@ class FileDownloadCallback implements StreamFetcher.StreamCallback<ResponseBody>
 
                 // The partial file is renamed to its final name only when the stream ends without
                 // a stop.
-                if (task.entity.getStatus() == 3 && !isStopped(task.service, task.entity.getFileName())) {
+                if (task.entity.getStatus() == DownloadIndexEntityUtil.DOWNSTATUS_START && !isStopped(task.service, task.entity.getFileName())) {
                     finishFile(task.service, task.entity);
 
-                    task.entity.setStatus(4);
+                    task.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_DONE);
                     getDaoUtil(task.service).updateEntity(task.entity);
                 }
 
             } catch (FileNotFoundException e) {
-                task.entity.setStatus(5);
+                task.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
 
                 getDaoUtil(task.service).updateEntity(task.entity);
                 e.printStackTrace();
             }
 
         } catch (IOException e) {
-            task.entity.setStatus(5);
+            task.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
 
             getDaoUtil(task.service).updateEntity(task.entity);
 

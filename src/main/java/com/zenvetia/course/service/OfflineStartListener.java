@@ -2,6 +2,8 @@ package com.zenvetia.course.service;
 
 import android.content.Intent;
 
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
+
 import com.melsanor.melsanor_live_sdk.offline.OfflineManager;
 import com.melsanor.melsanor_live_sdk.offline.listener.OfflineListener;
 
@@ -27,7 +29,7 @@ class OfflineStartListener implements OfflineListener {
     public void success() {
         // Marks the download as waiting at 0 percent with the service token, and saves the row
         // before observing starts so progress updates can find it.
-        callback.entity.setNStatus(1);
+        callback.entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_WAIT);
         callback.entity.setToken(VideoDownloadService.getToken(callback.service));
         callback.entity.setDownLoadId(callback.entity.getDownLoadId());
         callback.entity.setNPercent(0);
@@ -35,7 +37,7 @@ class OfflineStartListener implements OfflineListener {
         VideoDownloadService.getDbHelper(callback.service).addEntity(callback.entity);
 
         // nStatus was set to 1 just above, so this check always passes here.
-        if (callback.entity.getNStatus() != 4) {
+        if (callback.entity.getNStatus() != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
             OfflineManager.getInstance().addDownLoadObserver(callback.entity.getDownLoadId(), new DownloadInfoObserver(this));
         }
     }

@@ -3,6 +3,7 @@ package com.zenvetia.course.service;
 import androidx.annotation.NonNull;
 
 import com.zenvetia.core.net.ResultCallback;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 import com.melsanor.melsanor_live_sdk.offline.OfflineManager;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.PlatformInitParam;
 
@@ -18,7 +19,7 @@ class RoomInitCallback implements ResultCallback<PlatformInitParam> {
      */
     @Override
     public void onError(@NonNull Exception exception) {
-        tokenCallback.entity.setStatus(5);
+        tokenCallback.entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
         DownloadCoursewareService.getDaoUtil(tokenCallback.service).updateEntity(tokenCallback.entity);
     }
 

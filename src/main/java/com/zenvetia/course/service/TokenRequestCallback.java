@@ -1,6 +1,7 @@
 package com.zenvetia.course.service;
 
 import com.zenvetia.core.greendao.dao.DownloadCoursewareEntity;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 
 import okhttp3.Call;
 
@@ -25,7 +26,7 @@ class TokenRequestCallback extends JsonObjectCallback {
      */
     @Override
     public void onError(Call call, Exception e, int id) {
-        entity.setStatus(5);
+        entity.setStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
         DownloadCoursewareService.getDaoUtil(service).updateEntity(entity);
     }
 

@@ -17,6 +17,7 @@ import app.util.ProblemFeedbackSubmitter;
 import app.util.UserSettings;
 import app.res2.ResourceIds3;
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 import liveroom.LiveRoomSign;
 import download.DownloadStatus;
 
@@ -145,7 +146,7 @@ public class VideoDownloadService extends IntentService {
                 downloadStatus = DownloadStatus.ON_DOWN.ordinal();
                 // This value is always overwritten by the percent logic below.
                 entity.setNPercent((int) vodInfo.getFinish());
-                entity.setNStatus(3);
+                entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_START);
                 entity.setNLength(vodInfo.getTotalSize());
                 if (vodInfo.getFinish() == 0) {
                     entity.setNPercent(0);
@@ -158,7 +159,7 @@ public class VideoDownloadService extends IntentService {
                 break;
             case 8:
                 downloadStatus = DownloadStatus.PAUSE_DOWN.ordinal();
-                entity.setNStatus(2);
+                entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_STOP);
                 if (vodInfo.getFinish() == 0) {
                     entity.setNPercent(0);
                 } else if (vodInfo.getFinish() >= vodInfo.getTotalSize()) {
@@ -170,21 +171,21 @@ public class VideoDownloadService extends IntentService {
                 break;
             case 1:
                 downloadStatus = DownloadStatus.WAIT_DOWN.ordinal();
-                entity.setNStatus(1);
+                entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_WAIT);
                 dbHelper.updateEntity(entity);
                 break;
             case 16:
                 downloadStatus = DownloadStatus.DOWN_ERROR.ordinal();
                 // Throws NumberFormatException if the course id is not an integer string.
                 sendFailNotification(Integer.parseInt(entity.getCourseId()), entity.getVodSubject(), getString(ResourceIds3.course_talk_fun_download_fail));
-                entity.setNStatus(5);
+                entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_ERROR);
                 dbHelper.updateEntity(entity);
                 break;
             // Completed: write the final size and duration, broadcast, then stop observing this
             // id; the early return skips the shared broadcast below.
             case 32:
                 downloadStatus = DownloadStatus.FINISH_DOWN.ordinal();
-                entity.setNStatus(4);
+                entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_DONE);
                 entity.setNPercent(100);
                 entity.setNLength(vodInfo.getTotalSize());
                 entity.setTotalTime(vodInfo.getDuration());
@@ -240,7 +241,7 @@ public class VideoDownloadService extends IntentService {
         // Unknown download: queue it with nStatus 1, start it and save it. The save runs before
         // the sign request returns, so a row is there when the callbacks look it up.
         if (entity == null) {
-            vodEntity.setNStatus(1);
+            vodEntity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_WAIT);
             fetchPlatformInit(vodEntity);
             dbHelper.addEntity(vodEntity);
         } else {
@@ -252,7 +253,7 @@ public class VideoDownloadService extends IntentService {
                 }
                 // The download is restarted with the entity from the intent, not the stored row.
                 fetchPlatformInit(vodEntity);
-                entity.setNStatus(1);
+                entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_WAIT);
                 dbHelper.updateEntity(entity);
             } else {
                 switch (downStatus) {
@@ -266,10 +267,10 @@ public class VideoDownloadService extends IntentService {
                         // Whichever branch runs, nStatus becomes 2 (paused); in the null-manager
                         // branch the row is only saved.
                         if (OfflineManager.getInstance() != null) {
-                            entity.setNStatus(2);
+                            entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_STOP);
                             pauseDownload(entity);
                         } else {
-                            entity.setNStatus(2);
+                            entity.setNStatus(DownloadIndexEntityUtil.DOWNSTATUS_STOP);
                             dbHelper.addEntity(entity);
                         }
                         break;
