@@ -19,6 +19,7 @@ import router.VideoRouter
 import app.util.DensityUtils
 import app.util.EventDispatcher
 import app.util.ToastUtils2
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import java.io.File
 
@@ -117,7 +118,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
         intent.putExtra("DownloadCoursewareEntity", mCoursewareEntity)
         intent.putExtra("stop", true)
         mApplication.startService(intent)
-        mCoursewareEntity.status = 2
+        mCoursewareEntity.status = DownloadIndexEntityUtil.DOWNSTATUS_STOP
         getCoursewareDaoUtil().updateEntity(mCoursewareEntity)
     }
 
@@ -510,24 +511,24 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
     private fun toggleCoursewareStatus(entity: DownloadCoursewareEntity?) {
         if (entity == null) return
         when (entity.status) {
-            3 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                 stopCoursewareDownload(entity)
-                entity.status = 2
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_STOP
             }
 
-            2 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                 startCoursewareDownload(entity)
-                entity.status = 3
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_START
             }
 
-            1 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                 stopCoursewareDownload(entity)
-                entity.status = 2
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_STOP
             }
 
-            5 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                 startCoursewareDownload(entity)
-                entity.status = 3
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_START
             }
         }
     }
@@ -539,14 +540,14 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
     private fun handleCoursewareClick(entity: DownloadCoursewareEntity?) {
         if (entity == null) return
         // 无网络时只允许打开已下载完成的文件
-        if (NetworkUtil.getNetworkType(mApplication) == 0 && entity.status != 4) {
+        if (NetworkUtil.getNetworkType(mApplication) == 0 && entity.status != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
             ToastUtils2.showShortText(
                 mApplication,
                 AppInfo.getSharedInstance().application.getString(ResourceIds3.course_connect_wifi_error)
             )
             return
         }
-        if (entity.status == 4) {
+        if (entity.status == DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
             openCoursewareFile(entity)
             // All three events are fired for every open, whatever the file type.
             EventDispatcher.dispatchEvent(mApplication, "click_open_audio_download", "offline_listpage")
@@ -568,7 +569,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
     private fun handleVodClick(entity: VodDownLoadMyEntity?) {
         if (entity == null) return
         // 无网络时只允许播放已下载完成的视频
-        if (NetworkUtil.getNetworkType(mApplication) == 0 && entity.nStatus != 4) {
+        if (NetworkUtil.getNetworkType(mApplication) == 0 && entity.nStatus != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
             ToastUtils2.showShortText(
                 mApplication,
                 AppInfo.getSharedInstance().application.getString(ResourceIds3.course_connect_wifi_error)
@@ -578,23 +579,23 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
         when (entity.nStatus) {
             0 -> {
                 // Set before sending, so the service receives status 1.
-                entity.nStatus = 1
+                entity.nStatus = DownloadIndexEntityUtil.DOWNSTATUS_WAIT
                 startVodDownload(entity)
             }
 
-            1 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                 stopVodDownload(entity)
             }
 
-            3 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                 stopVodDownload(entity)
             }
 
-            2 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                 startVodDownload(entity)
             }
 
-            4 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                 EventDispatcher.dispatchEvent(mApplication, "click_open_lesson_download", "offline_listpage")
                 entity.isOpen = true
                 // The opened flag is saved even for "baijia" entries, which are not played here.
@@ -627,7 +628,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
                 }
             }
 
-            5 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                 startVodDownload(entity)
             }
         }
