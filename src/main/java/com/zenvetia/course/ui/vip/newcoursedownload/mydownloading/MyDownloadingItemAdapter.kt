@@ -21,6 +21,7 @@ import com.zenvetia.core.greendao.dao.VodDownLoadMyEntity
 import com.zenvetia.core.greendao.daoutils.VideoPlayDataEntityDaoUtil
 import com.zenvetia.core.greendao.entity.DownloadingVideoAndPdfEntity
 import com.zenvetia.course.databinding.LayoutItemMyDownloadingItemBinding
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import com.zenvetia.calligraphy.ui.bbs.CenteredImageSpan
 
@@ -218,7 +219,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
             // subject. Once it is complete but not yet opened, a trailing icon is added. Unopened
             // finished non-makeup videos use the label with an empty subject, and the subject name
             // goes in front of it.
-            if (entity.nStatus != 4) {
+            if (entity.nStatus != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
                 val pseudoTag = binding.tvCourseNameDownloading
                 if (entity.isMakeUp ?: false) {
                     pseudoTag.text = buildTitleWithIcon(entity.vodSubject, pseudoTag.context.getString(StringIds.course_jinghua_label, entity.vodSubject ?: ""))
@@ -260,7 +261,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_not_start)
                 }
 
-                1 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                     //下载中
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -270,7 +271,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_ing)
                 }
 
-                2 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                     //暂停
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -280,7 +281,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_stop)
                 }
 
-                3 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                     //正在下载
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text = "${entity.nPercent.toInt()}%"
@@ -293,7 +294,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     }
                 }
 
-                4 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                     //下载完成
                     val courseEntity =
                         VideoPlayDataEntityDaoUtil(itemView.context).getEntity(entity.downLoadId)
@@ -319,7 +320,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_done)
                 }
 
-                5 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                     //下载错误
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -336,10 +337,10 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
             // A completed, opened audio item shows the plain label. A completed, unopened one
             // shows the bundle name followed by an empty label and the icon. All other states show
             // the plain label.
-            if (entity.status == 4
+            if (entity.status == DownloadIndexEntityUtil.DOWNSTATUS_DONE
                 && entity.hasOpen == true) {
                 binding.tvCourseNameDownloading.text = AppInfo.getSharedInstance().application.getString(StringIds.course_audio_label, entity.bundleName)
-            } else if (entity.status == 4) {
+            } else if (entity.status == DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
                 val pseudoTag = binding.tvCourseNameDownloading
                 pseudoTag.text = buildTitleWithIcon(entity.bundleName, AppInfo.getSharedInstance().application.getString(StringIds.course_audio_label, ""))
             } else {
@@ -366,7 +367,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_not_start)
                 }
 
-                1 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                     //下载中
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -376,7 +377,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_ing)
                 }
 
-                2 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                     //暂停
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -386,7 +387,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_stop)
                 }
 
-                3 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                     //正在下载
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     // Percent is endPos * 100 / size, so 512 of 2048 gives 25%. The bar update
@@ -400,7 +401,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                             entity.endPos.toFloat() * 100 / entity.size.toFloat())
                 }
 
-                4 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                     //下载完成
                     binding.tvProgressDownloading.visibility = View.GONE
                     binding.pbCourseStatusDownloading.visibility = View.GONE
@@ -408,7 +409,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_done)
                 }
 
-                5 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                     //下载错误
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -432,7 +433,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
             // Until the document is complete, the title is just the file name. Once complete, an
             // unopened file gets the trailing icon and an opened one shows the plain name, whether
             // or not it is makeup.
-            if (entity.status != 4) {
+            if (entity.status != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
 
                 binding.tvCourseNameDownloading.text = if (entity.isMakeUp ?: false) entity.fileName else entity.fileName
 
@@ -489,7 +490,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_not_start)
                 }
 
-                1 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                     //下载中
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -499,7 +500,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_ing)
                 }
 
-                2 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                     //暂停
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
@@ -509,7 +510,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_stop)
                 }
 
-                3 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                     //正在下载
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     // The same endPos * 100 / size percent as for audio; only the bar update is
@@ -523,7 +524,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                             entity.endPos.toFloat() * 100 / entity.size.toFloat())
                 }
 
-                4 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                     //下载完成
                     binding.tvProgressDownloading.visibility = View.GONE
                     binding.pbCourseStatusDownloading.visibility = View.GONE
@@ -531,7 +532,7 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     binding.ivCourseStatusDownloading.setImageResource(DrawableIds.status_todownload_done)
                 }
 
-                5 -> {
+                DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                     //下载错误
                     binding.tvProgressDownloading.visibility = View.VISIBLE
                     binding.tvProgressDownloading.text =
