@@ -22,6 +22,7 @@ import router.Router
 import app.res2.DrawableIds
 import app.res2.ResourceIds3
 
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 
 class MyDownloadItemAdapter :
@@ -67,12 +68,12 @@ class MyDownloadItemAdapter :
                 for (i in allCourse){
                     // Only status 3 counts as downloading, for both courseware (status) and videos
                     // (nStatus); null statuses are skipped.
-                    if (i.status!=null && i.status==3){
+                    if (i.status!=null && i.status==DownloadIndexEntityUtil.DOWNSTATUS_START){
                         statusNum++
                     }
                 }
                 for (i in allVideo){
-                    if (i.nStatus!=null && i.nStatus==3){
+                    if (i.nStatus!=null && i.nStatus==DownloadIndexEntityUtil.DOWNSTATUS_START){
                         statusNum++
                     }
                 }
@@ -89,7 +90,7 @@ class MyDownloadItemAdapter :
                 // status 3 the courseware bundle name overwrites the video subject and is the one
                 // shown.
                 for (i in allVideo){
-                    if (i.nStatus!=null && i.nStatus==3){
+                    if (i.nStatus!=null && i.nStatus==DownloadIndexEntityUtil.DOWNSTATUS_START){
                         statusSubjectName=i.vodSubject
                         isVideoDownloading=true
                         break
@@ -97,7 +98,7 @@ class MyDownloadItemAdapter :
                 }
                 var isCourseDownloading=false
                 for (i in allCourse){
-                    if (i.status!=null && i.status==3){
+                    if (i.status!=null && i.status==DownloadIndexEntityUtil.DOWNSTATUS_START){
                         statusSubjectName=i.bundleName
                         isCourseDownloading=true
                         break
