@@ -24,6 +24,7 @@ import app.util.DensityUtils
 import app.util.EventDispatcher
 import app.util.ToastUtils2
 import app.res2.ResourceIds3
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import router.VideoRouter
 import rb.VodDownloadDialog
@@ -413,24 +414,24 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
         }
         val status = entity.status
         when (status) {
-            3 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                 stopCoursewareService(entity)
-                entity.status = 2
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_STOP
                 return
             }
-            2 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                 startCoursewareService(entity)
-                entity.status = 3
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_START
                 return
             }
-            1 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                 stopCoursewareService(entity)
-                entity.status = 2
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_STOP
                 return
             }
-            5 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                 startCoursewareService(entity)
-                entity.status = 3
+                entity.status = DownloadIndexEntityUtil.DOWNSTATUS_START
             }
         }
     }
@@ -557,7 +558,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
         }
 
         if (NetworkUtil.getNetworkType(application) == 0) {
-            if (dcEntity == null || dcEntity.status != 4) {
+            if (dcEntity == null || dcEntity.status != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
                 ToastUtils2.showShortText(application, AppInfo.getSharedInstance().application.getString(ResourceIds3.course_connect_wifi_error))
                 return
             }
@@ -570,7 +571,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
             dcEntity.liveProvider = entity.liveProvider
             if (dcEntity.status == null) {
                 startDownload(dcEntity)
-            } else if (dcEntity.status != 4) {
+            } else if (dcEntity.status != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
                 startDownload(dcEntity)
             } else {
                 // Batch downloads never open an already-finished file.
@@ -610,7 +611,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
         }
 
         if (NetworkUtil.getNetworkType(application) == 0) {
-            if (vodEntity == null || vodEntity.nStatus != 4) {
+            if (vodEntity == null || vodEntity.nStatus != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
                 ToastUtils2.showShortText(application, AppInfo.getSharedInstance().application.getString(ResourceIds3.course_connect_wifi_error))
                 return
             }
@@ -620,7 +621,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
         // The make-up tip is shown only for an existing make-up record that has not reached status
         // 4.
         if (entity.isMakeUp && vodEntity != null) {
-            if (vodEntity.nStatus != 4) {
+            if (vodEntity.nStatus != DownloadIndexEntityUtil.DOWNSTATUS_DONE) {
                 downloadTipHelper.showMakeUpTip(entity)
             }
         }
@@ -721,7 +722,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
         intent.putExtra("stop", true)
         application.startService(intent)
 
-        entity.status = 2
+        entity.status = DownloadIndexEntityUtil.DOWNSTATUS_STOP
         downloadDao.updateEntity(entity)
     }
 
@@ -1080,7 +1081,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
         // requires a numeric course id.
         when (vodDownLoadMyEntity.nStatus) {
             0 -> {
-                vodDownLoadMyEntity.nStatus = 1
+                vodDownLoadMyEntity.nStatus = DownloadIndexEntityUtil.DOWNSTATUS_WAIT
 
                 startVodService(vodDownLoadMyEntity)
 
@@ -1089,16 +1090,16 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
                 }
                 startTip.value = true
             }
-            1 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                 stopVodService(vodDownLoadMyEntity)
             }
-            3 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                 stopVodService(vodDownLoadMyEntity)
             }
-            2 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                 startVodService(vodDownLoadMyEntity)
             }
-            4 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                 EventDispatcher.dispatchEvent(application, "click_open_lesson_flielist", "filelist_page")
 
                 vodDownLoadMyEntity.isOpen = true
@@ -1124,7 +1125,7 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
                             true)
                 }
             }
-            5 -> {
+            DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                 startVodService(vodDownLoadMyEntity)
             }
         }
