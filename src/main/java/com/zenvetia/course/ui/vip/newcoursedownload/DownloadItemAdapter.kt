@@ -20,6 +20,7 @@ import java.util.ArrayList
 
 import app.util.DensityUtils
 
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 
 import app.res2.DrawableIds
@@ -168,13 +169,13 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_not_start)
                         binding.llDownloadError.visibility = GONE
                     }
-                    1 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_ing)
                         binding.llDownloadError.visibility = GONE
                     }
-                    3 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                         if (indexEntity.size != 0L) {
                             binding.pbCourseStatusDownload.setProgress(indexEntity.endPos * 100f / indexEntity.size.toFloat())
                         }
@@ -182,19 +183,19 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
                         binding.ivCourseStatusDownload.visibility = INVISIBLE
                         binding.llDownloadError.visibility = GONE
                     }
-                    2 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_stop)
                         binding.llDownloadError.visibility = GONE
                     }
-                    4 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_done)
                         binding.llDownloadError.visibility = GONE
                     }
-                    5 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_error)
@@ -220,7 +221,7 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
             vodEntity?.let {
                 if (binding.ivCourseStatusDownload.tag != courseware.playWebcastId) return
                 when (it.nStatus) {
-                    3 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                         binding.pbCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.visibility = INVISIBLE
                         binding.llDownloadError.visibility = GONE
@@ -228,26 +229,26 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
                             binding.pbCourseStatusDownload.setProgress(it.nPercent,false)
                         }
                     }
-                    2 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_stop)
                         binding.llDownloadError.visibility = GONE
                     }
-                    4 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                         binding.tvProgressTest.setText("100")
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_done)
                         binding.llDownloadError.visibility = GONE
                     }
-                    5 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_error)
                         binding.llDownloadError.visibility = VISIBLE
                     }
-                    1 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_ing)
@@ -279,13 +280,13 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_not_start)
                         binding.llDownloadError.visibility = GONE
                     }
-                    1 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_WAIT -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_ing)
                         binding.llDownloadError.visibility = GONE
                     }
-                    3 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_START -> {
                         if (indexEntity.size != 0L) {
                             binding.pbCourseStatusDownload.setProgress(indexEntity.endPos * 100f / indexEntity.size.toFloat())
                         }
@@ -293,19 +294,19 @@ class DownloadItemAdapter : RecyclerView.Adapter<DownloadItemAdapter.DownloadIte
                         binding.ivCourseStatusDownload.visibility = INVISIBLE
                         binding.llDownloadError.visibility = GONE
                     }
-                    2 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_STOP -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_stop)
                         binding.llDownloadError.visibility = GONE
                     }
-                    4 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_DONE -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_done)
                         binding.llDownloadError.visibility = GONE
                     }
-                    5 -> {
+                    DownloadIndexEntityUtil.DOWNSTATUS_ERROR -> {
                         binding.pbCourseStatusDownload.visibility = INVISIBLE
                         binding.ivCourseStatusDownload.visibility = VISIBLE
                         binding.ivCourseStatusDownload.setImageResource(DrawableIds.status_todownload_error)
