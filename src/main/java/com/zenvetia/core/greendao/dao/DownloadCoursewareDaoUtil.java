@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zenvetia.app.DownloadCoursewareEntityDao;
 
 import com.zenvetia.app.DaoSession;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -103,7 +104,7 @@ public class DownloadCoursewareDaoUtil {
         // Status 4 is the value treated as done by all the done and not-done queries here;
         // changing it means changing every one of them.
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.eq(4),
+                DownloadCoursewareEntityDao.Properties.Status.eq(DownloadIndexEntityUtil.DOWNSTATUS_DONE),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("audio")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
         return queryBuilder.list();
     }
@@ -113,7 +114,7 @@ public class DownloadCoursewareDaoUtil {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao
                 .queryBuilder();
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.eq(4),
+                DownloadCoursewareEntityDao.Properties.Status.eq(DownloadIndexEntityUtil.DOWNSTATUS_DONE),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("courseware")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
         return queryBuilder.list();
     }
@@ -123,7 +124,7 @@ public class DownloadCoursewareDaoUtil {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao
                 .queryBuilder();
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.eq(4)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
+                DownloadCoursewareEntityDao.Properties.Status.eq(DownloadIndexEntityUtil.DOWNSTATUS_DONE)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
         return queryBuilder.list();
     }
 
@@ -164,7 +165,7 @@ public class DownloadCoursewareDaoUtil {
     public synchronized List<DownloadCoursewareEntity> getUnDoneAudioList() {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.notEq(4),
+                DownloadCoursewareEntityDao.Properties.Status.notEq(DownloadIndexEntityUtil.DOWNSTATUS_DONE),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("audio")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
         return queryBuilder.list();
     }
@@ -172,7 +173,7 @@ public class DownloadCoursewareDaoUtil {
     public synchronized List<DownloadCoursewareEntity> getUnDoneCoursewareList() {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.notEq(4),
+                DownloadCoursewareEntityDao.Properties.Status.notEq(DownloadIndexEntityUtil.DOWNSTATUS_DONE),
                 DownloadCoursewareEntityDao.Properties.CourseType.eq("courseware")).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
         return queryBuilder.list();
     }
@@ -180,7 +181,7 @@ public class DownloadCoursewareDaoUtil {
     public synchronized List<DownloadCoursewareEntity> getUnDoneList() {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.notEq(4)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
+                DownloadCoursewareEntityDao.Properties.Status.notEq(DownloadIndexEntityUtil.DOWNSTATUS_DONE)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime);
         return queryBuilder.list();
     }
 
@@ -279,7 +280,7 @@ public class DownloadCoursewareDaoUtil {
         QueryBuilder<DownloadCoursewareEntity> queryBuilder = dao
                 .queryBuilder();
         queryBuilder.where(
-                DownloadCoursewareEntityDao.Properties.Status.eq(4)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime).limit(limit);
+                DownloadCoursewareEntityDao.Properties.Status.eq(DownloadIndexEntityUtil.DOWNSTATUS_DONE)).orderAsc(DownloadCoursewareEntityDao.Properties.AddTime).limit(limit);
         return queryBuilder.list();
     }
 }

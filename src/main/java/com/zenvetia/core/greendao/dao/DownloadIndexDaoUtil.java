@@ -3,6 +3,7 @@ package com.zenvetia.core.greendao.dao;
 import android.content.Context;
 
 import com.zenvetia.app.DownloadIndexEntityDao;
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -69,7 +70,7 @@ public class DownloadIndexDaoUtil {
     public List<DownloadIndexEntity> getDoneList() {
         QueryBuilder<DownloadIndexEntity> qb = dao.queryBuilder();
         // Status 4 marks a finished download; results run oldest AddTime first.
-        qb.where(DownloadIndexEntityDao.Properties.Status.eq(4)).orderAsc(DownloadIndexEntityDao.Properties.AddTime);
+        qb.where(DownloadIndexEntityDao.Properties.Status.eq(DownloadIndexEntityUtil.DOWNSTATUS_DONE)).orderAsc(DownloadIndexEntityDao.Properties.AddTime);
         return qb.list();
 
     }
@@ -81,7 +82,7 @@ public class DownloadIndexDaoUtil {
         QueryBuilder<DownloadIndexEntity> qb = dao.queryBuilder();
         // Same as getDoneList() but capped at count rows, so the oldest finished entries are
         // returned first.
-        qb.where(DownloadIndexEntityDao.Properties.Status.eq(4))
+        qb.where(DownloadIndexEntityDao.Properties.Status.eq(DownloadIndexEntityUtil.DOWNSTATUS_DONE))
                 .orderAsc(DownloadIndexEntityDao.Properties.AddTime).limit(count);
         return qb.list();
 
@@ -120,7 +121,7 @@ public class DownloadIndexDaoUtil {
         QueryBuilder<DownloadIndexEntity> qb = dao.queryBuilder();
         // Everything whose status is not 4, including rows in any intermediate or failed state,
         // oldest first.
-        qb.where(DownloadIndexEntityDao.Properties.Status.notEq(4)).orderAsc(DownloadIndexEntityDao.Properties.AddTime);
+        qb.where(DownloadIndexEntityDao.Properties.Status.notEq(DownloadIndexEntityUtil.DOWNSTATUS_DONE)).orderAsc(DownloadIndexEntityDao.Properties.AddTime);
         return qb.list();
 
     }
