@@ -22,6 +22,7 @@ import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.SuiTangKaoNoti
 import app.util.ClickTracker
 import app.util.ToastUtils2
 import liveroom.LiveRoomSign
+import com.zenvetia.core.greendao.daoutils.DownloadIndexEntityUtil
 import com.zenvetia.core.greendao.daoutils.VodDownloadEntityDaoUtil
 import org.json.JSONObject
 import barrage.BarrageCleaner
@@ -144,7 +145,7 @@ open class VideoPlayerController(): VideoControl {
                         // If sign fetch fails, a cached entry with nStatus 4 and a non-empty
                         // downLoadId lets playback start from the download. The init param carries
                         // only that id, with empty strings and -1 elsewhere.
-                        if (nStatus == 4 && !TextUtils.isEmpty(downLoadId)) {
+                        if (nStatus == DownloadIndexEntityUtil.DOWNSTATUS_DONE && !TextUtils.isEmpty(downLoadId)) {
                             // downLoadId.toLong() throws on non-numeric text. That failure is
                             // caught here and turned into the same network tip a missing cache
                             // entry gets.
