@@ -22,9 +22,9 @@ class MallHomeSpuBeanJsonAdapter(moshi: Moshi) : JsonAdapter<MallHomeSpuBean>() 
 
     private val productSpuIdAdapter: JsonAdapter<Int> = moshi
         .adapter(Int::class.java, emptySet(), "productSpuId")
-    private val thumbnailAdapter: JsonAdapter<String> = moshi
+    private val stringAdapter: JsonAdapter<String> = moshi
         .adapter(String::class.java, emptySet(), "thumbnail")
-    private val salePriceAdapter: JsonAdapter<Float> = moshi
+    private val floatAdapter: JsonAdapter<Float> = moshi
         .adapter(Float::class.javaObjectType, emptySet(), "salePrice")
     private val saleNumAdapter: JsonAdapter<Int> = moshi
         .adapter(Int::class.javaObjectType, emptySet(), "saleNum")
@@ -53,19 +53,19 @@ class MallHomeSpuBeanJsonAdapter(moshi: Moshi) : JsonAdapter<MallHomeSpuBean>() 
                     }
                 }
                 1
-                -> thumbnail = thumbnailAdapter.fromJson(reader)
+                -> thumbnail = stringAdapter.fromJson(reader)
                 2
-                -> salePrice = salePriceAdapter.fromJson(reader)
+                -> salePrice = floatAdapter.fromJson(reader)
                 // productName reuses the String adapter built for thumbnail, since both have the
                 // same type and no qualifiers.
                 3
-                -> productName = thumbnailAdapter.fromJson(reader)
+                -> productName = stringAdapter.fromJson(reader)
                 4
                 -> saleNum = saleNumAdapter.fromJson(reader)
-                // marketPrice shares salePriceAdapter; both are boxed Float, so JSON null reads
+                // marketPrice shares floatAdapter; both are boxed Float, so JSON null reads
                 // back as null.
                 5
-                -> marketPrice = salePriceAdapter.fromJson(reader)
+                -> marketPrice = floatAdapter.fromJson(reader)
                 -1 -> {
                     // selectName returned -1 without consuming the name, so both the name and its
                     // value must be skipped.
@@ -99,15 +99,15 @@ class MallHomeSpuBeanJsonAdapter(moshi: Moshi) : JsonAdapter<MallHomeSpuBean>() 
         writer.name("productSpuId")
         productSpuIdAdapter.toJson(writer, value.productSpuId)
         writer.name("thumbnail")
-        thumbnailAdapter.toJson(writer, value.thumbnail)
+        stringAdapter.toJson(writer, value.thumbnail)
         writer.name("salePrice")
-        salePriceAdapter.toJson(writer, value.salePrice)
+        floatAdapter.toJson(writer, value.salePrice)
         writer.name("productName")
-        thumbnailAdapter.toJson(writer, value.productName)
+        stringAdapter.toJson(writer, value.productName)
         writer.name("saleNum")
         saleNumAdapter.toJson(writer, value.saleNum)
         writer.name("marketPrice")
-        salePriceAdapter.toJson(writer, value.marketPrice)
+        floatAdapter.toJson(writer, value.marketPrice)
         writer.endObject()
     }
 
