@@ -51,7 +51,7 @@ class ProductDetailDataObjectJsonAdapter(
     /**
      * Used for both non-null Int properties, productId and publicStatus.
      */
-    private val productIdAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
         emptySet<Annotation>(), "productId")
     /**
      * One adapter serves every nullable Int property; the name argument only labels errors.
@@ -114,7 +114,7 @@ class ProductDetailDataObjectJsonAdapter(
                 }
 
                 0 -> {
-                    productId = productIdAdapter.fromJson(reader)
+                    productId = intAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("productId", "productId", reader)
                     // An explicit JSON null never gets here, because it throws first, so a present
                     // productId is always a real Int.
@@ -183,7 +183,7 @@ class ProductDetailDataObjectJsonAdapter(
                 }
                 16 -> {
                     // publicStatus uses the same non-null Int adapter as productId.
-                    publicStatus = productIdAdapter.fromJson(reader)
+                    publicStatus = intAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("publicStatus", "publicStatus", reader)
                     mask = mask and 0x10000.inv()
                 }
@@ -289,7 +289,7 @@ class ProductDetailDataObjectJsonAdapter(
         // Every property is written, nulls included, so a round trip keeps each key present.
         writer.beginObject()
         writer.name("productId")
-        productIdAdapter.toJson(writer, value.productId)
+        intAdapter.toJson(writer, value.productId)
         writer.name("productSpuId")
         nullableIntAdapter.toJson(writer, value.productSpuId)
         writer.name("headImg")
@@ -321,7 +321,7 @@ class ProductDetailDataObjectJsonAdapter(
         writer.name("otherAttrs")
         nullableStringAdapter.toJson(writer, value.otherAttrs)
         writer.name("publicStatus")
-        productIdAdapter.toJson(writer, value.publicStatus)
+        intAdapter.toJson(writer, value.publicStatus)
         writer.name("couponList")
         doubleListAdapter.toJson(writer, value.couponList)
         writer.name("label")
