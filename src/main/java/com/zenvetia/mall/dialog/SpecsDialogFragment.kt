@@ -130,11 +130,11 @@ class SpecsDialogFragment : DialogFragment() {
     }
 
     private fun openImagePreview() {
-        val imageList = ImageBean().apply {
+        val previewImage = ImageBean().apply {
             this.url = if (selectedBean == null) viewModel.specsDetails.value?.thumbnail else selectedBean?.thumbnail
         }
         requireActivity().startActivity(
-            PhotoPreviewOriginActivity.createIntent(requireContext(), arrayListOf(imageList), 0, false, false)
+            PhotoPreviewOriginActivity.createIntent(requireContext(), arrayListOf(previewImage), 0, false, false)
         )
     }
 
