@@ -31,12 +31,12 @@ public class ResponseFetcher {
 				} catch (StreamFetcher.FetchException e) {
 					e.printStackTrace();
 					if (callback != null) {
-						callback.onProgress(-99997);
+						callback.onError(-99997);
 					}
 				} catch (StreamFetcher.NotFoundException e) {
 					e.printStackTrace();
 					if (callback != null) {
-						callback.onProgress(404);
+						callback.onError(404);
 					}
 				}
 			}

@@ -83,7 +83,7 @@ public class StreamFetcher{
     }
 
     public interface StreamCallback<T>{
-        void onProgress(int progress);
+        void onError(int errorCode);
         void onData(T t);
     }
 

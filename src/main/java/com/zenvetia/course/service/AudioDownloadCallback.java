@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
  */
 class AudioDownloadCallback implements StreamFetcher.StreamCallback<ResponseBody> {
     @Override
-    public void onProgress(int errCode) {
+    public void onError(int errCode) {
         // Any error code sets status 5. Only a 404 also shows a toast and submits a problem
         // feedback report.
         if (errCode == 404) {

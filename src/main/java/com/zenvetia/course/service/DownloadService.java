@@ -178,7 +178,7 @@ public class DownloadService extends IntentService implements CourseDownloadServ
          * a toast and files a problem report.
          */
         @Override
-        public void onProgress(int code) {
+        public void onError(int code) {
             if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                 showDataError();
                 showDownloadError(task.entity.getBundleId(), task.entity.getFileName(), task.entity.getFilePath());
