@@ -1,5 +1,6 @@
 package com.zenvetia.core.net;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,7 +37,7 @@ public class ResponseFetcher {
 				} catch (StreamFetcher.NotFoundException e) {
 					e.printStackTrace();
 					if (callback != null) {
-						callback.onError(404);
+						callback.onError(HttpURLConnection.HTTP_NOT_FOUND);
 					}
 				}
 			}

@@ -3,6 +3,7 @@ package com.zenvetia.core.net;
 import android.util.Log;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import app.util.AppInfo;
@@ -75,7 +76,7 @@ public class StreamFetcher{
             }else {
                 return response.body();
             }
-        } else if(response.code() == 404){
+        } else if(response.code() == HttpURLConnection.HTTP_NOT_FOUND){
             throw new NotFoundException();
         }else {
             throw new FetchException(AppInfo.getInstance().getString(StringResources.core_net_access_error) + "Unexpected code " + response);

@@ -13,6 +13,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -24,7 +25,7 @@ class AudioDownloadCallback implements StreamFetcher.StreamCallback<ResponseBody
     public void onError(int errCode) {
         // Any error code sets status 5. Only a 404 also shows a toast and submits a problem
         // feedback report.
-        if (errCode == 404) {
+        if (errCode == HttpURLConnection.HTTP_NOT_FOUND) {
             notifyAudioError(task.service);
             task.service
                     .showDownloadFailNotification(
