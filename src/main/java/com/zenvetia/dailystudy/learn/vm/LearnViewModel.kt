@@ -240,9 +240,9 @@ class LearnViewModel(application: Application) : AndroidViewModel(application) {
                             put("id", it.id ?: 0)
                             // Any type other than 7 is sent to the status service as type 1. For
                             // example, a type 3 video is queried as a live room of type 1.
-                            val videoTypeTemp =
+                            val statusVideoType =
                                 if (it.videoType == 7) 7 else 1
-                            put("videoType", videoTypeTemp)
+                            put("videoType", statusVideoType)
                         }
                         liveRoom
                     }
