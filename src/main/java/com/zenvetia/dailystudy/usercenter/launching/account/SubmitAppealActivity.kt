@@ -55,7 +55,7 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
     private val requestCode: Int = 123
     private val selectedRc = 1
 
-    private var PichChangePassWordFrom: String? = ""
+    private var oldMobile: String? = ""
     private val RC_GO_SETTING: Int = 1001
 
     private var mFilePath: String? = null
@@ -77,11 +77,11 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
     private var logic: AppealSubmitter? = null
 
     companion object IntentFactory {
-        fun createIntent(context: Context, cardId: String?, PichChangePassWordFrom: String?): Intent {
+        fun createIntent(context: Context, cardId: String?, oldMobile: String?): Intent {
             val intent = Intent()
             intent.setClass(context, SubmitAppealActivity::class.java)
             intent.putExtra("cardId", cardId)
-            intent.putExtra("oldMobile", PichChangePassWordFrom)
+            intent.putExtra("oldMobile", oldMobile)
             return intent
         }
     }
@@ -116,7 +116,7 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
         setToolbarTitle(getString(ResourceIds2.daily_submit_appeal_materials))
         // 获取到身份证号和原手机号
         cardId = intent.getStringExtra("cardId")
-        PichChangePassWordFrom = intent.getStringExtra("oldMobile")
+        oldMobile = intent.getStringExtra("oldMobile")
         // 设置要申诉的身份证信息
         mViewBinding.tvAppealDetail.text = maskCardId(cardId)
     }
@@ -300,7 +300,7 @@ class SubmitAppealActivity : BaseActivity(), View.OnClickListener, AppealSubmitt
         // The request goes out only when both paths exist, even if the button was somehow clicked
         // early.
         if (positivePath != null && negativePath != null) {
-            logic?.uploadPictures(PichChangePassWordFrom.orEmpty(), File(positivePath!!), File(negativePath!!))
+            logic?.uploadPictures(oldMobile.orEmpty(), File(positivePath!!), File(negativePath!!))
         }
     }
 
