@@ -80,7 +80,7 @@ class RecommendHeader @JvmOverloads constructor(
         ViewModelProvider(context as AppCompatActivity).get(ZhouYiViewModel::class.java)
     }
 
-    private val loaDingDialog: DialogFragment by lazy {
+    private val loadingDialog: DialogFragment by lazy {
         CommonLoadingDialog.newInstance()
     }
 
@@ -221,10 +221,10 @@ class RecommendHeader @JvmOverloads constructor(
                 // The loading dialog follows the loading flag, shown on true and dismissed on
                 // false or null.
                 DialogUtils.showDialog(
-                    loaDingDialog, (context as AppCompatActivity).supportFragmentManager
+                    loadingDialog, (context as AppCompatActivity).supportFragmentManager
                 )
             } else {
-                DialogUtils.dismissDialog(loaDingDialog)
+                DialogUtils.dismissDialog(loadingDialog)
             }
         }
     }
