@@ -14,15 +14,15 @@ class LoadingDialog(private val mContext: Context) : Dialog(mContext, StyleIds.l
     private lateinit var binding: LoadingLoginLayoutBinding
 
     private fun setupWindow() {
-        val dailogWindow = window ?: return
-        dailogWindow.setGravity(Gravity.CENTER)
+        val dialogWindow = window ?: return
+        dialogWindow.setGravity(Gravity.CENTER)
         // Transparent background combined with match-parent size lets the layout cover the whole
         // screen.
         window?.setBackgroundDrawable(mContext.resources.getDrawable(ColorRes.transparent))
-        val layoutParams = dailogWindow.attributes
+        val layoutParams = dialogWindow.attributes
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-        dailogWindow.attributes = layoutParams
+        dialogWindow.attributes = layoutParams
         setCanceledOnTouchOutside(false)
     }
 
