@@ -355,13 +355,13 @@ open class LoginPresenter(private var view: LoginView?) {
     }
 
     open fun handleError(e: Exception?, defaultMessage: String) {
-        var errorMsgTemp = defaultMessage
+        var errorMessage = defaultMessage
         if (e is SocketTimeoutException) {
-            errorMsgTemp = CoreApplication.getInstance().application.getString(R.string.daily_newwork_timeout)
+            errorMessage = CoreApplication.getInstance().application.getString(R.string.daily_newwork_timeout)
         } else if (!view!!.isReady) {
-            errorMsgTemp = CoreApplication.getInstance().application.getString(R.string.daily_network_not_connected)
+            errorMessage = CoreApplication.getInstance().application.getString(R.string.daily_network_not_connected)
         }
-        view?.onError(errorMsgTemp)
+        view?.onError(errorMessage)
     }
 
     val context: Context
