@@ -205,9 +205,9 @@ class TrialLearnTagViewModel(application: Application) : AndroidViewModel(applic
             for (videoEntity in videoList) {
                 val liveDate = DateUtils2.parseDateTime(videoEntity.liveStartTime)
                 // A missing systemTime is compared as 0.
-                val isToady = DateUtils2.isSameDay(liveDate, videoEntity.systemTime ?: 0)
+                val isToday = DateUtils2.isSameDay(liveDate, videoEntity.systemTime ?: 0)
                 // Only videos of type 1 or 7 that start on the same day as systemTime are kept.
-                if (isToady && (videoEntity.videoType == 1 || videoEntity.videoType == 7)) {
+                if (isToday && (videoEntity.videoType == 1 || videoEntity.videoType == 7)) {
                     liveVideos.add(videoEntity)
                 }
             }
