@@ -184,13 +184,13 @@ class BirthdayDivinationActivity : BaseActivity() {
                 // The same birthday array is formatted three ways, lunar time, solar time and
                 // solar date, and all are sent with it.
                 var birthdays: IntArray = viewModel.solar.value!!
-                var birthdayLunarText = LunarDateFormatter.solarToLunar(birthdays)
+                var lunarBirthday = LunarDateFormatter.solarToLunar(birthdays)
                 var birthday = LunarDateFormatter.formatSolarDate(birthdays)
                 var birthdaySolor = LunarDateFormatter.formatLunarDate(birthdays)
                 viewModel.submit(
                     (gen),
                     (birthdays),
-                    (birthdayLunarText),
+                    (lunarBirthday),
                     (birthday),
                     (birthdaySolor)
                 )
