@@ -186,13 +186,13 @@ class BirthdayDivinationActivity : BaseActivity() {
                 var birthdays: IntArray = viewModel.solar.value!!
                 var lunarBirthday = LunarDateFormatter.solarToLunar(birthdays)
                 var birthday = LunarDateFormatter.formatSolarDate(birthdays)
-                var birthdaySolor = LunarDateFormatter.formatLunarDate(birthdays)
+                var lunarBirthdayText = LunarDateFormatter.formatLunarDate(birthdays)
                 viewModel.submit(
                     (gen),
                     (birthdays),
                     (lunarBirthday),
                     (birthday),
-                    (birthdaySolor)
+                    (lunarBirthdayText)
                 )
             }
         }
