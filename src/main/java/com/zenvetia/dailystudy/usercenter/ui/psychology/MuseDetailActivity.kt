@@ -184,9 +184,9 @@ class MuseDetailActivity : BaseActivity() {
     }
 
     private fun onPlayStateChanged(playState: Int?) {
-        val musiItem = AudioPlayerController.instance.currentItem
-        val courseId = musiItem?.courseId
-        val courseDetailId = musiItem?.courseDetailId
+        val playingItem = AudioPlayerController.instance.currentItem
+        val courseId = playingItem?.courseId
+        val courseDetailId = playingItem?.courseDetailId
 
         // When nothing is playing, both ids are null and the stored key becomes "nullnull", which
         // matches no row, so nothing is selected after a restart.
@@ -194,7 +194,7 @@ class MuseDetailActivity : BaseActivity() {
         val currentPlay = viewModel.getMuseDetailList().value
         // The playing item is compared with equals against the loaded list; if it belongs to
         // another course, the index is -1 and the highlight is cleared.
-        val itemIndex = if (currentPlay != null && musiItem != null) currentPlay.indexOf(musiItem) else -1
+        val itemIndex = if (currentPlay != null && playingItem != null) currentPlay.indexOf(playingItem) else -1
 
         val prevSelected = adapter?.selectedPosition ?: -1
         adapter?.selectedPosition = itemIndex
@@ -207,7 +207,7 @@ class MuseDetailActivity : BaseActivity() {
             if (AudioPlayerController.instance.playState == 100 || AudioPlayerController.instance.playState == 400)
                 R.drawable.muse_floating_window_play_icon else R.drawable.muse_floating_window_pause_icon
         )
-        mViewBinding.museFloatingWindow.root.visibility = if (musiItem == null) View.GONE else View.VISIBLE
+        mViewBinding.museFloatingWindow.root.visibility = if (playingItem == null) View.GONE else View.VISIBLE
     }
 
     private fun scrollToLastPlayed(itemIndex: Int) {
