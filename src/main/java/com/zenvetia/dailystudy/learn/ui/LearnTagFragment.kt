@@ -183,16 +183,16 @@ class LearnTagFragment : BaseFragment(LayoutIds.learn_label_fragment) {
                 // indexOf gives -1 when the cached package is not in the list, so this falls back
                 // to index 0. A null list makes the comparison null != -1 true and the elvis gives
                 // 0.
-                var getLabelClassIndex =
+                var packageIndex =
                     if (viewModel.getValidOrderList()?.indexOf(defaultPackage) != -1) viewModel.getValidOrderList()?.indexOf(
                         defaultPackage
                     ) ?: 0 else 0
                 // 调试用字符串，未输出
-                "getLabelClassIndex: $getLabelClassIndex"
-                viewModel.selectPackage(getLabelClassIndex)
+                "packageIndex: $packageIndex"
+                viewModel.selectPackage(packageIndex)
                 // The label shows the package at the selected index, or nothing when the list is
                 // empty.
-                val selected = viewModel.getValidOrderList()?.getOrNull(getLabelClassIndex)
+                val selected = viewModel.getValidOrderList()?.getOrNull(packageIndex)
 
                 mViewBinding.classChoose.text = selected?.className
 
