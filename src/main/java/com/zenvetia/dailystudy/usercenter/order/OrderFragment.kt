@@ -210,7 +210,7 @@ class OrderFragment : BaseLazyLoadFragment() {
             // Flatten each order into a head item, its goods items and a tail item
             val mutableListOf = mutableListOf<MultiOrderBean<out CommonStatus>>()
             data.forEach { bean ->
-                mutableListOf.add(MultiOrderBean<MultiOrderBean.OrderHead>(1).apply {
+                mutableListOf.add(MultiOrderBean<MultiOrderBean.OrderHead>(MultiOrderBean.head).apply {
                     this.data = MultiOrderBean.OrderHead().apply {
                         status = bean.orderStatus
                         orderNo = bean.orderNo
@@ -220,7 +220,7 @@ class OrderFragment : BaseLazyLoadFragment() {
                 // An order with a null product list still gets its head and tail, with no goods
                 // rows between them.
                 bean.productList?.forEachIndexed { index, goodsItemEntity ->
-                    mutableListOf.add(MultiOrderBean<GoodsItemEntity>(2).apply {
+                    mutableListOf.add(MultiOrderBean<GoodsItemEntity>(MultiOrderBean.body).apply {
                         // apply returns the same entity, so the goods entity from the response is
                         // changed in place and carries the order's status, number and amount.
                         this.data = goodsItemEntity.apply {
@@ -235,7 +235,7 @@ class OrderFragment : BaseLazyLoadFragment() {
                         }
                     })
                 }
-                mutableListOf.add(MultiOrderBean<MultiOrderBean.OrderTail>(3).apply {
+                mutableListOf.add(MultiOrderBean<MultiOrderBean.OrderTail>(MultiOrderBean.tail).apply {
                     this.data = MultiOrderBean.OrderTail().apply {
                         status = bean.orderStatus
                         orderNo = bean.orderNo
@@ -304,7 +304,7 @@ class OrderFragment : BaseLazyLoadFragment() {
         // Only goods rows (type 2) of the chosen order are collected, one JSON object per product
         // with its quantity. If none match, an empty array is still sent.
         adapter.data.filter {
-            it.type == 2 && orderNo == it.data.orderNo
+            it.type == MultiOrderBean.body && orderNo == it.data.orderNo
         }.forEach {
             val entity = it.data as GoodsItemEntity
             val jsonObject = JsonObject()
