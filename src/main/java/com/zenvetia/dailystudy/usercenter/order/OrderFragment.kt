@@ -208,9 +208,9 @@ class OrderFragment : BaseLazyLoadFragment() {
         binding.smartRefresh.finishLoadMore()
         if (data.isNotEmpty()) {
             // Flatten each order into a head item, its goods items and a tail item
-            val mutableListOf = mutableListOf<MultiOrderBean<out CommonStatus>>()
+            val orderRows = mutableListOf<MultiOrderBean<out CommonStatus>>()
             data.forEach { bean ->
-                mutableListOf.add(MultiOrderBean<MultiOrderBean.OrderHead>(MultiOrderBean.head).apply {
+                orderRows.add(MultiOrderBean<MultiOrderBean.OrderHead>(MultiOrderBean.head).apply {
                     this.data = MultiOrderBean.OrderHead().apply {
                         status = bean.orderStatus
                         orderNo = bean.orderNo
@@ -220,7 +220,7 @@ class OrderFragment : BaseLazyLoadFragment() {
                 // An order with a null product list still gets its head and tail, with no goods
                 // rows between them.
                 bean.productList?.forEachIndexed { index, goodsItemEntity ->
-                    mutableListOf.add(MultiOrderBean<GoodsItemEntity>(MultiOrderBean.body).apply {
+                    orderRows.add(MultiOrderBean<GoodsItemEntity>(MultiOrderBean.body).apply {
                         // apply returns the same entity, so the goods entity from the response is
                         // changed in place and carries the order's status, number and amount.
                         this.data = goodsItemEntity.apply {
@@ -235,7 +235,7 @@ class OrderFragment : BaseLazyLoadFragment() {
                         }
                     })
                 }
-                mutableListOf.add(MultiOrderBean<MultiOrderBean.OrderTail>(MultiOrderBean.tail).apply {
+                orderRows.add(MultiOrderBean<MultiOrderBean.OrderTail>(MultiOrderBean.tail).apply {
                     this.data = MultiOrderBean.OrderTail().apply {
                         status = bean.orderStatus
                         orderNo = bean.orderNo
@@ -250,9 +250,9 @@ class OrderFragment : BaseLazyLoadFragment() {
             // Replace the list on the first page or when nothing is shown yet, otherwise append.
             // Any reload that sets page back to 1 therefore drops previously appended pages.
             if (adapter.all.isEmpty() || page == 1) {
-                adapter.setData(mutableListOf)
+                adapter.setData(orderRows)
             } else {
-                adapter.addData(mutableListOf)
+                adapter.addData(orderRows)
             }
         }
         // The empty state appears only when the first page comes back empty. An empty later page
