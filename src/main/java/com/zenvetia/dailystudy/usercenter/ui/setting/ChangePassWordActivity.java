@@ -157,15 +157,15 @@ public class ChangePassWordActivity extends BaseActivity implements
 	}
 
 	private void initViews() {
-		oldPwdEdit = (EditText) findViewById(ResourceIds.activity_change_old_password);
-		newPwdEdit = (EditText) findViewById(ResourceIds.activity_change_new_password);
-		confirmPwdEdit = (EditText) findViewById(ResourceIds.activity_change_new_password_again);
-		oldPwdVisibleBox = (CheckBox) findViewById(ResourceIds.iv_old_pwd_visible);
-		newPwdVisibleBox = (CheckBox) findViewById(ResourceIds.iv_new_pwd_visible);
-		confirmPwdVisibleBox = (CheckBox) findViewById(ResourceIds.iv_con_pwd_visible);
-		oldPwdClearButton = (ImageButton) findViewById(ResourceIds.ib_old_pwd_clear_text);
-		newPwdClearButton = (ImageButton) findViewById(ResourceIds.ib_new_pwd_clear_text);
-		confirmPwdClearButton = (ImageButton) findViewById(ResourceIds.ib_con_pwd_clear_text);
+		oldPwdEdit = findViewById(ResourceIds.activity_change_old_password);
+		newPwdEdit = findViewById(ResourceIds.activity_change_new_password);
+		confirmPwdEdit = findViewById(ResourceIds.activity_change_new_password_again);
+		oldPwdVisibleBox = findViewById(ResourceIds.iv_old_pwd_visible);
+		newPwdVisibleBox = findViewById(ResourceIds.iv_new_pwd_visible);
+		confirmPwdVisibleBox = findViewById(ResourceIds.iv_con_pwd_visible);
+		oldPwdClearButton = findViewById(ResourceIds.ib_old_pwd_clear_text);
+		newPwdClearButton = findViewById(ResourceIds.ib_new_pwd_clear_text);
+		confirmPwdClearButton = findViewById(ResourceIds.ib_con_pwd_clear_text);
 	}
 
 	private void setListeners() {
@@ -242,10 +242,10 @@ public class ChangePassWordActivity extends BaseActivity implements
 
 	protected void initActionBar() {
 		View backView = customActionBar.findViewById(ResourceIds.actionbarButtonBack);
-		titleView = (TextView) customActionBar.findViewById(ResourceIds.tv_title);
+		titleView = customActionBar.findViewById(ResourceIds.tv_title);
 		// The save button is looked up on the activity, not on customActionBar, so it must be
 		// reachable from the activity's view tree.
-		saveView = (TextView) findViewById(ResourceIds.tv_save);
+		saveView = findViewById(ResourceIds.tv_save);
 		saveView.setText(StringIds.daily_confirm);
 		saveView.setOnClickListener(this);
 		titleView.setText(StringIds.daily_modify_psw);
