@@ -147,21 +147,21 @@ public class ZenvetiaProtocolActivity extends BaseActivity implements View.OnCli
     }
 
     private void bindViews() {
-        titleView = (TextView) findViewById(ViewIds.activity_protocol_tv_title);
-        ordersTitleView = (TextView) findViewById(ViewIds.activity_protocol_tv_orders);
-        ordersContainer = (LinearLayout) findViewById(ViewIds.activity_protocol_ll_orders);
-        mobileView = (TextView) findViewById(ViewIds.activity_protocol_tv_mobile);
-        nameEdit = (EditText) findViewById(ViewIds.activity_protocol_et_name);
-        licenseTypeView = (TextView) findViewById(ViewIds.activity_protocol_tv_licensetype);
-        licenseIdEdit = (EditText) findViewById(ViewIds.activity_protocol_et_licenseid);
-        areaView = (TextView) findViewById(ViewIds.activity_protocol_tv_area);
-        cityView = (TextView) findViewById(ViewIds.activity_protocol_tv_city);
-        emailEdit = (EditText) findViewById(ViewIds.activity_protocol_et_email);
-        submitButton = (Button) findViewById(ViewIds.activity_protocol_btn_submit);
-        agreeCheckBox = (CheckBox) findViewById(ViewIds.activity_protocol_checkbox);
-        periodTitleView = (TextView) findViewById(ViewIds.activity_protocol_tv_period_title);
-        periodLayout = (RelativeLayout) findViewById(ViewIds.activity_protocol_rl_period);
-        periodView = (TextView) findViewById(ViewIds.activity_protocol_tv_period);
+        titleView = findViewById(ViewIds.activity_protocol_tv_title);
+        ordersTitleView = findViewById(ViewIds.activity_protocol_tv_orders);
+        ordersContainer = findViewById(ViewIds.activity_protocol_ll_orders);
+        mobileView = findViewById(ViewIds.activity_protocol_tv_mobile);
+        nameEdit = findViewById(ViewIds.activity_protocol_et_name);
+        licenseTypeView = findViewById(ViewIds.activity_protocol_tv_licensetype);
+        licenseIdEdit = findViewById(ViewIds.activity_protocol_et_licenseid);
+        areaView = findViewById(ViewIds.activity_protocol_tv_area);
+        cityView = findViewById(ViewIds.activity_protocol_tv_city);
+        emailEdit = findViewById(ViewIds.activity_protocol_et_email);
+        submitButton = findViewById(ViewIds.activity_protocol_btn_submit);
+        agreeCheckBox = findViewById(ViewIds.activity_protocol_checkbox);
+        periodTitleView = findViewById(ViewIds.activity_protocol_tv_period_title);
+        periodLayout = findViewById(ViewIds.activity_protocol_rl_period);
+        periodView = findViewById(ViewIds.activity_protocol_tv_period);
         courseLinkPaint = new TextPaint();
         courseLinkPaint.setColor(Color.parseColor("#e07979"));
         insurancePaint = new TextPaint();
@@ -889,10 +889,10 @@ public class ZenvetiaProtocolActivity extends BaseActivity implements View.OnCli
 
         public OrderItemHolder() {
             itemView = inflater.inflate(LayoutIds.item_protocol_order, null);
-            orderIdView = (TextView) itemView.findViewById(ViewIds.item_protocol_order_tv_orderid);
-            courseNameView = (TextView) itemView.findViewById(ViewIds.item_protocol_order_tv_coursename);
-            timeView = (TextView) itemView.findViewById(ViewIds.item_protocol_order_tv_time);
-            msgView = (TextView) itemView.findViewById(ViewIds.item_protocol_order_tv_msg);
+            orderIdView = itemView.findViewById(ViewIds.item_protocol_order_tv_orderid);
+            courseNameView = itemView.findViewById(ViewIds.item_protocol_order_tv_coursename);
+            timeView = itemView.findViewById(ViewIds.item_protocol_order_tv_time);
+            msgView = itemView.findViewById(ViewIds.item_protocol_order_tv_msg);
         }
 
         void bind(final ProtocolOrderEntity entity, final boolean isOdd) {
