@@ -299,7 +299,7 @@ public class ChatFileDownloadActivity extends BaseActivity implements View.OnCli
     }
 
     private void initTitleBar(){
-        TextView tvTitle = (TextView) actionBarView.findViewById(ViewIds.actionbarTitle);
+        TextView tvTitle = actionBarView.findViewById(ViewIds.actionbarTitle);
         tvTitle.setText(StringIds.al_chat_file_download);
     }
 }
