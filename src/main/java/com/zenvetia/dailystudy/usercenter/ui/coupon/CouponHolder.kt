@@ -25,16 +25,16 @@ class CouponHolder(private val binding: ItemCouponBinding) : RecyclerView.ViewHo
         if (coupon.couponType == "VOUCHER") {
             // A value of 50 shows as "¥50"; only index 0, the currency sign, gets the 18dp size.
             val couponValue = SpannableString("¥" + coupon.couponValue)
-            val ssExample = AbsoluteSizeSpan(dpToPxFloat(itemView.context, 18.0f).toInt(), false)
-            couponValue.setSpan(ssExample, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val sizeSpan = AbsoluteSizeSpan(dpToPxFloat(itemView.context, 18.0f).toInt(), false)
+            couponValue.setSpan(sizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.couponPrice.text = couponValue
         } else if (coupon.couponType == "DISCOUNT") {
             // The span covers only the last character of the formatted string, assumed to be the
             // discount unit suffix.
             val couponValue = SpannableString(itemView.context.getString(ResourceIds2.daily_zhe, coupon.couponValue))
-            val ssExample = AbsoluteSizeSpan(dpToPxFloat(itemView.context, 14.0f).toInt(), false)
+            val sizeSpan = AbsoluteSizeSpan(dpToPxFloat(itemView.context, 14.0f).toInt(), false)
             // A zero-length formatted string would make the span start at -1 and throw.
-            couponValue.setSpan(ssExample, couponValue.length - 1, couponValue.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            couponValue.setSpan(sizeSpan, couponValue.length - 1, couponValue.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.couponPrice.text = couponValue
         }
         //优惠券有效时间
