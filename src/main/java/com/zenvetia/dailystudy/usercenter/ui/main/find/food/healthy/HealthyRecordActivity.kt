@@ -703,15 +703,15 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
             onEnergyTipClick(it)
         }
         // The budget is the recommendation plus what exercise burned. For example, recommend 1800,
-        // sport 200 and eat 1000 give total 2000 and around 1000, so the progress is 100 −
+        // sport 200 and eat 1000 give total 2000 and remainingKcal 1000, so the progress is 100 −
         // 1000·100/2000 = 50.
         val total = recommend + sport
-        val around = total - eat
-        if (around > 0) {
+        val remainingKcal = total - eat
+        if (remainingKcal > 0) {
             binding.nutritionProgress.setLimitString(getString(R.string.al_can_also_be_ingested))
-            binding.nutritionProgress.setSurplusCalory(around.toString())
+            binding.nutritionProgress.setSurplusCalory(remainingKcal.toString())
             binding.nutritionProgress.setSurplusCaloryColor(Color.parseColor("#FD8B28"))
-            binding.nutritionProgress.setProgress(100f - (around.toFloat() * 100 / total.toFloat()))
+            binding.nutritionProgress.setProgress(100f - (remainingKcal.toFloat() * 100 / total.toFloat()))
         } else {
             // A zero recommendation means no target has been set yet. The ring then shows 0 and a
             // prompt, and a tap opens the member editor to calculate the target instead of the tip
@@ -731,7 +731,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
                 // is shown as a positive number in red.
                 binding.nutritionProgress.setProgress(100f)
                 binding.nutritionProgress.setLimitString(getString(R.string.al_eat_more))
-                binding.nutritionProgress.setSurplusCalory(abs(around).toString())
+                binding.nutritionProgress.setSurplusCalory(abs(remainingKcal).toString())
                 binding.nutritionProgress.setSurplusCaloryColor(Color.RED)
             }
         }
