@@ -45,7 +45,7 @@ class CookRecommendFragment : BaseLazyLoadFragment() {
         if (isVisibleToUser) {
             // Any type other than BREAKFAST or LUNCH, including a null or missing type, is logged
             // as the dinner page, while bindMenu shows nothing for unknown types.
-            val cName = when (menuType) {
+            val actionKey = when (menuType) {
                 "BREAKFAST" -> {
                     "breakfast_recipe_page"
                 }
@@ -57,7 +57,7 @@ class CookRecommendFragment : BaseLazyLoadFragment() {
                 }
             }
             EventTracker.trackActionById(
-                actionKey = cName,
+                actionKey = actionKey,
                 pageKey = "daily_recipe_page",
                 actionId = menuId.toString()
             )
