@@ -520,15 +520,15 @@ public class ZenvetiaProtocolActivity extends BaseActivity implements View.OnCli
 
         // Starts the wheel on the current province. An unknown id, including 0, starts at the
         // first row.
-        int tmpIndex = 0;
+        int startIndex = 0;
         for (int i = 0; i < RegionCodes.provinces.length; i++) {
             if ((int) RegionCodes.provinces[i][1] == provinceId) {
-                tmpIndex = i;
+                startIndex = i;
                 break;
             }
         }
 
-        provinceDialog = new WheelPickerDialog(this, provinceAdapter, tmpIndex, (adapter, position) -> {
+        provinceDialog = new WheelPickerDialog(this, provinceAdapter, startIndex, (adapter, position) -> {
             provinceId = (int) RegionCodes.provinces[position][1];
             areaView.setText((CharSequence) RegionCodes.provinces[position][0]);
             // Changing the province clears the city. A city id from the old province would not be
@@ -567,14 +567,14 @@ public class ZenvetiaProtocolActivity extends BaseActivity implements View.OnCli
         };
 
         // An unknown or reset city id (0) starts the wheel at the first row.
-        int tmpIndex = 0;
+        int startIndex = 0;
         for (int i = 0; i < RegionCodes.citiesByProvince.get(provinceId).length; i++) {
             if ((int) RegionCodes.citiesByProvince.get(provinceId)[i][1] == cityId) {
-                tmpIndex = i;
+                startIndex = i;
                 break;
             }
         }
-        cityDialog = new WheelPickerDialog(this, cityAdapter, tmpIndex, (adapter, position) -> {
+        cityDialog = new WheelPickerDialog(this, cityAdapter, startIndex, (adapter, position) -> {
             cityId = (int) RegionCodes.citiesByProvince.get(provinceId)[position][1];
             cityView.setText((CharSequence) RegionCodes.citiesByProvince.get(provinceId)[position][0]);
             updateSubmitState();
@@ -673,17 +673,17 @@ public class ZenvetiaProtocolActivity extends BaseActivity implements View.OnCli
         };
 
         // Starts the wheel at the chosen type if one exists, or at the placeholder otherwise.
-        int tmpIndex = 0;
+        int startIndex = 0;
         if (selectedLicenseType != null) {
             for (int i = 0; i < licenseTypes.size(); i++) {
                 if (licenseTypes.get(i).getCertType().equals(selectedLicenseType.getCertType())) {
-                    tmpIndex = i;
+                    startIndex = i;
                     break;
                 }
             }
         }
 
-        licenseTypeDialog = new WheelPickerDialog(this, licenseTypeAdapter, tmpIndex, (adapter, position) -> {
+        licenseTypeDialog = new WheelPickerDialog(this, licenseTypeAdapter, startIndex, (adapter, position) -> {
             onLicenseTypeSelected(adapter, position);
         });
 
