@@ -370,10 +370,10 @@ public class ChangePassWordActivity extends BaseActivity implements
 						if (response == null) {
 							return;
 						}
-						int mErrorcode = response.optInt("code");
+						int responseCode = response.optInt("code");
 						// Success is judged by the "code" field in the body being 200, not by the
 						// HTTP status. A missing code reads as 0 and counts as failure.
-						if (mErrorcode == 200) {
+						if (responseCode == 200) {
 							ToastUtils2.showToast(ChangePassWordActivity.this,
 									StringIds.usercenter_modify_sucess);
 							ChangePassWordActivity.this.finish();
