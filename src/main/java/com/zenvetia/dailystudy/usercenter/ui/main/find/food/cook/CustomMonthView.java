@@ -143,7 +143,7 @@ public class CustomMonthView extends MonthView {
         // The text baseline sits at the inherited offset r below the cell top, then lifts by 1 dp.
         float baseLine = y + mTextBaseLine;
 
-        int pl = dpToPx(getContext(), 1);
+        int baselineLift = dpToPx(getContext(), 1);
         if (config.isCurrentDay()) {
             canvas.drawCircle(cx, cy, radius, selectedPaint);
         } else {
@@ -153,7 +153,7 @@ public class CustomMonthView extends MonthView {
         canvas.drawText(
                 dayText,
                 cx,
-                baseLine - pl,
+                baseLine - baselineLift,
                 config.isCurrentDay() ? mSelectTextPaint : (isSameMonthPast(config) ? mCurMonthTextPaint : mOtherMonthTextPaint));
 
 
@@ -168,7 +168,7 @@ public class CustomMonthView extends MonthView {
                     canvas.drawCircle(cx, cy, radius, isSelected ? selectedPaint : schemePaint);
                     canvas.drawText(config.isCurrentDay() ? getContext().getString(StringIds.al_calendar_today) : String.valueOf(config.getDay()),
                             cx,
-                            baseLine - pl,
+                            baseLine - baselineLift,
                             isSelected ? mSelectTextPaint : mCurDayTextPaint);
                 } else if (mark.getType() == 1) {
                     // The icon's right edge sits iconPadding inside the cell's right edge.
