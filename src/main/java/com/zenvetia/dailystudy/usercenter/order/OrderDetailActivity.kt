@@ -209,7 +209,7 @@ class OrderDetailActivity : BaseActivity() {
         currentFocus?.clearFocus()
         val created: (String?) -> Unit = { if (!it.isNullOrEmpty()) orderNo = it }
         when (orderType) {
-            1 -> viewModel.createCourseDrder(this, requestJson(), bean.receivableAmount, created, extBean ?: OrderExtBean())
+            1 -> viewModel.createCourseOrder(this, requestJson(), bean.receivableAmount, created, extBean ?: OrderExtBean())
             2 -> viewModel.createEvaluationOrder(this, requestJson(), created)
             else -> viewModel.addOrder(this, requestJson(), bean.receivableAmount, created)
         }

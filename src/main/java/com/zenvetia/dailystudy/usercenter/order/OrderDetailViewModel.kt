@@ -297,7 +297,7 @@ class OrderDetailViewModel : ViewModel() {
      * Course orders are created and their pay parameters returned in one call, unlike addOrder,
      * which creates the order first and then calls handlePayInfo.
      */
-    fun createCourseDrder(
+    fun createCourseOrder(
         context: Activity,
         jsonObject: JsonObject,
         receivableAmount: Double,
