@@ -30,10 +30,10 @@ class QualityCourseConfigEntityJsonAdapter(moshi: Moshi) :
   private var constructorRef: Constructor<QualityCourseConfigEntity>? = null
 
   override fun fromJson(reader: JsonReader): QualityCourseConfigEntity {
-    var localuShowAdvancedCourses: String? = null
-    var localuShowBanners: String? = null
-    var localuShowExperienceCourses: String? = null
-    var localuShowMicroCourses: String? = null
+    var showAdvancedCourses: String? = null
+    var showBanners: String? = null
+    var showExperienceCourses: String? = null
+    var showMicroCourses: String? = null
     // Bit i starts set and is cleared when key i is read; a set bit tells the defaults constructor
     // to use that parameter's default.
     var mask0 = -1
@@ -48,19 +48,19 @@ class QualityCourseConfigEntityJsonAdapter(moshi: Moshi) :
         0 -> {
           // An explicit JSON null is accepted here and clears the bit, so the field becomes null
           // rather than its default.
-          localuShowAdvancedCourses = stringAdapter.fromJson(reader)
+          showAdvancedCourses = stringAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000001.inv()
         }
         1 -> {
-          localuShowBanners = stringAdapter.fromJson(reader)
+          showBanners = stringAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000002.inv()
         }
         2 -> {
-          localuShowExperienceCourses = stringAdapter.fromJson(reader)
+          showExperienceCourses = stringAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000004.inv()
         }
         3 -> {
-          localuShowMicroCourses = stringAdapter.fromJson(reader)
+          showMicroCourses = stringAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000008.inv()
         }
       }
@@ -71,10 +71,10 @@ class QualityCourseConfigEntityJsonAdapter(moshi: Moshi) :
     if (mask0 == 0xfffffff0.toInt()) {
       // All parameters default value
       return QualityCourseConfigEntity(
-          showAdvancedCourses = localuShowAdvancedCourses,
-          showBanners = localuShowBanners,
-          showExperienceCourses = localuShowExperienceCourses,
-          showMicroCourses = localuShowMicroCourses
+          showAdvancedCourses = showAdvancedCourses,
+          showBanners = showBanners,
+          showExperienceCourses = showExperienceCourses,
+          showMicroCourses = showMicroCourses
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -87,10 +87,10 @@ class QualityCourseConfigEntityJsonAdapter(moshi: Moshi) :
       // Arguments are the four values, the mask, and null for the marker parameter that
       // distinguishes the synthetic constructor.
       return localConstructor.newInstance(
-          localuShowAdvancedCourses,
-          localuShowBanners,
-          localuShowExperienceCourses,
-          localuShowMicroCourses,
+          showAdvancedCourses,
+          showBanners,
+          showExperienceCourses,
+          showMicroCourses,
           mask0,
           null
       )
