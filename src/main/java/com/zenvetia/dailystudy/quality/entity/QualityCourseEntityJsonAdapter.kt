@@ -44,10 +44,10 @@ class QualityCourseEntityJsonAdapter(moshi: Moshi) : JsonAdapter<QualityCourseEn
   private var constructorRef: Constructor<QualityCourseEntity>? = null
 
   override fun fromJson(reader: JsonReader): QualityCourseEntity {
-    var localutrailCourseList: List<QTrailCourseItemBean>? = null
-    var localumicroCourseList: List<QMicroCourseItemBean>? = null
-    var localuadvancedCourseList: List<QAdvanceCourseItemBean>? = null
-    var localutabs: List<QualityTabEntity>? = null
+    var trailCourseList: List<QTrailCourseItemBean>? = null
+    var microCourseList: List<QMicroCourseItemBean>? = null
+    var advancedCourseList: List<QAdvanceCourseItemBean>? = null
+    var tabs: List<QualityTabEntity>? = null
     // Each bit marks a parameter still needing its default; reading key i clears bit i.
     var mask0 = -1
     reader.beginObject()
@@ -61,19 +61,19 @@ class QualityCourseEntityJsonAdapter(moshi: Moshi) : JsonAdapter<QualityCourseEn
         }
         0 -> {
           // A JSON null list is stored as null and still counts as provided.
-          localutrailCourseList = trailCourseListAdapter.fromJson(reader)
+          trailCourseList = trailCourseListAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000001.inv()
         }
         1 -> {
-          localumicroCourseList = microCourseListAdapter.fromJson(reader)
+          microCourseList = microCourseListAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000002.inv()
         }
         2 -> {
-          localuadvancedCourseList = advancedCourseListAdapter.fromJson(reader)
+          advancedCourseList = advancedCourseListAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000004.inv()
         }
         3 -> {
-          localutabs = tabsAdapter.fromJson(reader)
+          tabs = tabsAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000008.inv()
         }
       }
@@ -84,10 +84,10 @@ class QualityCourseEntityJsonAdapter(moshi: Moshi) : JsonAdapter<QualityCourseEn
     if (mask0 == 0xfffffff0.toInt()) {
       // All parameters default value
       return QualityCourseEntity(
-          trailCourseList = localutrailCourseList,
-          microCourseList = localumicroCourseList,
-          advancedCourseList = localuadvancedCourseList,
-          tabs = localutabs
+          trailCourseList = trailCourseList,
+          microCourseList = microCourseList,
+          advancedCourseList = advancedCourseList,
+          tabs = tabs
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -100,10 +100,10 @@ class QualityCourseEntityJsonAdapter(moshi: Moshi) : JsonAdapter<QualityCourseEn
       // The trailing null fills the constructor marker slot; the mask selects which arguments the
       // defaults replace.
       return localConstructor.newInstance(
-          localutrailCourseList,
-          localumicroCourseList,
-          localuadvancedCourseList,
-          localutabs,
+          trailCourseList,
+          microCourseList,
+          advancedCourseList,
+          tabs,
           mask0,
           null
       )
