@@ -22,7 +22,7 @@ class EditEnergyActivity : BaseActivity() {
     val binding: ActivityEditEnergyBinding by ViewBindingProperty(ActivityEditEnergyBinding::class.java, this)
     val viewModel: EditEnergyViewModel by viewModels()
 
-    private val loadingDialog2 by lazy {
+    private val loadingDialog by lazy {
         CommonLoadingDialog.newInstance()
     }
 
@@ -113,7 +113,7 @@ class EditEnergyActivity : BaseActivity() {
         AndroidUtils.hideSoftInput(v)
         // Does nothing, not even the loading dialog, when no RECOMMEND value is loaded.
         viewModel.getCaloryListLiveData().value?.find { it.caloryType == "RECOMMEND" }?.caloryValue?.let {
-            DialogUtils.show(loadingDialog2, supportFragmentManager)
+            DialogUtils.show(loadingDialog, supportFragmentManager)
             viewModel.calorySave(memberId, it, "RECOMMEND", recordTime)
         }
     }
@@ -126,7 +126,7 @@ class EditEnergyActivity : BaseActivity() {
             val energyValue = energy.toInt()
             // Accepts 1000 to 4000 inclusive; outside that a toast is shown and nothing is saved.
             if (energyValue in 1000..4000) {
-                DialogUtils.show(loadingDialog2, supportFragmentManager)
+                DialogUtils.show(loadingDialog, supportFragmentManager)
                 viewModel.calorySave(memberId, energyValue, "DIY", recordTime)
             }else{
                 ToastUtils2.showShortText(this,getString(R.string.al_edit_energy_input_tips))
@@ -135,7 +135,7 @@ class EditEnergyActivity : BaseActivity() {
     }
 
     private fun onEnergyChosen(caloryBean: CaloryBean){
-        loadingDialog2.dismissAllowingStateLoss()
+        loadingDialog.dismissAllowingStateLoss()
         val data = Intent()
         // The chosen bean is returned to the caller under "energy_choice" with RESULT_OK.
         data.putExtras(Bundle().apply { putParcelable("energy_choice", caloryBean) })
@@ -148,6 +148,6 @@ class EditEnergyActivity : BaseActivity() {
      * shown.
      */
     private fun onDismissResult(message: String){
-        loadingDialog2.dismissAllowingStateLoss()
+        loadingDialog.dismissAllowingStateLoss()
     }
 }
