@@ -419,7 +419,7 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
                             mAdapter.notifyDataSetChanged()
                             // wxId is always sent empty in the reminder link.
                             val wxIdAssign = ""
-                            val paramsNew =
+                            val reminderParams =
                                 "courseName=${entity.mCourseName}&roomId=${entity.mLiveId}&classId=${entity.mClassId}" +
                                         "&videoId=${entity.mLiveId}&courseLiveStatus=3&taskDetailId=${entity.mTaskId}&isBF=1&itemNo=${entity.mItemNo}&skuId=${entity.mSkuId}&wxId=$wxIdAssign&fromSource=subscribeIxbeVex"
                             addCalendarReminder(
@@ -431,7 +431,7 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
                                 getString(
                                     StringIds.al_class_begin_remind_content,
                                     entity.mCourseName
-                                ) + NetConfig.getH5Host() + "/appStudyPunchCard?$paramsNew",
+                                ) + NetConfig.getH5Host() + "/appStudyPunchCard?$reminderParams",
                             )
                         }
                     }
