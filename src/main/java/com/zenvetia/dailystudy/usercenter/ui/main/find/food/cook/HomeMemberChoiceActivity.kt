@@ -143,8 +143,8 @@ class HomeMemberChoiceActivity : BaseActivity() {
 
     private fun onBirthdaySelected(date: Date, v: View) {
         // If formatting yields null, the field keeps its previous text.
-        val formatedDate = DateUtils2.formatDate(date) ?: return
-        binding.birthday.infoContent.setText(formatedDate)
+        val formattedDate = DateUtils2.formatDate(date) ?: return
+        binding.birthday.infoContent.setText(formattedDate)
     }
 
     /**
