@@ -285,8 +285,7 @@ class OrderDetailViewModel : ViewModel() {
                 bizInfo.addProperty("courseId", extBean.courseId)
                 bizInfo.addProperty("channelCode", "sunalnds_app_android")
                 jsonObject.add("bizInfo", bizInfo)
-                val response = api.createVipOrder(jsonObject)
-                return@withContext response
+                return@withContext api.createVipOrder(jsonObject)
             } catch (e: Exception) {
                 e.printStackTrace()
                 return@withContext RespDataJavaBeanError(context.getString(R.string.daily_req_exception))
