@@ -236,7 +236,7 @@ class LearnViewModel(application: Application) : AndroidViewModel(application) {
                     "result size : ${videoList?.size}"
                     val lives = videoList ?: ArrayList()
                     val liveRooms = lives.map {
-                        val liveRoom = JSONObject().apply {
+                        JSONObject().apply {
                             put("id", it.id ?: 0)
                             // Any type other than 7 is sent to the status service as type 1. For
                             // example, a type 3 video is queried as a live room of type 1.
@@ -244,7 +244,6 @@ class LearnViewModel(application: Application) : AndroidViewModel(application) {
                                 if (it.videoType == 7) 7 else 1
                             put("videoType", statusVideoType)
                         }
-                        liveRoom
                     }
                     // The status lookup runs on the same IO context before the videos are
                     // enriched, so every video below can see the whole status list.
