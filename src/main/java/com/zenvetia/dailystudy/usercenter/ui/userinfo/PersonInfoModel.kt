@@ -136,10 +136,8 @@ class PersonInfoModel(application: Application) : AndroidViewModel(application) 
     suspend fun sendUpdateUserInfo(requestParams: JsonObject): RespDataJavaBean<Boolean> {
         return withContext(Dispatchers.IO) {
             try {
-                val response =
-                    ServiceLocator.createService(UserApi::class.java)
-                        .updateUserInfo(requestParams)
-                response
+                ServiceLocator.createService(UserApi::class.java)
+                    .updateUserInfo(requestParams)
             } catch (e: Exception) {
                 e.printStackTrace()
                 RespDataJavaBeanError(
