@@ -22,13 +22,11 @@ class QualityCourseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * handled by DefaultHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        val viewType =
-                if (position >= 0 && position < itemCount) {
+        return if (position >= 0 && position < itemCount) {
                     data.tabs?.get(position)?.startViewType ?: 3
                 } else {
                     3
                 }
-        return viewType
     }
 
     override fun getItemCount(): Int {
