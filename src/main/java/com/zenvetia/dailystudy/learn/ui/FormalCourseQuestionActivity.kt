@@ -186,9 +186,7 @@ class FormalCourseQuestionActivity : BaseActivity() {
         }
 
         override fun getCount(): Int {
-            val pageCount =
-                viewModel.questionTabs().getValueOrNull()?.size ?: 0
-            return pageCount
+            return viewModel.questionTabs().getValueOrNull()?.size ?: 0
         }
 
         override fun getItem(position: Int): Fragment {
