@@ -20,7 +20,7 @@ class CourseDataRvAdapter(
      * still line up with the images; null before any data is set.
      */
     fun getFilePaths(): List<String>? {
-        val list = (
+        return (
             courseData
                 ?: return null
             ).filter {
@@ -29,7 +29,6 @@ class CourseDataRvAdapter(
             .map {
                 it.filePath ?: ""
             }
-        return list
     }
 
     /**
