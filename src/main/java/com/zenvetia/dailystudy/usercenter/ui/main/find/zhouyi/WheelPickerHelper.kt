@@ -62,12 +62,12 @@ class WheelPickerHelper(view: View) {
         var m = monthOfYear + 1
         var d = dayOfMonth
         if (lunar) {
-            val l = LunarConverter.toLunar(yearValue, monthOfYear + 1, dayOfMonth)
-            val leap = LunarTable.leapMonth(l[0])
-            y = l[0]
+            val lunarDate = LunarConverter.toLunar(yearValue, monthOfYear + 1, dayOfMonth)
+            val leap = LunarTable.leapMonth(lunarDate[0])
+            y = lunarDate[0]
             // From the leap month on, a month's index is one past its number.
-            m = if (leap != 0 && (l[1] > leap || l[3] == 1)) l[1] + 1 else l[1]
-            d = l[2]
+            m = if (leap != 0 && (lunarDate[1] > leap || lunarDate[3] == 1)) lunarDate[1] + 1 else lunarDate[1]
+            d = lunarDate[2]
         }
         year.setCurrentItem((y - startYear).coerceAtLeast(0))
         refreshMonths()
