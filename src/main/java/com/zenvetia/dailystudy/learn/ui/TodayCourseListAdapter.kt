@@ -187,7 +187,7 @@ class TodayCourseListAdapter(
      * holder and binds nothing because normalCourse is null.
      */
     override fun getContentViewType(position: Int): Int {
-        return getDataObject(position)?.differenceType ?: 0
+        return getDataObject(position)?.differenceType ?: TodayCourseListDataObject.TYPE_NORMAL_COURSE
     }
 
     private fun notifyItem(position: Int) {
