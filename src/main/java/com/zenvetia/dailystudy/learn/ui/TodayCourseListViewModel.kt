@@ -241,14 +241,14 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
             if (AppConfig.isZhouyiApp()) {
                 val liveList =
                     courseList.filter {
-                        it.differenceType == 0
+                        it.differenceType == TodayCourseListDataObject.TYPE_NORMAL_COURSE
                     }
                 if (liveList.isNotEmpty()) {
                     courseList = liveList
                 }
             }
             // 正课
-            val normalList = courseList.filter { it.differenceType == 0 }
+            val normalList = courseList.filter { it.differenceType == TodayCourseListDataObject.TYPE_NORMAL_COURSE }
             val normalCourseList =
                 normalList.mapNotNull { todayCourseListDataObject -> todayCourseListDataObject.normalCourse }
 
@@ -256,7 +256,7 @@ class TodayCourseListViewModel(application: Application) : AndroidViewModel(appl
             attachLiveRoomStatus(normalCourseList)
             // Items whose differenceType is neither 0 nor 1 get no status. They are still kept in
             // the posted list.
-            val trialList = courseList.filter { it.differenceType == 1 }
+            val trialList = courseList.filter { it.differenceType == TodayCourseListDataObject.TYPE_EXPERIENCE_COURSE }
             val trialCourseList =
                 trialList.mapNotNull { todayCourseListDataObject -> todayCourseListDataObject.experienceCourse }
             //试听直播间状态
