@@ -144,7 +144,7 @@ class HomeViewModel : ViewModel() {
                     // 周易模式下只保留差异化类型为0的课程，如果没有，则保留全部
                     var filterList: List<TodayCourseListDataObject> = data
                     if (AppConfig.isZhouyiApp()) {
-                        filterList = filterList.filter { it.differenceType == 0 }
+                        filterList = filterList.filter { it.differenceType == TodayCourseListDataObject.TYPE_NORMAL_COURSE }
                         if (filterList.isEmpty()) {
                             filterList = data
                         }
