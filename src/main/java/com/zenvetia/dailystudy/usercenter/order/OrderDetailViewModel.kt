@@ -285,8 +285,7 @@ class OrderDetailViewModel : ViewModel() {
                 bizInfo.addProperty("courseId", extBean.courseId)
                 bizInfo.addProperty("channelCode", "sunalnds_app_android")
                 jsonObject.add("bizInfo", bizInfo)
-                val response = api.createVipOrder(jsonObject)
-                return@withContext response
+                return@withContext api.createVipOrder(jsonObject)
             } catch (e: Exception) {
                 e.printStackTrace()
                 return@withContext RespDataJavaBeanError(context.getString(R.string.daily_req_exception))
@@ -297,7 +296,7 @@ class OrderDetailViewModel : ViewModel() {
      * Course orders are created and their pay parameters returned in one call, unlike addOrder,
      * which creates the order first and then calls handlePayInfo.
      */
-    fun createCourseDrder(
+    fun createCourseOrder(
         context: Activity,
         jsonObject: JsonObject,
         receivableAmount: Double,
