@@ -61,11 +61,11 @@ class MakePicMainActivity : BaseActivity() {
         val paintId = if (intent.hasExtra("bundleDataExt")) intent.getIntExtra("bundleDataExt",0) else null
         // hasExtra is checked first so that an absent key gives null rather than the default 0.
         // The 0 fallback is only reached when the key exists.
-        val caeepaintid = if (intent.hasExtra("bundleDataExt1")) intent.getIntExtra("bundleDataExt1",0) else null
+        val sceneId = if (intent.hasExtra("bundleDataExt1")) intent.getIntExtra("bundleDataExt1",0) else null
         // If either id arrived with the intent, the album picker opens at once, and those ids are
         // passed on to the crop screen.
-        if (paintId != null || caeepaintid != null) {
-            pickPhotoForCrop(paintId, caeepaintid)
+        if (paintId != null || sceneId != null) {
+            pickPhotoForCrop(paintId, sceneId)
         }
 
         StatisticsReporter.report("pic_hp_show", "frame_hp")
@@ -304,9 +304,9 @@ class MakePicMainActivity : BaseActivity() {
         // activity's own intent property still holds the first intent here, so the new one must be
         // read from the parameter.
         val paintId = if (intent.hasExtra("bundleDataExt")) intent.getIntExtra("bundleDataExt",0) else null
-        val caeepaintid = if (intent.hasExtra("bundleDataExt1")) intent.getIntExtra("bundleDataExt1",0) else null
-        if (paintId != null || caeepaintid != null) {
-            pickPhotoForCrop(paintId, caeepaintid)
+        val sceneId = if (intent.hasExtra("bundleDataExt1")) intent.getIntExtra("bundleDataExt1",0) else null
+        if (paintId != null || sceneId != null) {
+            pickPhotoForCrop(paintId, sceneId)
         }
     }
 
