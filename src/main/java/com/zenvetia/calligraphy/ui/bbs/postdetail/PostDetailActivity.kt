@@ -851,9 +851,9 @@ class PostDetailActivity :
                     intent.getBooleanExtra("bundleDataExt1", false)
                 val commentCount =
                     intent.getIntExtra("bundleDataExt2", 0)
-                val needFocsu =
+                val needFocus =
                     intent.getBooleanExtra("bundleDataExt3", false)
-                arrayOf(post, favourCount, liked, commentCount, needFocsu)
+                arrayOf(post, favourCount, liked, commentCount, needFocus)
             } else {
                 arrayOf()
             }
