@@ -93,7 +93,7 @@ class MyAttentionActivity : BaseActivity() {
                     }
                     1 -> {
                         item.attentionStatus = 0
-                        viewModel.unfolloUser(item.userId)
+                        viewModel.unfollowUser(item.userId)
                     }
                     2 -> {
                         item.attentionStatus = 3
@@ -101,7 +101,7 @@ class MyAttentionActivity : BaseActivity() {
                     }
                     3 -> {
                         item.attentionStatus = 2
-                        viewModel.unfolloUser(item.userId)
+                        viewModel.unfollowUser(item.userId)
                     }
                 }
                 adapter.notifyDataSetChanged()

@@ -45,7 +45,7 @@ class MyAttentionViewModel(application: Application) : MinePageViewModel<Attenti
         }
     }
 
-    fun unfolloUser(unFollowId: Int) {
+    fun unfollowUser(unFollowId: Int) {
         viewModelScope.launch {
             repository.unfollowUser(unFollowId)
         }
