@@ -58,14 +58,14 @@ class MakePicMainActivity : BaseActivity() {
 
 
         //用来执行进入页面后的Intent命令
-        val paintId = if (intent.hasExtra("bundleDataExt")) intent.getIntExtra("bundleDataExt",0) else null
+        val frameId = if (intent.hasExtra("bundleDataExt")) intent.getIntExtra("bundleDataExt",0) else null
         // hasExtra is checked first so that an absent key gives null rather than the default 0.
         // The 0 fallback is only reached when the key exists.
         val sceneId = if (intent.hasExtra("bundleDataExt1")) intent.getIntExtra("bundleDataExt1",0) else null
         // If either id arrived with the intent, the album picker opens at once, and those ids are
         // passed on to the crop screen.
-        if (paintId != null || sceneId != null) {
-            pickPhotoForCrop(paintId, sceneId)
+        if (frameId != null || sceneId != null) {
+            pickPhotoForCrop(frameId, sceneId)
         }
 
         StatisticsReporter.report("pic_hp_show", "frame_hp")
@@ -232,7 +232,7 @@ class MakePicMainActivity : BaseActivity() {
      * ImageCropActivity. Both ids default to null, which is the case for the plain album button.
      */
     private fun pickPhotoForCrop(
-        paintId: Int? = null,
+        frameId: Int? = null,
         sceneId: Int? = null
     ) {
         // The file provider authority is built from the package name, so it must match the
@@ -274,7 +274,7 @@ class MakePicMainActivity : BaseActivity() {
                             ImageCropActivity.createIntent(
                                 this@MakePicMainActivity,
                                 resultPhotos?.get(0)?.uri ?: Uri.EMPTY,
-                                paintId,
+                                frameId,
                                 sceneId
                             )
                         )
@@ -303,10 +303,10 @@ class MakePicMainActivity : BaseActivity() {
         // This repeats the extra handling from onCreate for an instance that is reused. The
         // activity's own intent property still holds the first intent here, so the new one must be
         // read from the parameter.
-        val paintId = if (intent.hasExtra("bundleDataExt")) intent.getIntExtra("bundleDataExt",0) else null
+        val frameId = if (intent.hasExtra("bundleDataExt")) intent.getIntExtra("bundleDataExt",0) else null
         val sceneId = if (intent.hasExtra("bundleDataExt1")) intent.getIntExtra("bundleDataExt1",0) else null
-        if (paintId != null || sceneId != null) {
-            pickPhotoForCrop(paintId, sceneId)
+        if (frameId != null || sceneId != null) {
+            pickPhotoForCrop(frameId, sceneId)
         }
     }
 
