@@ -81,8 +81,7 @@ class SendPostViewModel(app: Application) : AndroidViewModel(app) {
                     jsonObj.addProperty("copyImageUrl", pic?.url ?: "")
                     jsonObj.addProperty("opusId", opusId)
                     val respObj = try {
-                        val respObj = ServiceLocator.create(SendApi::class.java).submitCopyPainting(jsonObj)
-                        respObj
+                        ServiceLocator.create(SendApi::class.java).submitCopyPainting(jsonObj)
                     } catch (e: Exception) {
                         RespDataJsonObjError(AppHolder.application.getString(R.string.SendPostViewModel_string_network_error), e)
                     }
@@ -162,8 +161,7 @@ class SendPostViewModel(app: Application) : AndroidViewModel(app) {
                         jsonObj.addProperty("studentWorksUrl", pic?.url ?: "")
                         jsonObj.addProperty("articleId", taskId)
                         val respObj = try {
-                            val respObj = ServiceLocator.create(SendApi::class.java).submitStudentWorks(jsonObj)
-                            respObj
+                            ServiceLocator.create(SendApi::class.java).submitStudentWorks(jsonObj)
                         } catch (e: Exception) {
                             RespDataJsonObjError(AppHolder.application.getString(R.string.SendPostViewModel_string_network_error), e)
                         }
@@ -368,8 +366,7 @@ class SendPostViewModel(app: Application) : AndroidViewModel(app) {
         // isSuccess and data and never has to catch.
         return withContext(Dispatchers.IO) {
             try {
-                val respT = ServiceLocator.create(SendApi::class.java).submitPost(req)
-                respT
+                ServiceLocator.create(SendApi::class.java).submitPost(req)
             } catch (e: Exception) {
                 RespDataJavaBeanError(AppHolder.application.getString(R.string.SendPostViewModel_string_network_error), e)
             }
