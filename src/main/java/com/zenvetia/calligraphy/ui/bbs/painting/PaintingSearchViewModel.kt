@@ -68,9 +68,9 @@ class PaintingSearchViewModel(repo: BbsRemoteService) :
                 }
             }
         }else{
-            val safe = categoryList.value
-            if (!safe.isNullOrEmpty() && safe.isNotEmpty()){
-                safe[0].getCategoryList().forEach(){
+            val categories = categoryList.value
+            if (!categories.isNullOrEmpty() && categories.isNotEmpty()){
+                categories[0].getCategoryList().forEach(){
                     when(it.searchKey){
                         "opusContent" -> contentFilter.value = ArrayList<String>(it.value)
                         "opusTime" -> timeFilter.value = ArrayList<String>(it.value)
