@@ -189,11 +189,11 @@ public class VersionUpdateEvent {
                 .build()
                 .execute(new JsonObjectCallback() {
                     @Override
-                    public void onSuccess(JSONObject s, int requestCode) {
+                    public void onSuccess(JSONObject response, int requestCode) {
                         // Debug text only; it is not logged.
-                        new StringBuilder().append("getVersionCodeForNet onResponse: ").append(s);
-                        if (s != null && s.length() != 0) {
-                            JSONObject object = s.optJSONObject("data");
+                        new StringBuilder().append("getVersionCodeForNet onResponse: ").append(response);
+                        if (response != null && response.length() != 0) {
+                            JSONObject object = response.optJSONObject("data");
                             if (object != null) {
                                 VersionUpdateEvent updateEvent = VersionUpdateEvent.parse(object);
                                 if (shouldShowUpdate(updateEvent)) {
