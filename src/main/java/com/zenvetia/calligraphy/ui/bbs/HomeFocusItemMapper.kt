@@ -8,7 +8,7 @@ import com.zenvetia.calligraphy.ui.bbs.home.homefocus.HomeFocusListEntityObject
  */
 internal object HomeFocusItemMapper :
     Function1<HomeFocusListEntityObject, HomeFocusItem> {
-    override fun invoke(it: HomeFocusListEntityObject): HomeFocusItem {
-        return HomeFocusItem.create(it)
+    override fun invoke(entity: HomeFocusListEntityObject): HomeFocusItem {
+        return HomeFocusItem.create(entity)
     }
 }

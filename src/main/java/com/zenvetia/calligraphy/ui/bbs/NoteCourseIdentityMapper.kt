@@ -6,7 +6,7 @@ import com.zenvetia.calligraphy.ui.bbs.mywork.NoteCourseDataObject
  * Pass-through mapper so note courses can reuse PageResponseDataObject.remap without conversion.
  */
 internal object NoteCourseIdentityMapper: (NoteCourseDataObject) -> NoteCourseDataObject{
-    override fun invoke(it: NoteCourseDataObject): NoteCourseDataObject {
-        return it
+    override fun invoke(course: NoteCourseDataObject): NoteCourseDataObject {
+        return course
     }
 }

@@ -4,8 +4,8 @@ import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListEntityObject
 import com.zenvetia.calligraphy.ui.bbs.postadapter.PostListViewObject
 
 internal object RecommendTaskItemMapper {
-    fun map(it: PostListEntityObject): PostListViewObject {
+    fun map(entity: PostListEntityObject): PostListViewObject {
         // The !! throws NullPointerException if the factory returns null.
-        return PostListViewObject.fromEntity(it)!!
+        return PostListViewObject.fromEntity(entity)!!
     }
 }
