@@ -130,8 +130,8 @@ class NewPaintingDetailActivity : BaseActivity() {
 
         binding.thirdImage.setOnClickListener { goNextPage() }
 
-        viewModel.commentList.observe(this, ::onPicListChanged)
-        viewModel.tagList.observe(this, ::onSizeListChanged)
+        viewModel.previewDownloads.observe(this, ::onPicListChanged)
+        viewModel.originDownloads.observe(this, ::onSizeListChanged)
         viewModel.bgmList.observe(this, ::updateHasData)
         mediaPlayer.setOnCompletionListener(::onBgmCompletion)
         mediaPlayer.setOnPreparedListener(::onBgmPrepared)

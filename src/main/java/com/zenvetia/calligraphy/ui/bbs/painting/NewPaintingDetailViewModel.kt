@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class NewPaintingDetailViewModel(repository: BBSRepository) : BBSBaseViewModel(repository) {
 
-    val tagList = SingleLiveData<ArrayList<String>>()
-    val commentList = SingleLiveData<ArrayList<String>>()
+    val originDownloads = SingleLiveData<ArrayList<String>>()
+    val previewDownloads = SingleLiveData<ArrayList<String>>()
 
     // 作品数据，因为要有预加载，所以用map来按顺提前加载数据
     private val detailCache = HashMap<Int, PaintingDetailDataObject>()

@@ -123,7 +123,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     // Recommended paintings go straight to download, with no credit prompt and no
                     // VIP check.
                     if (painting.value?.isRecommend == true) {
-                        activityViewModel.commentList.value = previewDownloads
+                        activityViewModel.previewDownloads.value = previewDownloads
                         return@listItems
                     }
                     // Download credits are checked before VIP status. A user who has credits is
@@ -132,12 +132,12 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     if (consumeCount > 0) {
                         //大于0 弹窗消耗确认，有多次的优先消耗多次
                         showConsumeDialog(activityViewModel.rewardCount.value ?: 0) {
-                            activityViewModel.commentList.value = previewDownloads
+                            activityViewModel.previewDownloads.value = previewDownloads
                         }
                     } else {
                         //没有多次，有会员 直接下载 均无，弹窗购买
                         if (vipEntity.isVip == true) {
-                            activityViewModel.commentList.value = previewDownloads
+                            activityViewModel.previewDownloads.value = previewDownloads
                         } else {
                             showVipBalanceDialog()
                         }
@@ -153,19 +153,19 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     val originDownloads = ArrayList<String>(vipEntity.originImageUrl?.split(",") ?: emptyList())
 
                     if (painting.value?.isRecommend == true) {
-                        activityViewModel.tagList.value = originDownloads
+                        activityViewModel.originDownloads.value = originDownloads
                         return@listItems
                     }
 
                     if (activityViewModel.rewardCount.value ?: 0 > 0) {
                         //大于0 弹窗消耗确认，有多次的优先消耗多次
                         showConsumeDialog(activityViewModel.rewardCount.value ?: 0) {
-                            activityViewModel.tagList.value = originDownloads
+                            activityViewModel.originDownloads.value = originDownloads
                         }
                     } else {
                         //会员判断
                         if (vipEntity.isVip == true) {
-                            activityViewModel.tagList.value = originDownloads
+                            activityViewModel.originDownloads.value = originDownloads
                         } else {
                             showVipBalanceDialog()
                         }
@@ -182,19 +182,19 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     if (painting.value?.isRecommend == true) {
                         // Line drawings share the origin download list with the high-resolution
                         // option, so both go through the same download path.
-                        activityViewModel.tagList.value = outlineDownloads
+                        activityViewModel.originDownloads.value = outlineDownloads
                         return@listItems
                     }
 
                     if (activityViewModel.rewardCount.value ?: 0 > 0) {
                         //有次数，按消耗 如果多次，告诉用户，剩多少次
                         showConsumeDialog(activityViewModel.rewardCount.value ?: 0) {
-                            activityViewModel.tagList.value = outlineDownloads
+                            activityViewModel.originDownloads.value = outlineDownloads
                         }
                     } else {
                         //会员判断
                         if (vipEntity.isVip == true) {
-                            activityViewModel.tagList.value = outlineDownloads
+                            activityViewModel.originDownloads.value = outlineDownloads
                         } else {
                             showVipBalanceDialog()
                         }
