@@ -137,7 +137,7 @@ class NewPaintingDetailActivity : BaseActivity() {
         mediaPlayer.setOnPreparedListener(::onBgmPrepared)
         viewModel.currentPosition.observe(this, ::playBgmAt)
         binding.fourthImage.setOnClickListener { togglePlayback() }
-        viewModel.isFollowed.observe(this, ::onPlayStateChanged)
+        viewModel.isBgmPlaying.observe(this, ::onPlayStateChanged)
     }
 
     private fun updateHasData(list: List<String>?) {
@@ -170,13 +170,13 @@ class NewPaintingDetailActivity : BaseActivity() {
         // Preparation finishes asynchronously. If the page is no longer in the foreground by then,
         // the track is not started and the play state is left unchanged.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            viewModel.isFollowed.value = true
+            viewModel.isBgmPlaying.value = true
             player.start()
         }
     }
 
-    private fun onPlayStateChanged(following: Boolean?) {
-        if (following == true) {
+    private fun onPlayStateChanged(playing: Boolean?) {
+        if (playing == true) {
             binding.fourthImage.setImageResource(R.drawable.activity_new_painting_detail_icon_music)
             startRotation()
         } else {
@@ -220,17 +220,17 @@ class NewPaintingDetailActivity : BaseActivity() {
         super.onRestart()
         // Playback resumes only if the user left it on. onPause paused it without changing the
         // play state.
-        if (viewModel.isFollowed.value == true) {
+        if (viewModel.isBgmPlaying.value == true) {
             mediaPlayer.start()
         }
     }
 
     private fun togglePlayback() {
-        if (viewModel.isFollowed.value == true) {
-            viewModel.isFollowed.value = false
+        if (viewModel.isBgmPlaying.value == true) {
+            viewModel.isBgmPlaying.value = false
             mediaPlayer.pause()
         } else if (!viewModel.bgmList.value.isNullOrEmpty()) {
-            viewModel.isFollowed.value = true
+            viewModel.isBgmPlaying.value = true
             // A position of 0 or more means playBgmAt has already set a data source, so start is
             // only called on a prepared player.
             if ((viewModel.currentPosition.value ?: -1) >= 0) {
@@ -248,7 +248,7 @@ class NewPaintingDetailActivity : BaseActivity() {
         // Updates are only applied while the play state is true, so a frame arriving after pause
         // leaves the icon where it is.
         rotationAnimator?.addUpdateListener { animator ->
-            if (viewModel.isFollowed.value == true) {
+            if (viewModel.isBgmPlaying.value == true) {
                 val animatedValue = animator.animatedValue as Float
                 Log.e("duoduo", "animatedValue=${animatedValue}")
                 binding.fourthImage.post {

@@ -25,7 +25,7 @@ class NewPaintingDetailViewModel(repository: BBSRepository) : BBSBaseViewModel(r
     val isVisible = MutableLiveData(true)
     val bgmList = MutableLiveData<List<String>>()
     val currentPosition = MutableLiveData(-1)
-    val isFollowed = MutableLiveData(false)
+    val isBgmPlaying = MutableLiveData(false)
 
     val rewardCount = MutableLiveData(0)
     val isRewardPending = MutableLiveData(false)
