@@ -191,15 +191,15 @@ class NewPaintingDetailActivity : BaseActivity() {
         }
     }
 
-    private fun onPicListChanged(it: ArrayList<String>?) {
-        if (!it.isNullOrEmpty()) {
-            savePictures(it)
+    private fun onPicListChanged(pictures: ArrayList<String>?) {
+        if (!pictures.isNullOrEmpty()) {
+            savePictures(pictures)
         }
     }
 
-    private fun onSizeListChanged(it: ArrayList<String>?) {
-        if (!it.isNullOrEmpty()) {
-            confirmDownloadIfMobile(it)
+    private fun onSizeListChanged(pictures: ArrayList<String>?) {
+        if (!pictures.isNullOrEmpty()) {
+            confirmDownloadIfMobile(pictures)
         }
     }
 
