@@ -278,17 +278,17 @@ class NewPaintingDetailActivity : BaseActivity() {
             savePictures(pictures)
         } else {
             var sizeInM = 0f
-            val tagList = arrayListOf<Float>()
+            val sizes = arrayListOf<Float>()
             pictures.forEach {
                 try {
                     // Each URL's "size" query parameter is summed. Sizes 1.5 and 2 give 3.5. A
                     // missing or unparsable value counts as 0.
-                    tagList.add(Uri.parse(it).getQueryParameter("size")?.toFloat() ?: 0f)
+                    sizes.add(Uri.parse(it).getQueryParameter("size")?.toFloat() ?: 0f)
                 } catch (e: Exception) {
-                    tagList.add(0f)
+                    sizes.add(0f)
                 }
             }
-            sizeInM = tagList.sum()
+            sizeInM = sizes.sum()
             // If every size is 0, a generic message is shown instead of a total.
             val message = if (sizeInM > 0) {
                 AppHolder.application.getString(
