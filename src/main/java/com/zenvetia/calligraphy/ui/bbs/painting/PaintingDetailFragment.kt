@@ -703,7 +703,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         loadingDialog.dismissAllowingStateLoss()
     }
 
-    private fun onUploadSuccess(it: Int?) {
+    private fun onUploadSuccess(taskId: Int?) {
         ToastUtils2.showToast(context, "上传成功")
         // The copy count is incremented locally by one on success, with null treated as 0.
         fragmentViewModel.copyImageUrlSize.value = (fragmentViewModel.copyImageUrlSize.value ?: 0) + 1
@@ -726,23 +726,23 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         }
     }
 
-    private fun onCommentCount(it: Int) {
+    private fun onCommentCount(count: Int) {
         // A count of zero or less shows the plain label instead of a number.
-        binding.tvComment.text = if (it > 0) it.toString() else "评论"
+        binding.tvComment.text = if (count > 0) count.toString() else "评论"
     }
 
-    private fun onPraiseCount(it: Int) {
-        binding.tvPraise.text = if (it > 0) it.toString() else "赞"
+    private fun onPraiseCount(count: Int) {
+        binding.tvPraise.text = if (count > 0) count.toString() else "赞"
     }
 
-    private fun onCopyCount(it: Int?) {
-        binding.tvCopy.text = (it ?: 0).toString()
+    private fun onCopyCount(count: Int?) {
+        binding.tvCopy.text = (count ?: 0).toString()
     }
 
-    private fun onLikedChanged(it: Boolean) {
+    private fun onLikedChanged(liked: Boolean) {
         binding.tvPraise.setCompoundDrawablesWithIntrinsicBounds(
             0,
-            if (it) {
+            if (liked) {
                 DrawableIds.fragment_painting_page_icon_praise
             } else {
                 DrawableIds.fragment_painting_page_icon_notpraise
