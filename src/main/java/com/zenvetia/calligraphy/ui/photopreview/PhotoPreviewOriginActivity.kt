@@ -283,7 +283,7 @@ class PhotoPreviewOriginActivity : BaseActivity() {
             .build().show()
     }
 
-    private fun proceedRequest(request: PermissionRequest, it: View?) {
+    private fun proceedRequest(request: PermissionRequest, view: View?) {
         request.proceed()
     }
 
