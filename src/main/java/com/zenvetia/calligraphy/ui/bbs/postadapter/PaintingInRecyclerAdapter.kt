@@ -49,7 +49,7 @@ class PaintingInRecyclerAdapter(
             binding.root.setOnClickListener { openPaintingDetail(paintingItem, it) }
         }
 
-        private fun openPaintingDetail(paintingItem: PaintingListViewObject, it: View) {
+        private fun openPaintingDetail(paintingItem: PaintingListViewObject, view: View) {
             // A null mpId opens the detail screen with id 0.
             context.startActivity(NewPaintingDetailActivity.createIntent(context, paintingItem.mpId?:0))
         }

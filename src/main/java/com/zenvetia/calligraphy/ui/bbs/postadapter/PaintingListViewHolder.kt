@@ -28,7 +28,7 @@ class PaintingListViewHolder(private val context: Context, private val binding: 
         }
     }
 
-    private fun openPaintingMain(it: View?) {
+    private fun openPaintingMain(view: View?) {
         context.startActivity(NewPaintingMainActivity.createIntent(context))
     }
 }
