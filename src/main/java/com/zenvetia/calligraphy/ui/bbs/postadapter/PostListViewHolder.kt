@@ -606,7 +606,7 @@ class PostListViewHolder(
          * Integer.parseInt, which throws NumberFormatException on non-numeric text. The click is
          * reported for every post type.
          */
-        private fun onTongbanClick(item: PostListViewObject, holder: PostListViewHolder, it: View) {
+        private fun onTongbanClick(item: PostListViewObject, holder: PostListViewHolder, view: View) {
             if (item.postType === PostTypeEnum.PAID) {
                 holder.context.startActivity(
                     ClassHomeWorkActivity.createPaidIntent(
@@ -685,7 +685,7 @@ class PostListViewHolder(
             }
         }
 
-        private fun onShareClick(holder: PostListViewHolder, item: PostListViewObject, it: View) {
+        private fun onShareClick(holder: PostListViewHolder, item: PostListViewObject, view: View) {
             if (!AppInfoStore.loginStatus.get()) {
                 // Same login gate as the follow button. Sharing happens only when logged in.
                 if (holder.context !is Activity || !holder.context.isFinishing()) {
@@ -709,7 +709,7 @@ class PostListViewHolder(
             }
         }
 
-        private fun onPraiseClick(holder: PostListViewHolder, item: PostListViewObject, it: View) {
+        private fun onPraiseClick(holder: PostListViewHolder, item: PostListViewObject, view: View) {
             if (!AppInfoStore.loginStatus.get()) {
                 // Same login gate. Liking needs a logged-in user.
                 if (holder.context !is Activity || !holder.context.isFinishing()) {
