@@ -94,11 +94,11 @@ class PostDetailCommentDialog :
         }
     }
 
-    private fun updateCommentCount(post: PostDetailViewObject, it: Int?) {
+    private fun updateCommentCount(post: PostDetailViewObject, count: Int?) {
         binding.titleText.text = "评论 (${post.postCommentCount?.value ?: 0})"
     }
 
-    private fun updatePraiseCount(post: PostDetailViewObject, it: Int?) {
+    private fun updatePraiseCount(post: PostDetailViewObject, count: Int?) {
         binding.titleText.text = "点赞 (${post.postPraiseCount?.value ?: 0})"
     }
 
@@ -219,17 +219,17 @@ class PostDetailCommentDialog :
             .show()
     }
 
-    private fun onSubmitSuccess(it: Boolean) {
-        if (it) {
+    private fun onSubmitSuccess(failed: Boolean) {
+        if (failed) {
             (requireActivity() as? BBSBasePageActivity)?.hideLoadingDialog()
         }
     }
 
 
-    private fun updateDialogHeight(it: Boolean?) {
+    private fun updateDialogHeight(folded: Boolean?) {
         // Folded uses 400 and anything else, including null, uses 580, both scaled by pxPerSp (at
         // 2.0: 800 px vs 1160 px).
-        if (it == true) {
+        if (folded == true) {
             val params = dialog?.window?.attributes
             params?.height = (400 * ScreenUtils2.pxPerSp()).toInt() // 根据实际情况设置高度
             dialog?.window?.attributes = params
@@ -240,12 +240,12 @@ class PostDetailCommentDialog :
         }
     }
 
-    private fun onReplyToComment(it: PostDetailCommentViewObject?) {
+    private fun onReplyToComment(comment: PostDetailCommentViewObject?) {
         // Returns before touching binding when the dialog is not available.
         if (!DialogUtils.isAvailable(this@PostDetailCommentDialog)) {
             return
         }
-        it?.run {
+        comment?.run {
             // 重置sub评论回复标记
             viewModel.subReplyTarget.value = null
             binding.layoutInput.etInput.hint =
@@ -261,11 +261,11 @@ class PostDetailCommentDialog :
     }
 
     // 回复二级评论
-    private fun onReplyToSubComment(it: Pair<PostDetailCommentViewObject, PostSubCommentViewObject>?) {
+    private fun onReplyToSubComment(target: Pair<PostDetailCommentViewObject, PostSubCommentViewObject>?) {
         if (!DialogUtils.isAvailable(this@PostDetailCommentDialog)) {
             return
         }
-        it?.run {
+        target?.run {
             // 重置评论回复标记
             viewModel.replyTarget.value = null
             binding.layoutInput.etInput.hint =
