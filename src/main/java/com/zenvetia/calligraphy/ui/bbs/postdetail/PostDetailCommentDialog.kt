@@ -142,7 +142,7 @@ class PostDetailCommentDialog :
         }
 
         viewModel.commentFailed.observe(viewLifecycleOwner) {
-            onSubmitSuccess(it)
+            onCommentFailed(it)
         }
 
         viewModel.isFolded.observe(viewLifecycleOwner) {
@@ -219,7 +219,7 @@ class PostDetailCommentDialog :
             .show()
     }
 
-    private fun onSubmitSuccess(failed: Boolean) {
+    private fun onCommentFailed(failed: Boolean) {
         if (failed) {
             (requireActivity() as? BBSBasePageActivity)?.hideLoadingDialog()
         }
