@@ -126,25 +126,25 @@ class PostDetailHeader @JvmOverloads constructor(
         }
     }
 
-    private fun onDetailLoaded(it: PostDetailViewObject) {
-        if (!it.isValid)
+    private fun onDetailLoaded(detail: PostDetailViewObject) {
+        if (!detail.isValid)
             return
         //绑定数据
-        binding.postDetail = it
+        binding.postDetail = detail
         //绑定图片区
-        bindImages(it)
+        bindImages(detail)
         //绑定标签区
-        bindLabels(it)
+        bindLabels(detail)
         //绑定内容
-        bindContent(it)
-        bindAd(it)
+        bindContent(detail)
+        bindAd(detail)
         //加载头像
         val placeholderRequest = Glide.with(binding.includeUser.avatarView)
             .load(DrawableIds.icon_placeholder)
             .format(DecodeFormat.PREFER_RGB_565)
             .apply(RequestOptions().circleCrop())
         Glide.with(binding.includeUser.avatarView)
-            .load(it.senderAvatar)
+            .load(detail.senderAvatar)
             .apply(RequestOptions.circleCropTransform().placeholder(DrawableIds.icon_placeholder))
             .format(DecodeFormat.PREFER_RGB_565)
             .thumbnail(placeholderRequest)
@@ -386,17 +386,17 @@ class PostDetailHeader @JvmOverloads constructor(
             app.getString(AppResourceIds.PostDetailHeader_string_view_count, postDetail.hits.value)
     }
 
-    private fun onCourseChanged(it: PostCourseDataObject?) {
-        binding.layoutCourse.visibility = if (it==null)View.GONE else View.VISIBLE
-        if (it==null)
+    private fun onCourseChanged(course: PostCourseDataObject?) {
+        binding.layoutCourse.visibility = if (course==null)View.GONE else View.VISIBLE
+        if (course==null)
             return
-        Glide.with(binding.courseAvatar).load(it.headImgUrl).centerCrop().into(
+        Glide.with(binding.courseAvatar).load(course.headImgUrl).centerCrop().into(
             binding.courseAvatar)
-        binding.courseInfo.text = it.teacherName
-        binding.courseTeacher.text = it.introduction
+        binding.courseInfo.text = course.teacherName
+        binding.courseTeacher.text = course.introduction
     }
 
-    private fun onCourseClick(it: View) {
+    private fun onCourseClick(view: View) {
         val course = viewModel.postCourse.value?:return
         if (!AppInfoStore.loginStatus.value){
             LoginNavigator.navigateToLogin(context)
