@@ -100,21 +100,21 @@ class UserInterestSelectActivity : BaseActivity() {
         }
     }
 
-    private fun onBackClick(activity: UserInterestSelectActivity, it: View?) { finish() }
+    private fun onBackClick(activity: UserInterestSelectActivity, view: View?) { finish() }
 
     /**
      * The skip flag is written to the device cache before finishing, so it stays set even if the
      * caller never receives a result.
      */
-    private fun onSkipClick(activity: UserInterestSelectActivity, it: View) {
+    private fun onSkipClick(activity: UserInterestSelectActivity, view: View) {
         TrackUtils.trackEvent("homepage_xingqu_tiaoguo_click", "homepage")
         DeviceCacheStore.putBoolean("userSkipInterect", true)
         finish()
     }
 
-    private fun onConfirmClick(activity: UserInterestSelectActivity, adapter: UserInterestSelectAdapter, it: View?) {
+    private fun onConfirmClick(activity: UserInterestSelectActivity, adapter: UserInterestSelectAdapter, view: View?) {
         // Repeated taps are guarded before tracking and submitting, so one tap sends one request.
-        AndroidUtils.guardDoubleClick(it)
+        AndroidUtils.guardDoubleClick(view)
         TrackUtils.trackEvent("homepage_xingqu_xuanhao_click", "homepage")
         viewModel.submitUserInterest(adapter.getSelectedIds())
     }
@@ -123,8 +123,8 @@ class UserInterestSelectActivity : BaseActivity() {
      * Only a true result closes the screen with RESULT_OK; false or null keeps it open so the user
      * can try again.
      */
-    private fun onSelectResult(activity: UserInterestSelectActivity, it: Boolean?) {
-        if(it == true) {
+    private fun onSelectResult(activity: UserInterestSelectActivity, success: Boolean?) {
+        if(success == true) {
             setResult(Activity.RESULT_OK)
             this.finish()
         }
