@@ -439,7 +439,7 @@ class TopicDetailActivity : BaseNeedLoginActivity() {
         }
     }
 
-    private fun onEditorClick(it: View) {
+    private fun onEditorClick(view: View) {
         // Same login gate as the subscribe listener: a guest is sent toward login and no post
         // editor opens.
         if (!AppInfoStore.loginStatus.value) {
@@ -547,20 +547,20 @@ class TopicDetailActivity : BaseNeedLoginActivity() {
         }
     }
 
-    private fun onHotTabClick(it: View) {
+    private fun onHotTabClick(view: View) {
         // Passing true animates the move; the tab styling then follows from onPageSelected.
         binding.viewPager.setCurrentItem(0, true)
     }
 
-    private fun onNewTabClick(it: View) {
+    private fun onNewTabClick(view: View) {
         binding.viewPager.setCurrentItem(1, true)
     }
 
-    private fun onRuleTabClick(it: View) {
+    private fun onRuleTabClick(view: View) {
         binding.viewPager.setCurrentItem(2, true)
     }
 
-    private fun onShareClick(it: View) {
+    private fun onShareClick(view: View) {
         // Nothing is shared until the topic details have loaded.
         val detailsData = viewModel.topicDetailData.value
             ?: return
