@@ -28,7 +28,7 @@ class CategoryAdapter : BaseNoHeadRecyclerAdapter<SkuCategoryBean, CategoryHolde
         }
     }
 
-    private fun handleItemClick(position: Int, holder: CategoryHolder, it: View) {
+    private fun handleItemClick(position: Int, holder: CategoryHolder, view: View) {
         val curSelect = selectedSku?.list?.getOrNull(0)
         // Clicking the current entry skips the redraw, but the listener still fires.
         if (curSelect != getItem(position)){
