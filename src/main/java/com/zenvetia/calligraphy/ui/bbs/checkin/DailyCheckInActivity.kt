@@ -42,11 +42,11 @@ class DailyCheckInActivity : BaseActivity() {
         viewModel.resetToToday()
         viewModel.setTodayDate(dateExtra)
         // Returns to the middle page, which is treated as today.
-        binding.viewPager.currentItem = Int.MAX_VALUE / 2
+        binding.viewPager.currentItem = DailyCheckInViewModel.watchPosition
         // With getItemPosition returning POSITION_NONE, this makes the pager rebuild every
         // attached page for the new date.
         pagerAdapter.notifyDataSetChanged()
-        viewModel.getDailyCheckIn(Int.MAX_VALUE / 2, true)
+        viewModel.getDailyCheckIn(DailyCheckInViewModel.watchPosition, true)
     }
 
     private fun initView() {
@@ -54,7 +54,7 @@ class DailyCheckInActivity : BaseActivity() {
         binding.viewPager.offscreenPageLimit = 1
         binding.viewPager.adapter = pagerAdapter
         // Start in the middle of the virtually endless pager
-        binding.viewPager.currentItem = Int.MAX_VALUE / 2
+        binding.viewPager.currentItem = DailyCheckInViewModel.watchPosition
     }
 
     private fun setupListeners() {

@@ -100,7 +100,7 @@ class DailyCheckInItemFragment : BaseFragment() {
         // Only the item at index Int.MAX_VALUE / 2 raises the pending state, and only once per
         // shared view model, because showCurrent is set before the timer starts. Other pages and
         // later resumes of this page skip it.
-        if (dataIndex == Int.MAX_VALUE / 2 && !viewModel.isShowCurrent) {
+        if (dataIndex == DailyCheckInViewModel.watchPosition && !viewModel.isShowCurrent) {
             viewModel.isShowCurrent = true
 
             viewModel.pendingState.value = true
