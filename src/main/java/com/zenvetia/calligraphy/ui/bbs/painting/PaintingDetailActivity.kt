@@ -35,6 +35,7 @@ import com.bumptech.glide.Glide
 import com.zenvetia.calligraphy.base.AppContext
 import com.zenvetia.calligraphy.base.BaseNeedLoginActivity
 import com.zenvetia.calligraphy.base.CommonLoadingDialog
+import com.zenvetia.calligraphy.base.KeyboardConstraintLayout
 import com.zenvetia.calligraphy.base.MessageDialog
 import com.zenvetia.calligraphy.ui.bbs.ViewModelFactories
 import com.zenvetia.calligraphy.ui.bbs.photopreview.PhotoPreviewActivity
@@ -274,7 +275,7 @@ class PaintingDetailActivity : BaseNeedLoginActivity() {
             }
         }
         binding.root.setOnkbdStateListener { state ->
-            keyboardVisible = (state == -3)
+            keyboardVisible = (state == KeyboardConstraintLayout.KEYBOARD_SHOW)
             if (keyboardVisible) {
                 binding.praiseButton.post {
                     binding.praiseButton.visibility = View.GONE

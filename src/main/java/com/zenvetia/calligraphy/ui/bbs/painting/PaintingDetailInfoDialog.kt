@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.zenvetia.calligraphy.base.CommonLoadingDialog
+import com.zenvetia.calligraphy.base.KeyboardConstraintLayout
 import com.zenvetia.calligraphy.base.MessageDialog
 import com.zenvetia.calligraphy.base.application
 import com.zenvetia.calligraphy.base.view.InterceptLinearLayout
@@ -359,7 +360,7 @@ class PaintingDetailInfoDialog : DialogFragment() {
             // The keyboard layout reports its state as an int, and only -3 is treated as the
             // keyboard being shown. The outside-touch handlers below rely on this flag to decide
             // whether to hide the keyboard and swallow the touch.
-            fragmentViewModel?.studied?.value = it == -3
+            fragmentViewModel?.studied?.value = it == KeyboardConstraintLayout.KEYBOARD_SHOW
             binding.editText.requestLayout()
         }
         commentViewModel?.commentEvent?.observe(this, {

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.zenvetia.calligraphy.base.AppConfig
 import com.zenvetia.calligraphy.base.AppHolder
+import com.zenvetia.calligraphy.base.KeyboardConstraintLayout
 import com.zenvetia.calligraphy.base.MarketGuideHelper
 import com.zenvetia.calligraphy.base.MessageDialog
 import com.zenvetia.calligraphy.ui.bbs.CommonShareChannelChoiceDialog
@@ -535,7 +536,7 @@ class PostDetailActivity :
         }
         // -3 is the keyboard layout's "shown" state
         binding.keyboardLayout.setOnkbdStateListener { state ->
-            binding.layoutInput.keyboardShown = state == -3
+            binding.layoutInput.keyboardShown = state == KeyboardConstraintLayout.KEYBOARD_SHOW
         }
         // The classmate-work title, the divider and the show event all depend on the list being
         // non-empty, so a null or empty list hides both views.
