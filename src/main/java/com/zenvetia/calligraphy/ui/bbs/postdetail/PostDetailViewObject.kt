@@ -164,14 +164,14 @@ class PostDetailViewObject(
                 this.senderTime = PostTimeFormatter.formatRelativeTime(detailDto.createTime?: 0)
                 this.senderTimeYYYYMMDD = PostTimeFormatter.formatAbsoluteTime(detailDto.createTime?: 0)
                 // 关注状态 1、3 -> 已关注，4 -> 拉黑
-                val status2Int = when(detailDto.attentionStatus){
+                val relation = when(detailDto.attentionStatus){
                     1, 3 -> 1
                     4 -> -1
                     else -> 0
                 }
                 // A new LiveData holder is created for every object, so observers of an older
                 // object's senderRelation are not notified by this one.
-                this.senderRelation = MutableLiveData(status2Int)
+                this.senderRelation = MutableLiveData(relation)
 
                 this.postId = postId
                 this.postContent = detailDto.content?: ""
