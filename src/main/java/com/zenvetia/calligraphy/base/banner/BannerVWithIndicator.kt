@@ -97,7 +97,7 @@ class BannerVWithIndicator @JvmOverloads constructor(context: Context, attr: Att
     if (dataObserver != null) {
       adapter.unregisterDataSetObserver(dataObserver!!)
     }
-    val observerN =
+    val observer =
         object : DataSetObserver() {
           override fun onChanged() {
             super.onChanged()
@@ -110,8 +110,8 @@ class BannerVWithIndicator @JvmOverloads constructor(context: Context, attr: Att
             super.onInvalidated()
           }
         }
-    adapter.registerDataSetObserver(observerN)
+    adapter.registerDataSetObserver(observer)
     this.indicatorListener?.onPositionChanged(adapter.getRealCount())
-    dataObserver = observerN
+    dataObserver = observer
   }
 }
