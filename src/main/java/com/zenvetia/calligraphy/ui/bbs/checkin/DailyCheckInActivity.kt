@@ -59,10 +59,10 @@ class DailyCheckInActivity : BaseActivity() {
 
     private fun setupListeners() {
         binding.buttonBack.setOnClickListener(::onBackClick)
-        // Being checked in controls whether the pager allows sliding left; sign-in state controls
-        // sliding right.
-        viewModel.checkedInState.observe(this, ::updateCanSlideLeft)
-        viewModel.signInState.observe(this, ::updateCanSlideRight)
+        // Having a previous day controls whether the pager allows sliding left; having a next
+        // day controls sliding right.
+        viewModel.hasPreviousDay.observe(this, ::updateCanSlideLeft)
+        viewModel.hasNextDay.observe(this, ::updateCanSlideRight)
         binding.viewPager.onScrollRightCancelCallBack = object : PermissionGrantCallback {
             override fun onGranted() {
                 ToastUtils2.showShortText(this@DailyCheckInActivity, "这是最新日签")

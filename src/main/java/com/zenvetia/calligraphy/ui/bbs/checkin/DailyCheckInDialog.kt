@@ -167,7 +167,7 @@ class DailyCheckInDialog : CustomSizeGravityDialog(
 
         // A non-empty previousDate is treated as the user having checked in already; a null or
         // empty value sets the state to false.
-        viewModel.checkedInState.value = !data.previousDate.isNullOrEmpty()
+        viewModel.hasPreviousDay.value = !data.previousDate.isNullOrEmpty()
     }
 
     /**

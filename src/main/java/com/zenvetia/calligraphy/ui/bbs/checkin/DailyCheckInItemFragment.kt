@@ -128,8 +128,8 @@ class DailyCheckInItemFragment : BaseFragment() {
         initViews()
         // Both flags are cleared while the view is created, and bindData sets them again from the
         // loaded data. This keeps a neighbouring page's values from lingering.
-        viewModel.checkedInState.value = false
-        viewModel.signInState.value = false
+        viewModel.hasPreviousDay.value = false
+        viewModel.hasNextDay.value = false
     }
 
     private fun initViews() {
@@ -153,8 +153,8 @@ class DailyCheckInItemFragment : BaseFragment() {
         binding.year.text = dataObject.year
         binding.date.text = dataObject.date
         // A null or empty previousDate or nextDate turns the matching flag off.
-        viewModel.checkedInState.value = !dataObject.previousDate.isNullOrEmpty()
-        viewModel.signInState.value = !dataObject.nextDate.isNullOrEmpty()
+        viewModel.hasPreviousDay.value = !dataObject.previousDate.isNullOrEmpty()
+        viewModel.hasNextDay.value = !dataObject.nextDate.isNullOrEmpty()
     }
 
     private fun captureBitmap(block: (Bitmap) -> Unit) {

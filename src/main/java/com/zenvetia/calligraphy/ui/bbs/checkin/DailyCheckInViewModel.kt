@@ -18,8 +18,8 @@ class DailyCheckInViewModel(repo: BBSRepository) : BBSBaseViewModel(repository =
     //jumpDate后 不能走onPageSelected回调进行viewpager切换，所以记录存当前的data
     var currentData: DailyCheckInDataObject? = null
 
-    val checkedInState = MutableLiveData(false)
-    val signInState = MutableLiveData(false)
+    val hasPreviousDay = MutableLiveData(false)
+    val hasNextDay = MutableLiveData(false)
     val pendingState = MutableLiveData(false)
 
     /**
