@@ -46,7 +46,7 @@ class ArticleListViewHolder constructor(
      */
     private val singlePicHeight = PIC_WIDTH * 210 / 345
 
-    private val avatartRequest: RequestBuilder<Drawable>
+    private val avatarRequest: RequestBuilder<Drawable>
 
     /**
      * The comment observer of the post this row showed last. The next bind removes it, so a reused
@@ -196,7 +196,7 @@ class ArticleListViewHolder constructor(
                 RequestOptions.circleCropTransform()
                     .placeholder(DrawableIds.icon_placeholder)
             )
-            .thumbnail(avatartRequest)
+            .thumbnail(avatarRequest)
             .into(binding.ivAvatar)
 
         binding.timeText.text = item.nickName
@@ -244,7 +244,7 @@ class ArticleListViewHolder constructor(
     init {
         binding.root.tag = 666
         // Built once per holder and reused by every bindAuthor call.
-        avatartRequest = Glide
+        avatarRequest = Glide
             .with(binding.ivAvatar)
             .load(DrawableIds.icon_placeholder)
             .apply(RequestOptions().circleCrop())
