@@ -21,8 +21,8 @@ class PaintingSearchActivity : BBSBasePageActivity() {
     private val viewModel: PaintingSearchViewModel by viewModels { ViewModelFactories.viewModelFactory(this) }
     private lateinit var binding: ActivityPaintingSearchBinding
     private lateinit var adapter: PaintingSearchAdapter
-    private val gridItmeGapSmall = (ScreenUtils2.helper.getPxPerDp() * 7).toInt()
-    private val gridItmeGapLarge = (ScreenUtils2.helper.getPxPerDp() * 16).toInt()
+    private val gridItemGapSmall = (ScreenUtils2.helper.getPxPerDp() * 7).toInt()
+    private val gridItemGapLarge = (ScreenUtils2.helper.getPxPerDp() * 16).toInt()
 
     private var keyboardShow: Boolean = false
 
@@ -72,7 +72,7 @@ class PaintingSearchActivity : BBSBasePageActivity() {
         }
         // Item gaps are 16 dp and 7 dp converted to pixels; on a 3.0 px/dp screen these are 48 px
         // and 21 px.
-        binding.recyclerView.addItemDecoration(SpacesItemDecoration(gridItmeGapLarge, gridItmeGapSmall, 0, gridItmeGapSmall))
+        binding.recyclerView.addItemDecoration(SpacesItemDecoration(gridItemGapLarge, gridItemGapSmall, 0, gridItemGapSmall))
     }
 
     private fun handleIntentExtras() {
