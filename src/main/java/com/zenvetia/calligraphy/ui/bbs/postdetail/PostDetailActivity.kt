@@ -104,11 +104,11 @@ class PostDetailActivity :
 
     private var commentDialog: PostDetailCommentDialog? = null
 
-    internal val bundleIntValue: Int by lazy {
+    internal val postId: Int by lazy {
         intent.getIntExtra("bundleDataExt", 0)
     }
 
-    private val bundleBoolValue: Boolean by lazy {
+    private val showSendSuccess: Boolean by lazy {
         intent.getBooleanExtra("bundleDataExt2", false)
     }
 
@@ -251,11 +251,11 @@ class PostDetailActivity :
 
         // The post loads asynchronously, so postDetail is usually still empty when the success
         // dialog below reads its content, and an empty string is passed then.
-        viewModel.reloadPage(bundleIntValue)
+        viewModel.reloadPage(postId)
 
         MarketGuideHelper.show(supportFragmentManager)
-        if (bundleBoolValue) {
-            SendHomeWorkSuccessDialog(bundleIntValue, viewModel.postLive.value?.postContent ?: "")
+        if (showSendSuccess) {
+            SendHomeWorkSuccessDialog(postId, viewModel.postLive.value?.postContent ?: "")
                 .show(supportFragmentManager, "SendHomeWorkSuccessDialog")
         }
         binding.refreshLayout.setEnableRefresh(true)
@@ -358,7 +358,7 @@ class PostDetailActivity :
         binding.lifecycleOwner = this
         ViewModelFactories.bindBaseViewModel(this, viewModel)
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.reloadPage(bundleIntValue)
+            viewModel.reloadPage(postId)
         }
         viewModel.refreshingLive.observe(this) {
             if (it == false) binding.refreshLayout.finishRefresh(500)

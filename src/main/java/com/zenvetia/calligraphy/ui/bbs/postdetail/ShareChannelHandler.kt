@@ -62,7 +62,7 @@ internal class ShareChannelHandler(private val activity: PostDetailActivity) :
                     "click_share_pengyouquan",
                     "shequ_detail",
                     activity.viewModel.postLive.value?.skuType ?: "",
-                    activity.bundleIntValue.toString()
+                    activity.postId.toString()
                 )
             } else if (channel == CommonShareChannelChoiceDialog.momentsPolicy) {
                 activity.viewModel.viewModelScope.launch {
@@ -78,7 +78,7 @@ internal class ShareChannelHandler(private val activity: PostDetailActivity) :
                     "click_share_haoyou",
                     "shequ_detail",
                     activity.viewModel.postLive.value?.skuType ?: "",
-                    activity.bundleIntValue.toString()
+                    activity.postId.toString()
                 )
             }
         }

@@ -68,7 +68,7 @@ internal class ShareChannelYousjHandler(private val activity: PostDetailActivity
                     "click_shequdetail_yousj_share_haoyou",
                     "shequ_detail",
                     activity.viewModel.postLive.value?.skuType ?: "",
-                    activity.bundleIntValue.toString()
+                    activity.postId.toString()
                 )
             } else if (channel == CommonShareChannelChoiceDialog.momentsPolicy) {
                 activity.viewModel.viewModelScope.launch {
@@ -84,7 +84,7 @@ internal class ShareChannelYousjHandler(private val activity: PostDetailActivity
                     "click_shequdetail_yousj_share_pengyouquan",
                     "shequ_detail",
                     activity.viewModel.postLive.value?.skuType ?: "",
-                    activity.bundleIntValue.toString()
+                    activity.postId.toString()
                 )
             }
         }
