@@ -54,12 +54,12 @@ class ImageSaveShareActivity : BaseActivity() {
                 this@ImageSaveShareActivity.lifecycleScope.launch(KotlinExt.dispatcher) {
                     // The ordinary save caps the longest side at 2000 pixels. The VIP save below
                     // uses 3500, so only members get the larger export.
-                    saveImageToGallery(bundleData!!, 2000)
+                    saveImageToGallery(imagePath!!, 2000)
                 }
             }, onVipClick = {
                 if (UserInfoStore.isVipActive(15)) {
                     this@ImageSaveShareActivity.lifecycleScope.launch(KotlinExt.dispatcher) {
-                        saveImageToGallery(bundleData!!, 3500)
+                        saveImageToGallery(imagePath!!, 3500)
                     }
                 } else {
                     ARouter.getInstance().build("/dailylogic/BuyVipActivity")
@@ -77,7 +77,7 @@ class ImageSaveShareActivity : BaseActivity() {
 
     private val topicDialog: ImageShareTopicDialog by lazy { ImageShareTopicDialog() }
 
-    private val bundleData: String? by lazy { intent.getStringExtra("bundleData") }
+    private val imagePath: String? by lazy { intent.getStringExtra("bundleData") }
     private val frameId: Int by lazy { intent.getIntExtra("bundleDataExt", 0) }
 
     private val sceneId: Int by lazy { intent.getIntExtra("bundleDataExt1", 0) }
@@ -114,10 +114,10 @@ class ImageSaveShareActivity : BaseActivity() {
         binding.toolbar.titlebarText.text =
             AppContextHolder.getContext().getString(AppResourceIds.ImageSaveShareActivity_string_save_share)
         // Without a path, only the title and back button are set up. The action buttons get no
-        // listeners and the result observers are not attached, so every later use of bundleData!!
+        // listeners and the result observers are not attached, so every later use of imagePath!!
         // runs only after this check passed.
-        bundleData ?: return
-        Glide.with(this).load(bundleData).fitCenter().into(binding.imagePreview)
+        imagePath ?: return
+        Glide.with(this).load(imagePath).fitCenter().into(binding.imagePreview)
         binding.imageSave.setOnClickListener(::onSaveAlbumClick)
         binding.imageShareWork.setOnClickListener(::onShareHomeworkClick)
         binding.imageShareBbs.setOnClickListener(::onShareCommunityClick)
@@ -164,14 +164,14 @@ class ImageSaveShareActivity : BaseActivity() {
 
         lifecycleScope.launch(KotlinExt.dispatcher) {
             val compressPath =
-                compressImage(bundleData!!, 2000)
+                compressImage(imagePath!!, 2000)
             sendPostViewModel.sendWork(
                 bean,
                 content,
                 arrayListOf(
                     ImageBean(
                         filePath = compressPath?.path
-                            ?: bundleData!!
+                            ?: imagePath!!
                     )
                 ),
                 false,
@@ -291,11 +291,11 @@ class ImageSaveShareActivity : BaseActivity() {
         lifecycleScope.launch(KotlinExt.dispatcher) {
             // If compression fails, the topic post falls back to the original file path, as the
             // work post does.
-            val compressFile = compressImage(bundleData!!, 2000)
+            val compressFile = compressImage(imagePath!!, 2000)
             sendPostViewModel.sendTopic(
                 SendCacheBean(
                     content = content, skuBean = cate, imgList = arrayListOf(
-                        ImageBean(filePath = compressFile?.path ?: bundleData!!)
+                        ImageBean(filePath = compressFile?.path ?: imagePath!!)
                     )
                 ), frameId = frameId, sceneId = sceneId
             )
