@@ -44,10 +44,10 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     companion object {
         private const val BUNDLE_DATA_EXT = "bundleDataExt"
         private const val BUNDLE_DATA_EXT_1 = "bundleDataExt1"
-        fun newInstance(dataExt: Int, type: TopicType): TopicPostListFragment {
+        fun newInstance(topicId: Int, type: TopicType): TopicPostListFragment {
             return TopicPostListFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(BUNDLE_DATA_EXT, dataExt)
+                    putInt(BUNDLE_DATA_EXT, topicId)
                     putString(BUNDLE_DATA_EXT_1, type.name)
                 }
             }
@@ -96,11 +96,11 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
         super.onViewCreated(view, savedInstanceState)
         initView()
         observeData()
-        val dataExt = arguments?.getInt(BUNDLE_DATA_EXT) ?: 0
+        val topicId = arguments?.getInt(BUNDLE_DATA_EXT) ?: 0
         // A missing or empty type string makes TopicType.valueOf throw, so the fragment must
         // always be created through newInstance.
         val type = arguments?.getString(BUNDLE_DATA_EXT_1) ?: ""
-        viewModel.reloadPosts(dataExt, TopicType.valueOf(type))
+        viewModel.reloadPosts(topicId, TopicType.valueOf(type))
     }
 
     private fun initView() {
