@@ -28,7 +28,7 @@ class PostDetailViewModel(
     private val bbsRepo: BbsRemoteService,
     private val skipInitialLoad: Boolean = false
 ) : PageViewModel(bbsRepo, 20) {
-    private var pageIndex: Int = 0
+    private var currentPostId: Int = 0
     private val pageSource = "shequ_detail"
     val postLive: MutableLiveData<PostDetailViewObject> = MutableLiveData()
     val commentList: MutableLiveData<List<PostDetailCommentViewObject>> =
@@ -73,9 +73,9 @@ class PostDetailViewModel(
     }
 
     private suspend fun loadCommentPage(page: Int, pageSize: Int) {
-        // pageIndex holds the post id set by reloadPage, while page is the list page number
+        // currentPostId holds the post id set by reloadPage, while page is the list page number
         // supplied by PageViewModel.
-        val result = bbsRepo.getCommentList(pageIndex, page, pageSize)
+        val result = bbsRepo.getCommentList(currentPostId, page, pageSize)
         if (result.isSuccess && result.value != null) {
             // The server's page number overrides the requested one, so the next fetch continues
             // from where the server says this one ended.
@@ -93,7 +93,7 @@ class PostDetailViewModel(
     }
 
     private suspend fun loadPraisePage(page: Int, pageSize: Int) {
-        val result = bbsRepo.getPraiseList(pageIndex, page, pageSize)
+        val result = bbsRepo.getPraiseList(currentPostId, page, pageSize)
         if (result.isSuccess && result.value != null) {
             pageNum = result.value!!.pageNum
             lastPageLive.postValue(result.value!!.isLastPage)
@@ -196,7 +196,7 @@ class PostDetailViewModel(
     }
 
     private fun loadPostDetail(): Job = viewModelScope.launch {
-        val result = bbsRepo.getPostDetail(pageIndex)
+        val result = bbsRepo.getPostDetail(currentPostId)
         if (result.isSuccess && result.value != null) {
             // postValue is asynchronous, so the two loaders below get result.value passed in
             // rather than reading postLive.value, which may still hold the previous post.
@@ -257,7 +257,7 @@ class PostDetailViewModel(
     }
 
     private fun sendFirstComment(content: String): Job = viewModelScope.launch {
-        val result = bbsRepo.sendFirstComment(pageIndex, content)
+        val result = bbsRepo.sendFirstComment(currentPostId, content)
         if (!result.isSuccess || result.value == null) {
             commentFailed.postValue(true)
             messageLiveData.postValue(
@@ -411,7 +411,7 @@ class PostDetailViewModel(
     }
 
     fun reloadPage(postId: Int) {
-        pageIndex = postId
+        currentPostId = postId
         refreshPage()
     }
 
@@ -469,7 +469,7 @@ class PostDetailViewModel(
 
     fun deletePost() {
         viewModelScope.launch {
-            val result = repository.deletePost(pageIndex)
+            val result = repository.deletePost(currentPostId)
             // A delete or report counts as successful only when the server returns exactly true; a
             // false value takes the error branch, where a null rsdesp falls back to the
             // network-error text.
@@ -504,7 +504,7 @@ class PostDetailViewModel(
 
     fun reportPost(reason: Int) {
         viewModelScope.launch {
-            val result = repository.reportPost(pageIndex, reason)
+            val result = repository.reportPost(currentPostId, reason)
             if (result.isSuccess && result.value == true) {
                 messageLiveData.postValue(AppHolder.application.getString(AppResourceIds.PostDetailViewModel_string_report_success))
             } else {
@@ -516,7 +516,7 @@ class PostDetailViewModel(
     }
 
     fun switchPublicState(): Job = viewModelScope.launch {
-        val result = repository.switchPublic(pageIndex)
+        val result = repository.switchPublic(currentPostId)
         if (result.isSuccess && result.value != null) {
             // The server's value becomes the new isProtected flag, with 1 meaning private;
             // postLive is mutated in place without posting, so observers are not notified.
