@@ -55,9 +55,9 @@ class PaintingDetailMateCopyListFragment : BBSBasePageFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupRefreshLayout()
         setupRecyclerView()
-        // setStartPosition also triggers a refresh, so it runs after the refresh layout and
+        // setOpusId also triggers a refresh, so it runs after the refresh layout and
         // adapter are bound. A missing argument falls back to 0.
-        viewModel.setStartPosition(arguments?.getInt("bundleDataExt")?:0)
+        viewModel.setOpusId(arguments?.getInt("bundleDataExt")?:0)
     }
 
     override fun onLoadDone(delay: Int) {
@@ -78,10 +78,10 @@ class PaintingDetailMateCopyListFragment : BBSBasePageFragment() {
          * The position is stored under "bundleDataExt", the same key onViewCreated reads; the two
          * must stay in step.
          */
-        fun newInstance(position:Int): PaintingDetailMateCopyListFragment {
+        fun newInstance(opusId:Int): PaintingDetailMateCopyListFragment {
             val fragment = PaintingDetailMateCopyListFragment()
             val data = Bundle()
-            data.putInt("bundleDataExt",position)
+            data.putInt("bundleDataExt",opusId)
             fragment.arguments = data
             return fragment
         }
