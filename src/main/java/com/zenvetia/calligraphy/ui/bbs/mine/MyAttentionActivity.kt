@@ -89,7 +89,7 @@ class MyAttentionActivity : BaseActivity() {
                         item.attentionStatus = 1
                         // Missing avatar or nickname is sent as an empty string, since the view
                         // model takes non-null values.
-                        viewModel.folloUser(item.userId, item.avatar ?: "", item.nickName ?: "")
+                        viewModel.followUser(item.userId, item.avatar ?: "", item.nickName ?: "")
                     }
                     1 -> {
                         item.attentionStatus = 0
@@ -97,7 +97,7 @@ class MyAttentionActivity : BaseActivity() {
                     }
                     2 -> {
                         item.attentionStatus = 3
-                        viewModel.folloUser(item.userId, item.avatar ?: "", item.nickName ?: "")
+                        viewModel.followUser(item.userId, item.avatar ?: "", item.nickName ?: "")
                     }
                     3 -> {
                         item.attentionStatus = 2

@@ -37,7 +37,7 @@ class MyAttentionViewModel(application: Application) : MinePageViewModel<Attenti
         }
     }
 
-    fun folloUser(followId: Int, followAvatar: String, followName: String) {
+    fun followUser(followId: Int, followAvatar: String, followName: String) {
         // Fire-and-forget: the result is not reported back, so the list keeps the status set on
         // click.
         viewModelScope.launch {
