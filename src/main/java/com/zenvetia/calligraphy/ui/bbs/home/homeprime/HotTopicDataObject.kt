@@ -65,19 +65,19 @@ data class HotTopicDataObject(
  * never survive unmarshalling.
  */
 internal class HotTopicDataObjectCreator : Parcelable.Creator<HotTopicDataObject> {
-    override fun createFromParcel(prcl: Parcel): HotTopicDataObject {
-        val apmgObject = HotTopicDataObject()
+    override fun createFromParcel(parcel: Parcel): HotTopicDataObject {
+        val topic = HotTopicDataObject()
         // Each nullable int is read as a presence flag then the value, in exactly the order
         // writeToParcel wrote them; reordering either side shifts every later field.
-        apmgObject.topicId = if (prcl.readInt() == 0) null else prcl.readInt()
-        apmgObject.topicName = prcl.readString()
-        apmgObject.participateNum = if (prcl.readInt() == 0) null else prcl.readInt()
-        apmgObject.nickName = prcl.readString()
-        apmgObject.userId = if (prcl.readInt() == 0) null else prcl.readInt()
+        topic.topicId = if (parcel.readInt() == 0) null else parcel.readInt()
+        topic.topicName = parcel.readString()
+        topic.participateNum = if (parcel.readInt() == 0) null else parcel.readInt()
+        topic.nickName = parcel.readString()
+        topic.userId = if (parcel.readInt() == 0) null else parcel.readInt()
 
-        apmgObject.avatarUrl = prcl.readString()
-        apmgObject.content = prcl.readString()
-        return apmgObject
+        topic.avatarUrl = parcel.readString()
+        topic.content = parcel.readString()
+        return topic
     }
 
     override fun newArray(size: Int): Array<HotTopicDataObject?> = arrayOfNulls(size)
