@@ -440,9 +440,9 @@ class PostListViewHolder(
      * check records the width and uses the TextView's own ellipsis state. Later binds measure the
      * lines by hand with the cached width and show the button when more than two lines are needed.
      */
-    private fun updateExpandButton(textView: TextView, botton: View) {
+    private fun updateExpandButton(textView: TextView, button: View) {
         if (textView.visibility == View.GONE) {
-            botton.isVisible = false
+            button.isVisible = false
             return
         }
         // Before the width is known, fall back to the laid-out ellipsis state
@@ -451,7 +451,7 @@ class PostListViewHolder(
         } else {
             // The check runs after layout, so measuredWidth and layout are available there. The
             // method returns without touching the button in the meantime.
-            textView.post { checkEllipsis(textView, this, botton) }
+            textView.post { checkEllipsis(textView, this, button) }
             return
         }
         if (measuredWidth > 0) {
@@ -459,9 +459,9 @@ class PostListViewHolder(
             // More than two wrapped lines means the collapsed text is cut, so the expand button is
             // shown.
             if (count > 2) {
-                botton.isVisible = true
+                button.isVisible = true
             } else {
-                botton.isVisible = false
+                button.isVisible = false
             }
         }
     }
@@ -578,7 +578,7 @@ class PostListViewHolder(
         private fun checkEllipsis(
             textView: TextView,
             holder: PostListViewHolder,
-            botton: View
+            button: View
         ) {
             // A width of 0 is not stored, so the next bind posts again instead of measuring
             // against 0.
@@ -592,12 +592,12 @@ class PostListViewHolder(
                 val lastLineNumber: Int = layout.lineCount - 1
                 val overCount: Int = layout.getEllipsisCount(lastLineNumber)
                 if (overCount > 0) {
-                    botton.isVisible = true
+                    button.isVisible = true
                 } else {
-                    botton.isVisible = false
+                    button.isVisible = false
                 }
             } else {
-                botton.isVisible = false
+                button.isVisible = false
             }
         }
 
