@@ -303,9 +303,9 @@ class PostDetailHeader @JvmOverloads constructor(
         val span = SpannableStringBuilder(titleText)
         //拼接"精华"标签在内容最前面
         val textColor = context.resources.getColor(ColorIds.post_adapter_textcolor_essente)
-        val essenteIcon = BbsDrawableIds.post_icon_essente
+        val essenceIcon = BbsDrawableIds.post_icon_essente
         span.setSpan(
-            TagSpan(context, textColor, essenteIcon, 12f, 6f, 6f, 2f, 0f, 0f, 5f,
+            TagSpan(context, textColor, essenceIcon, 12f, 6f, 6f, 2f, 0f, 0f, 5f,
                 0f, 19f, 0f, 0f), 0, 2,
             256
         )
