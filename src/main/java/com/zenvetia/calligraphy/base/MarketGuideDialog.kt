@@ -43,13 +43,13 @@ class MarketGuideDialog :
         }
     }
 
-    private fun openMarket(maketName: String = "") {
+    private fun openMarket(marketPackage: String = "") {
         try {
             val uri = Uri.parse("market://details?id=${AndroidUtils.getPackageName(requireContext())}")
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // An empty name leaves the intent open to any app that handles market links.
-            if (maketName.isNotEmpty()) {
-                intent.setPackage(maketName)
+            if (marketPackage.isNotEmpty()) {
+                intent.setPackage(marketPackage)
             }
 
             // The flag is needed because the intent is started from a Context rather than from the
