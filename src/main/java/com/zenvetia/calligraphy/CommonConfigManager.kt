@@ -105,10 +105,10 @@ object CommonConfigManager {
             val dataObj = data.value
             if (dataObj != null) {
                 UserInfoStore.mallUserId.set(dataObj.optInt("userId"))
-                val updatemall = UserInfoStore.mallUserId.get()
-                StringBuilder("updatemall ").append(updatemall)
-                val mallUserIdValue = UserInfoStore.mallUserId
-                StringBuilder("updatema").append(mallUserIdValue)
+                val updatedMallUserId = UserInfoStore.mallUserId.get()
+                StringBuilder("updatemall ").append(updatedMallUserId)
+                val mallUserIdStore = UserInfoStore.mallUserId
+                StringBuilder("updatema").append(mallUserIdStore)
             }
         }
     }
