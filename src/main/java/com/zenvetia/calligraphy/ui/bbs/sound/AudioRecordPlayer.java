@@ -202,9 +202,9 @@ public class AudioRecordPlayer {
    * and an empty path all give 0. Longer clips get 500 ms added, e.g. 2300 becomes 2800.
    */
   public int getDuration() {
-    int stime = 0;
+    int durationMs = 0;
     if (TextUtils.isEmpty(filePath)) {
-      return stime;
+      return durationMs;
     }
     try {
       MediaPlayer player = new MediaPlayer();
@@ -213,12 +213,12 @@ public class AudioRecordPlayer {
       int duration = player.getDuration();
       player.release();
       if (duration >= 1000) {
-        stime = duration + 500;
+        durationMs = duration + 500;
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
 
-    return stime < 0 ? 0 : stime;
+    return durationMs < 0 ? 0 : durationMs;
   }
 }
