@@ -207,14 +207,14 @@ public class PostImageLayout extends ViewGroup {
         ImageView imageView = new ImageView(context);
 
         imageView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemHeight));
-        String url_ = AppInfoUtils.toSmallImageUrl(url);
+        String smallUrl = AppInfoUtils.toSmallImageUrl(url);
         if (placeholder == null) {
             placeholder = ResourcesCompat.getDrawable(getResources(), DrawableIds.icon_placeholder, null);
         }
         // RGB_565 halves bitmap memory for thumbnails; crop comes before rounding so the corners
         // are cut from the square cell.
         Glide.with(context)
-                .load(url_)
+                .load(smallUrl)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .placeholder(placeholder)
                 .transform(new CenterCrop(), new RoundedCorners((int) ScreenUtils2.dpToPx(context, 3)))
@@ -228,7 +228,7 @@ public class PostImageLayout extends ViewGroup {
         if (url == null || TextUtils.isEmpty(url)) {
             return;
         }
-        String url_ = AppInfoUtils.toSmallImageUrl(url);
+        String smallUrl = AppInfoUtils.toSmallImageUrl(url);
         SimpleDraweeView simpleDraweeView = new SimpleDraweeView(context);
 
         // Starts at the solo cap; setImageViewDimension shrinks it to the image ratio once the
@@ -255,7 +255,7 @@ public class PostImageLayout extends ViewGroup {
                 FLog.e(this.getClass(), throwable, "Error loading %s", id);
             }
         };
-        Uri uri = Uri.parse(url_);
+        Uri uri = Uri.parse(smallUrl);
         new StringBuilder().append("initSoloImage:").append(uri.toString());
         ImageRequest imageRequest = ImageRequestBuilder
                 .newBuilderWithSource(uri)
