@@ -164,12 +164,12 @@ public abstract class ImageCompressor {
      * suffix. "a.b.png" becomes "a.b_cps" plus the suffix, in the same directory.
      */
     protected static File createCompressPath(File file) {
-        String originfileName = file.getName();
+        String originFileName = file.getName();
         String saveDirPath = file.getParent();
 		/* 存放到当前文件所在文件夹下 */
-        int extensionIndex = originfileName.lastIndexOf(".");
+        int extensionIndex = originFileName.lastIndexOf(".");
         // A name with no dot keeps its full name as the base.
-        String baseName = extensionIndex < 0 ? originfileName : originfileName.substring(0, extensionIndex);
+        String baseName = extensionIndex < 0 ? originFileName : originFileName.substring(0, extensionIndex);
         String compressSrcImgPath = baseName + "_cps" + ".jpg" + "s" + "l";
         File compressSrcImg = new File(saveDirPath, compressSrcImgPath);
         new StringBuilder().append("createCompressPath ").append(compressSrcImg.toString());
@@ -224,10 +224,10 @@ public abstract class ImageCompressor {
      * to 1080x1080 gives halves 2000 and 1500. 2000 and 1500 both exceed 1080, so the size becomes
      * 2. At 2, 1000 is not above 1080, so the result is 2.
      */
-    public static int calculateInSampleSize(int orginalWidth, int orginalHeight, int dstWidth, int dstHeight) {
+    public static int calculateInSampleSize(int originalWidth, int originalHeight, int dstWidth, int dstHeight) {
         // Raw height and width of image
-        final int height = orginalHeight;
-        final int width = orginalWidth;
+        final int height = originalHeight;
+        final int width = originalWidth;
         int inSampleSize = 1;
 
         if (height > dstHeight && width > dstWidth) {
@@ -516,7 +516,7 @@ public abstract class ImageCompressor {
      * A null, empty or missing path gives false. As with needsCompression, only the shorter side
      * is compared.
      */
-    public static boolean isImageLargerThan(String imageFilePath, int thersholdSize) {
+    public static boolean isImageLargerThan(String imageFilePath, int thresholdSize) {
         boolean returnValue = false;
         if (imageFilePath != null && !imageFilePath.isEmpty()) {
             File imageFile = new File(imageFilePath);
@@ -525,7 +525,7 @@ public abstract class ImageCompressor {
             }
 
             ImageSize size = ImageCompressor.getImageSize(imageFile);
-            returnValue = (Math.min(size.getWidth(), size.getHeight()) > thersholdSize);
+            returnValue = (Math.min(size.getWidth(), size.getHeight()) > thresholdSize);
         }
         return returnValue;
     }
