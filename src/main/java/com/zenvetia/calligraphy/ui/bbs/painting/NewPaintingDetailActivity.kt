@@ -131,7 +131,7 @@ class NewPaintingDetailActivity : BaseActivity() {
         binding.thirdImage.setOnClickListener { goNextPage() }
 
         viewModel.previewDownloads.observe(this, ::onPicListChanged)
-        viewModel.originDownloads.observe(this, ::onSizeListChanged)
+        viewModel.originDownloads.observe(this, ::onOriginDownloadsChanged)
         viewModel.bgmList.observe(this, ::updateHasData)
         mediaPlayer.setOnCompletionListener(::onBgmCompletion)
         mediaPlayer.setOnPreparedListener(::onBgmPrepared)
@@ -197,7 +197,7 @@ class NewPaintingDetailActivity : BaseActivity() {
         }
     }
 
-    private fun onSizeListChanged(pictures: ArrayList<String>?) {
+    private fun onOriginDownloadsChanged(pictures: ArrayList<String>?) {
         if (!pictures.isNullOrEmpty()) {
             confirmDownloadIfMobile(pictures)
         }
