@@ -42,11 +42,11 @@ class DailyCheckInActivity : BaseActivity() {
         viewModel.resetToToday()
         viewModel.setTodayDate(dateExtra)
         // Returns to the middle page, which is treated as today.
-        binding.viewPager.currentItem = Int.MAX_VALUE / 2
+        binding.viewPager.currentItem = DailyCheckInViewModel.watchPosition
         // With getItemPosition returning POSITION_NONE, this makes the pager rebuild every
         // attached page for the new date.
         pagerAdapter.notifyDataSetChanged()
-        viewModel.getDailyCheckIn(Int.MAX_VALUE / 2, true)
+        viewModel.getDailyCheckIn(DailyCheckInViewModel.watchPosition, true)
     }
 
     private fun initView() {
@@ -54,15 +54,15 @@ class DailyCheckInActivity : BaseActivity() {
         binding.viewPager.offscreenPageLimit = 1
         binding.viewPager.adapter = pagerAdapter
         // Start in the middle of the virtually endless pager
-        binding.viewPager.currentItem = Int.MAX_VALUE / 2
+        binding.viewPager.currentItem = DailyCheckInViewModel.watchPosition
     }
 
     private fun setupListeners() {
         binding.buttonBack.setOnClickListener(::onBackClick)
-        // Being checked in controls whether the pager allows sliding left; sign-in state controls
-        // sliding right.
-        viewModel.checkedInState.observe(this, ::updateCanSlideLeft)
-        viewModel.signInState.observe(this, ::updateCanSlideRight)
+        // Having a previous day controls whether the pager allows sliding left; having a next
+        // day controls sliding right.
+        viewModel.hasPreviousDay.observe(this, ::updateCanSlideLeft)
+        viewModel.hasNextDay.observe(this, ::updateCanSlideRight)
         binding.viewPager.onScrollRightCancelCallBack = object : PermissionGrantCallback {
             override fun onGranted() {
                 ToastUtils2.showShortText(this@DailyCheckInActivity, "这是最新日签")

@@ -130,14 +130,14 @@ class NewPaintingDetailActivity : BaseActivity() {
 
         binding.thirdImage.setOnClickListener { goNextPage() }
 
-        viewModel.commentList.observe(this, ::onPicListChanged)
-        viewModel.tagList.observe(this, ::onSizeListChanged)
+        viewModel.previewDownloads.observe(this, ::onPicListChanged)
+        viewModel.originDownloads.observe(this, ::onOriginDownloadsChanged)
         viewModel.bgmList.observe(this, ::updateHasData)
         mediaPlayer.setOnCompletionListener(::onBgmCompletion)
         mediaPlayer.setOnPreparedListener(::onBgmPrepared)
         viewModel.currentPosition.observe(this, ::playBgmAt)
         binding.fourthImage.setOnClickListener { togglePlayback() }
-        viewModel.isFollowed.observe(this, ::onPlayStateChanged)
+        viewModel.isBgmPlaying.observe(this, ::onPlayStateChanged)
     }
 
     private fun updateHasData(list: List<String>?) {
@@ -170,13 +170,13 @@ class NewPaintingDetailActivity : BaseActivity() {
         // Preparation finishes asynchronously. If the page is no longer in the foreground by then,
         // the track is not started and the play state is left unchanged.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            viewModel.isFollowed.value = true
+            viewModel.isBgmPlaying.value = true
             player.start()
         }
     }
 
-    private fun onPlayStateChanged(following: Boolean?) {
-        if (following == true) {
+    private fun onPlayStateChanged(playing: Boolean?) {
+        if (playing == true) {
             binding.fourthImage.setImageResource(R.drawable.activity_new_painting_detail_icon_music)
             startRotation()
         } else {
@@ -191,15 +191,15 @@ class NewPaintingDetailActivity : BaseActivity() {
         }
     }
 
-    private fun onPicListChanged(it: ArrayList<String>?) {
-        if (!it.isNullOrEmpty()) {
-            savePictures(it)
+    private fun onPicListChanged(pictures: ArrayList<String>?) {
+        if (!pictures.isNullOrEmpty()) {
+            savePictures(pictures)
         }
     }
 
-    private fun onSizeListChanged(it: ArrayList<String>?) {
-        if (!it.isNullOrEmpty()) {
-            confirmDownloadIfMobile(it)
+    private fun onOriginDownloadsChanged(pictures: ArrayList<String>?) {
+        if (!pictures.isNullOrEmpty()) {
+            confirmDownloadIfMobile(pictures)
         }
     }
 
@@ -220,17 +220,17 @@ class NewPaintingDetailActivity : BaseActivity() {
         super.onRestart()
         // Playback resumes only if the user left it on. onPause paused it without changing the
         // play state.
-        if (viewModel.isFollowed.value == true) {
+        if (viewModel.isBgmPlaying.value == true) {
             mediaPlayer.start()
         }
     }
 
     private fun togglePlayback() {
-        if (viewModel.isFollowed.value == true) {
-            viewModel.isFollowed.value = false
+        if (viewModel.isBgmPlaying.value == true) {
+            viewModel.isBgmPlaying.value = false
             mediaPlayer.pause()
         } else if (!viewModel.bgmList.value.isNullOrEmpty()) {
-            viewModel.isFollowed.value = true
+            viewModel.isBgmPlaying.value = true
             // A position of 0 or more means playBgmAt has already set a data source, so start is
             // only called on a prepared player.
             if ((viewModel.currentPosition.value ?: -1) >= 0) {
@@ -248,7 +248,7 @@ class NewPaintingDetailActivity : BaseActivity() {
         // Updates are only applied while the play state is true, so a frame arriving after pause
         // leaves the icon where it is.
         rotationAnimator?.addUpdateListener { animator ->
-            if (viewModel.isFollowed.value == true) {
+            if (viewModel.isBgmPlaying.value == true) {
                 val animatedValue = animator.animatedValue as Float
                 Log.e("duoduo", "animatedValue=${animatedValue}")
                 binding.fourthImage.post {
@@ -278,17 +278,17 @@ class NewPaintingDetailActivity : BaseActivity() {
             savePictures(pictures)
         } else {
             var sizeInM = 0f
-            val tagList = arrayListOf<Float>()
+            val sizes = arrayListOf<Float>()
             pictures.forEach {
                 try {
                     // Each URL's "size" query parameter is summed. Sizes 1.5 and 2 give 3.5. A
                     // missing or unparsable value counts as 0.
-                    tagList.add(Uri.parse(it).getQueryParameter("size")?.toFloat() ?: 0f)
+                    sizes.add(Uri.parse(it).getQueryParameter("size")?.toFloat() ?: 0f)
                 } catch (e: Exception) {
-                    tagList.add(0f)
+                    sizes.add(0f)
                 }
             }
-            sizeInM = tagList.sum()
+            sizeInM = sizes.sum()
             // If every size is 0, a generic message is shown instead of a total.
             val message = if (sizeInM > 0) {
                 AppHolder.application.getString(

@@ -123,7 +123,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     // Recommended paintings go straight to download, with no credit prompt and no
                     // VIP check.
                     if (painting.value?.isRecommend == true) {
-                        activityViewModel.commentList.value = previewDownloads
+                        activityViewModel.previewDownloads.value = previewDownloads
                         return@listItems
                     }
                     // Download credits are checked before VIP status. A user who has credits is
@@ -132,12 +132,12 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     if (consumeCount > 0) {
                         //大于0 弹窗消耗确认，有多次的优先消耗多次
                         showConsumeDialog(activityViewModel.rewardCount.value ?: 0) {
-                            activityViewModel.commentList.value = previewDownloads
+                            activityViewModel.previewDownloads.value = previewDownloads
                         }
                     } else {
                         //没有多次，有会员 直接下载 均无，弹窗购买
                         if (vipEntity.isVip == true) {
-                            activityViewModel.commentList.value = previewDownloads
+                            activityViewModel.previewDownloads.value = previewDownloads
                         } else {
                             showVipBalanceDialog()
                         }
@@ -153,19 +153,19 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     val originDownloads = ArrayList<String>(vipEntity.originImageUrl?.split(",") ?: emptyList())
 
                     if (painting.value?.isRecommend == true) {
-                        activityViewModel.tagList.value = originDownloads
+                        activityViewModel.originDownloads.value = originDownloads
                         return@listItems
                     }
 
                     if (activityViewModel.rewardCount.value ?: 0 > 0) {
                         //大于0 弹窗消耗确认，有多次的优先消耗多次
                         showConsumeDialog(activityViewModel.rewardCount.value ?: 0) {
-                            activityViewModel.tagList.value = originDownloads
+                            activityViewModel.originDownloads.value = originDownloads
                         }
                     } else {
                         //会员判断
                         if (vipEntity.isVip == true) {
-                            activityViewModel.tagList.value = originDownloads
+                            activityViewModel.originDownloads.value = originDownloads
                         } else {
                             showVipBalanceDialog()
                         }
@@ -182,19 +182,19 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
                     if (painting.value?.isRecommend == true) {
                         // Line drawings share the origin download list with the high-resolution
                         // option, so both go through the same download path.
-                        activityViewModel.tagList.value = outlineDownloads
+                        activityViewModel.originDownloads.value = outlineDownloads
                         return@listItems
                     }
 
                     if (activityViewModel.rewardCount.value ?: 0 > 0) {
                         //有次数，按消耗 如果多次，告诉用户，剩多少次
                         showConsumeDialog(activityViewModel.rewardCount.value ?: 0) {
-                            activityViewModel.tagList.value = outlineDownloads
+                            activityViewModel.originDownloads.value = outlineDownloads
                         }
                     } else {
                         //会员判断
                         if (vipEntity.isVip == true) {
-                            activityViewModel.tagList.value = outlineDownloads
+                            activityViewModel.originDownloads.value = outlineDownloads
                         } else {
                             showVipBalanceDialog()
                         }
@@ -703,7 +703,7 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         loadingDialog.dismissAllowingStateLoss()
     }
 
-    private fun onUploadSuccess(it: Int?) {
+    private fun onUploadSuccess(taskId: Int?) {
         ToastUtils2.showToast(context, "上传成功")
         // The copy count is incremented locally by one on success, with null treated as 0.
         fragmentViewModel.copyImageUrlSize.value = (fragmentViewModel.copyImageUrlSize.value ?: 0) + 1
@@ -726,23 +726,23 @@ class PaintingDetailFragment : BaseNeedLoginFragment(){
         }
     }
 
-    private fun onCommentCount(it: Int) {
+    private fun onCommentCount(count: Int) {
         // A count of zero or less shows the plain label instead of a number.
-        binding.tvComment.text = if (it > 0) it.toString() else "评论"
+        binding.tvComment.text = if (count > 0) count.toString() else "评论"
     }
 
-    private fun onPraiseCount(it: Int) {
-        binding.tvPraise.text = if (it > 0) it.toString() else "赞"
+    private fun onPraiseCount(count: Int) {
+        binding.tvPraise.text = if (count > 0) count.toString() else "赞"
     }
 
-    private fun onCopyCount(it: Int?) {
-        binding.tvCopy.text = (it ?: 0).toString()
+    private fun onCopyCount(count: Int?) {
+        binding.tvCopy.text = (count ?: 0).toString()
     }
 
-    private fun onLikedChanged(it: Boolean) {
+    private fun onLikedChanged(liked: Boolean) {
         binding.tvPraise.setCompoundDrawablesWithIntrinsicBounds(
             0,
-            if (it) {
+            if (liked) {
                 DrawableIds.fragment_painting_page_icon_praise
             } else {
                 DrawableIds.fragment_painting_page_icon_notpraise

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.zenvetia.calligraphy.base.AppConfig
 import com.zenvetia.calligraphy.base.AppHolder
+import com.zenvetia.calligraphy.base.KeyboardConstraintLayout
 import com.zenvetia.calligraphy.base.MarketGuideHelper
 import com.zenvetia.calligraphy.base.MessageDialog
 import com.zenvetia.calligraphy.ui.bbs.CommonShareChannelChoiceDialog
@@ -103,11 +104,11 @@ class PostDetailActivity :
 
     private var commentDialog: PostDetailCommentDialog? = null
 
-    internal val bundleIntValue: Int by lazy {
+    internal val postId: Int by lazy {
         intent.getIntExtra("bundleDataExt", 0)
     }
 
-    private val bundleBoolValue: Boolean by lazy {
+    private val showSendSuccess: Boolean by lazy {
         intent.getBooleanExtra("bundleDataExt2", false)
     }
 
@@ -250,11 +251,11 @@ class PostDetailActivity :
 
         // The post loads asynchronously, so postDetail is usually still empty when the success
         // dialog below reads its content, and an empty string is passed then.
-        viewModel.reloadPage(bundleIntValue)
+        viewModel.reloadPage(postId)
 
         MarketGuideHelper.show(supportFragmentManager)
-        if (bundleBoolValue) {
-            SendHomeWorkSuccessDialog(bundleIntValue, viewModel.postLive.value?.postContent ?: "")
+        if (showSendSuccess) {
+            SendHomeWorkSuccessDialog(postId, viewModel.postLive.value?.postContent ?: "")
                 .show(supportFragmentManager, "SendHomeWorkSuccessDialog")
         }
         binding.refreshLayout.setEnableRefresh(true)
@@ -357,7 +358,7 @@ class PostDetailActivity :
         binding.lifecycleOwner = this
         ViewModelFactories.bindBaseViewModel(this, viewModel)
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.reloadPage(bundleIntValue)
+            viewModel.reloadPage(postId)
         }
         viewModel.refreshingLive.observe(this) {
             if (it == false) binding.refreshLayout.finishRefresh(500)
@@ -535,7 +536,7 @@ class PostDetailActivity :
         }
         // -3 is the keyboard layout's "shown" state
         binding.keyboardLayout.setOnkbdStateListener { state ->
-            binding.layoutInput.keyboardShown = state == -3
+            binding.layoutInput.keyboardShown = state == KeyboardConstraintLayout.KEYBOARD_SHOW
         }
         // The classmate-work title, the divider and the show event all depend on the list being
         // non-empty, so a null or empty list hides both views.
@@ -851,9 +852,9 @@ class PostDetailActivity :
                     intent.getBooleanExtra("bundleDataExt1", false)
                 val commentCount =
                     intent.getIntExtra("bundleDataExt2", 0)
-                val needFocsu =
+                val needFocus =
                     intent.getBooleanExtra("bundleDataExt3", false)
-                arrayOf(post, favourCount, liked, commentCount, needFocsu)
+                arrayOf(post, favourCount, liked, commentCount, needFocus)
             } else {
                 arrayOf()
             }
