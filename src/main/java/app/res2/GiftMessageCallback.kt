@@ -10,7 +10,7 @@ import com.zenvetia.course.ui.video.fragvideo.entity.GiftMessageEntity
 interface GiftMessageCallback {
     fun addGiftMessage(giftMessageEntity: GiftMessageEntity)
 
-    fun onGiftMessage(giftMessageEntity: GiftMessageEntity, j: Int, i: Int)
+    fun onGiftMessage(giftMessageEntity: GiftMessageEntity, giftCount: Int, totalGold: Int)
 
     var playPosition: Int
     val course: CourseEntity?
