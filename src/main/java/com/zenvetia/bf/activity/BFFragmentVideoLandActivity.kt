@@ -348,9 +348,9 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * 送礼回调
      *
      * @param message
-     * @param giftNumber
+     * @param giftCount
      */
-    override fun onGiftMessage(message: GiftMessageEntity, giftNumber: Int, myKnowledgeId: Int) {
+    override fun onGiftMessage(message: GiftMessageEntity, giftCount: Int, totalGold: Int) {
         // Gifts need a positive course id. Without one, nothing is sent to the player or the
         // server.
         if (courseEntity.courseId <= 0) {
@@ -360,7 +360,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         jsonObject.put("id", message.id)
         jsonObject.put("name", message.name)
         jsonObject.put("price", message.price)
-        jsonObject.put("count", giftNumber)
+        jsonObject.put("count", giftCount)
         controlPlayer.sendGift(jsonObject.toString())
 
         viewModel.sendGift(
@@ -368,7 +368,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             if (courseEntity.isCourseLive()) courseEntity.playWebcastId else
                 courseEntity.courseOnShowId,
             courseEntity.teacherEmail ?: "", message.id,
-            giftNumber, myKnowledgeId
+            giftCount, totalGold
         )
     }
 
