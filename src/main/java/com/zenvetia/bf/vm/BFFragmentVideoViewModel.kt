@@ -420,10 +420,10 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         get() = lottieInfoData
 
     fun loadClassLiveData(classId: String, liveId: String) {
-        val act = RequestFactory.newBuilder()
+        val builder = RequestFactory.newBuilder()
             .setUrl(NetConfig.getJointDomain() + "/joint/app/api/productDeposit/classLiveData")
             .addDeviceHeaders(getApplication())
-        act.addObjectParam("userId", UserSettings.getUserId(getApplication()))
+        builder.addObjectParam("userId", UserSettings.getUserId(getApplication()))
             .addObjectParam("classId", classId)
             .addObjectParam("liveId", liveId)
             .addObjectParam("channelCode", "APP_DAILY_STUDY")
