@@ -84,14 +84,14 @@ class BFVideoPayViewModel(application: Application) : AndroidViewModel(applicati
                     return TextUtils.equals(codeVar, "1")
                 }
 
-                override fun onError(call: Call, e: Exception, i: Int) {
-                    super.onError(call, e, i)
+                override fun onError(call: Call, e: Exception, id: Int) {
+                    super.onError(call, e, id)
                     errorEvent.value = true
                 }
 
                 // A null entity leaves paymentData and orderNumber unchanged and raises no error
                 // event.
-                override fun onSuccess(entity: PaymentEntity?, i: Int) {
+                override fun onSuccess(entity: PaymentEntity?, id: Int) {
                     if (entity != null) {
                         paymentData.value = entity
                         // orderNumber is taken from the checkout response, so after a deposit flow
