@@ -842,19 +842,19 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      */
     private fun reportPlayProgress() {
         val deFormat = DecimalFormat("0.00")
-        val format = DecimalFormatSymbols()
-        format.decimalSeparator = '.'
-        deFormat.decimalFormatSymbols = format
+        val symbols = DecimalFormatSymbols()
+        symbols.decimalSeparator = '.'
+        deFormat.decimalFormatSymbols = symbols
         // The report is skipped when either position or duration is unknown (not positive), which
         // also avoids dividing by zero.
         if (controlPlayer.getCurrentPosition() > 0 && controlPlayer.getDuration() > 0) {
             StringBuilder().append("currentPostion ").append(controlPlayer.getCurrentPosition())
                 .append("  duration ").append(controlPlayer.getDuration())
             try {
-                val str = deFormat.format(
+                val progressText = deFormat.format(
                     controlPlayer.getCurrentPosition().toDouble() / controlPlayer.getDuration()
                 )
-                val playProgress = str.toDouble()
+                val playProgress = progressText.toDouble()
                 // Only progress in (0, 1] is reported. A position rounding to 0.00 or a position
                 // past the duration is dropped.
                 if (playProgress > 1 || playProgress <= 0) {
