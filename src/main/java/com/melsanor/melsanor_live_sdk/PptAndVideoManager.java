@@ -125,9 +125,9 @@ public class PptAndVideoManager
                 mIjkVideoView.resume();
 
                 // This message is also shown as a toast to the user.
-                final String msg1 = "---------------ijkplayer超时，自动重连 | errorPosition: " + errorPosition + "-----------------";
-                ToastUtils.showLong(msg1);
-                LogUtil.d(msg1);
+                final String timeoutText = "---------------ijkplayer超时，自动重连 | errorPosition: " + errorPosition + "-----------------";
+                ToastUtils.showLong(timeoutText);
+                LogUtil.d(timeoutText);
             }
             return true;
         }
