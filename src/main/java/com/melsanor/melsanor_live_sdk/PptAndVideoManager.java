@@ -1022,11 +1022,11 @@ public class PptAndVideoManager
     private boolean avoidSameSeq(long seq) {
         // Compared at whole-second granularity: 12300 and 12900 ms both map to 12 and run once.
         // Live and playback share this field, but only one mode is active per instance.
-        final long val = seq / 1000;
-        if (prePlaybackSyncSeq == val) {
+        final long seqSecond = seq / 1000;
+        if (prePlaybackSyncSeq == seqSecond) {
             return true;
         } else {
-            prePlaybackSyncSeq = val;
+            prePlaybackSyncSeq = seqSecond;
         }
         return false;
     }
