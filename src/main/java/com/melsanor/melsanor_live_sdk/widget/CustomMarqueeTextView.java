@@ -53,8 +53,8 @@ public class CustomMarqueeTextView extends AppCompatTextView {
         for (int i = 0; i <= 40; i++) {
             stringBuilder.append("--");
         }
-        String str = stringBuilder.toString();
-        setText(str + text);
+        String dashes = stringBuilder.toString();
+        setText(dashes + text);
         // The repeat count is stored by TextView as the marquee's limit; the restart callback
         // below reads it back on each pass.
         setMarqueeRepeatLimit(repeatCount);
