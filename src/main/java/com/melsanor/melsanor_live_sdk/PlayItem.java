@@ -93,9 +93,9 @@ public class PlayItem {
                     // 如果当前元素是主视频，那么需要累计之前所有分享视频的时长
                     double shareVideoTotalDuration = 0;
                     for (int j = 0; j < i; j++) {
-                        PlayItem preItem2 = playList.get(j);
-                        if (preItem2.getType() != MAIN_VIDEO) {
-                            shareVideoTotalDuration = ZenvetiaLiveUtil.add(shareVideoTotalDuration, preItem2.getDuration());
+                        PlayItem earlierItem = playList.get(j);
+                        if (earlierItem.getType() != MAIN_VIDEO) {
+                            shareVideoTotalDuration = ZenvetiaLiveUtil.add(shareVideoTotalDuration, earlierItem.getDuration());
                         }
                     }
                     item.setOffset(shareVideoTotalDuration);
