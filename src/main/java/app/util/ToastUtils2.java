@@ -83,12 +83,12 @@ public class ToastUtils2 {
         final Toast toast = new Toast(applicationContext);
         final View view = LayoutInflater.from(applicationContext).inflate(LayoutRes.toast_icon, null);
         final LinearLayout ll = (LinearLayout) view.findViewById(ViewIds.ll_toast_icon_bg);
-        final LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(ViewIds.lav_toast);
+        final LottieAnimationView lottieAnimationView = view.findViewById(ViewIds.lav_toast);
         // Only the load animation repeats, five extra times. The other icons play once.
         if (JsonRawIds.json_load == anim) {
             lottieAnimationView.setRepeatCount(5);
         }
-        final TextView tipsTextView = (TextView) view.findViewById(ViewIds.tv_tips);
+        final TextView tipsTextView = view.findViewById(ViewIds.tv_tips);
         lottieAnimationView.setAnimation(anim);
         tipsTextView.setText(message);
         toast.setView(view);
@@ -123,7 +123,7 @@ public class ToastUtils2 {
         Context applicationContext = context.getApplicationContext();
         final Toast toast = new Toast(applicationContext);
         final View view = LayoutInflater.from(applicationContext).inflate(LayoutRes.toast_text, null);
-        final TextView tipsTextView = (TextView) view.findViewById(ViewIds.tv_tips);
+        final TextView tipsTextView = view.findViewById(ViewIds.tv_tips);
         tipsTextView.setText(message);
         toast.setView(view);
         setToastPosition(toast);
