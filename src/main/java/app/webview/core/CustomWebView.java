@@ -147,7 +147,7 @@ public class CustomWebView extends WebView {
 
         Activity activity = WebResourceResponseConverter.findActivity(getContext());
         if (activity != null) {
-            FrameLayout contentView = (FrameLayout) activity.findViewById(android.R.id.content);
+            FrameLayout contentView = activity.findViewById(android.R.id.content);
             contentView.setOnHierarchyChangeListener(new HierarchyChangeListener());
         }
 
