@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -82,7 +81,6 @@ public class ToastUtils2 {
         Context applicationContext = context.getApplicationContext();
         final Toast toast = new Toast(applicationContext);
         final View view = LayoutInflater.from(applicationContext).inflate(LayoutRes.toast_icon, null);
-        final LinearLayout ll = (LinearLayout) view.findViewById(ViewIds.ll_toast_icon_bg);
         final LottieAnimationView lottieAnimationView = view.findViewById(ViewIds.lav_toast);
         // Only the load animation repeats, five extra times. The other icons play once.
         if (JsonRawIds.json_load == anim) {
