@@ -12,8 +12,8 @@ import auth.AuthCallback;
 public class DradaRiaCallback implements AuthCallback {
     public final DradaRiaDialog dialog;
 
-    public DradaRiaCallback(DradaRiaDialog d){
-        this.dialog = d;
+    public DradaRiaCallback(DradaRiaDialog dialog){
+        this.dialog = dialog;
     }
 
     @Override
