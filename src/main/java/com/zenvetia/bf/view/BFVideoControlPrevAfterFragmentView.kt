@@ -23,7 +23,7 @@ class BFVideoControlPrevAfterFragmentView : View {
   val dimen5 = DensityUtils.dpToPx(context, 5f)
   val dimen10 = 2 * dimen5
   val dimen25 = 5 * dimen5
-  val padingTopAndBottom = 2 * dimen5
+  val paddingTopAndBottom = 2 * dimen5
   var left: Boolean
   var actVmodel: BFFragmentVideoViewModel? = null
     set(value) {
@@ -85,8 +85,8 @@ class BFVideoControlPrevAfterFragmentView : View {
     }
     // top and bottom are equal, so each bar is a horizontal line of length dimen25 - dimen10
     // (15dp) drawn with a round cap.
-    val top = dimen5 + padingTopAndBottom
-    val bottom = dimen5 + padingTopAndBottom
+    val top = dimen5 + paddingTopAndBottom
+    val bottom = dimen5 + paddingTopAndBottom
     if (count >= 0) {
       // Draws at most as many bars as there are colors, each one fainter than the last.
       for (color in colors.take(count)) {
@@ -108,7 +108,7 @@ class BFVideoControlPrevAfterFragmentView : View {
     // 30dp high; the parent's measure specs are ignored.
     val measuredWidth =
       (dimen25 * maxVisible + (maxVisible - 1) * dimen5).toInt()
-    val measuredHeight = (dimen10 + 2 * padingTopAndBottom).toInt()
+    val measuredHeight = (dimen10 + 2 * paddingTopAndBottom).toInt()
     setMeasuredDimension(measuredWidth, measuredHeight)
   }
 }
