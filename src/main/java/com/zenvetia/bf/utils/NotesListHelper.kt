@@ -65,7 +65,7 @@ class NotesListHelper(val mInterface: FreeVideoView) {
         // 更新订金剩余名额
         dispatchPromote(isPopDepositAnyTime, itemLocate, depositLocate)
         if (isPopDepositAnyTime && isEndSale) {
-            // Only the first entry of productRemain is read; a missing list or entry counts as 0,
+            // Only the first entry of remainList is read; a missing list or entry counts as 0,
             // and because the check below is remain >= 0, a quota of 0 still lets the dialog open.
             val remain = mInterface.getVideoViewModel().getRemainList().value?.getOrNull(0)?.quota ?: 0
             // The pop-up dialog is shown only for a course that is not live with classType 1;
@@ -395,7 +395,7 @@ class NotesListHelper(val mInterface: FreeVideoView) {
     private fun hasNoQuota(): Boolean {
         // 判断通用订金 或者 抵用订金产生的剩余名额
         val publicQuota = mInterface.getVideoViewModel().getQuota().value ?: 0
-        // No quota is reported only when remainQuota is positive and the first productRemain quota
+        // No quota is reported only when publicQuota is positive and the first remainList quota
         // is exactly 0; a missing value for either counts as 0.
         if (publicQuota > 0) {
             val quota = mInterface.getVideoViewModel().getRemainList().value?.getOrNull(0)?.quota ?: 0
