@@ -70,7 +70,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
     private static final int MSG_CONTINUE_LIVE = 0x05;
     private static final int MSG_KICK_OUT = 0x06;
     private static final int MSG_RECEIVE_SUITANGKAO = 0x07;
-    private static final int MSG_USER_COUNT_CAHNGE = 0x08;
+    private static final int MSG_USER_COUNT_CHANGE = 0x08;
     private static final int MSG_PROMOTE_NOTIFY = 0x09;
     private static final int MSG_LIVE_ERROR = 0x0A;
     private static final int MSG_RAFFLE_BEGIN_NOTIFY = 0x0B;
@@ -196,7 +196,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
                     }
                     break;
 
-                case MSG_USER_COUNT_CAHNGE://直播间人数变化
+                case MSG_USER_COUNT_CHANGE://直播间人数变化
                     if (onLiveListener != null) {
                         onLiveListener.onUserCountChange(msg.arg1);
                     }
@@ -379,7 +379,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
             // The count and kick reason fit in arg1, so no object is attached. These are sent
             // without delay.
             Message msg = Message.obtain();
-            msg.what = MSG_USER_COUNT_CAHNGE;
+            msg.what = MSG_USER_COUNT_CHANGE;
             msg.arg1 = iNum;
             mLiveHandler.sendMessage(msg);
         }
