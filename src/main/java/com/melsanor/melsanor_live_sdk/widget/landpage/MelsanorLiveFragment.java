@@ -635,7 +635,7 @@ public class MelsanorLiveFragment extends Fragment {
         }
     }
 
-    private void toggleCHatListWhenLand() {
+    private void toggleChatListWhenLand() {
         int visibility = mRvChatLand.getVisibility();
         if (visibility == View.VISIBLE) {
             mRvChatLand.setVisibility(View.GONE);
@@ -827,7 +827,7 @@ public class MelsanorLiveFragment extends Fragment {
         mIvToggleChatList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                toggleCHatListWhenLand();
+                toggleChatListWhenLand();
             }
         });
         mInputLayoutPor = view.findViewById(R.id.layout_input);
