@@ -210,7 +210,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
     }
 
     fun cardPay(entity: CourseGoodsEntity) {
-        // Shares one 1000 ms guard with detailPay, payDeposit and produceDialogDespositPay, so a
+        // Shares one 1000 ms guard with detailPay, payDeposit and produceDialogDepositPay, so a
         // quick tap on any pay entry blocks the others too.
         if (clickThrottle.isRapidRepeat) {
             ToastUtils2.showShortText(this, getString(StringResourceIds.course_goods_pay_quick_click_tips))
@@ -354,7 +354,7 @@ open class BFFreeCourseVideoActivity : BFFragmentVideoLandActivity() {
         }
     }
 
-    fun produceDialogDespositPay(entity: CourseGoodsEntity) {
+    fun produceDialogDepositPay(entity: CourseGoodsEntity) {
         if (clickThrottle.isRapidRepeat) {
             ToastUtils2.showShortText(this, getString(StringResourceIds.course_goods_pay_quick_click_tips))
             return

@@ -513,7 +513,7 @@ class BFFreeVideoPortraitChatFragment : BFVideoPortraitChatFragment(), FreeVideo
      * @param entity 课程商品实体
      */
     override fun showGoods(entity: CourseGoodsEntity) {
-        videoActivity?.produceDialogDespositPay(entity)
+        videoActivity?.produceDialogDepositPay(entity)
     }
 
     /**
