@@ -98,16 +98,16 @@ object EventTracker {
      * 上报行为数据
      * @param actionKey 点击行为
      * @param pageKey 上报部分
-     * @param actionMutilId 上报id
+     * @param actionIds 上报id
      * @param division id不唯一时用此参数组合
      */
-    fun trackMultiAction(actionKey: String? = "", pageKey: String? = "", actionMutilId: Array<String>, division: String = ",") {
+    fun trackMultiAction(actionKey: String? = "", pageKey: String? = "", actionIds: Array<String>, division: String = ",") {
         val entity = createEntity()
         entity.actionKey = actionKey
         entity.pageKey = pageKey
         // ["1","2"] gives "1,2", and a single id is used as is. An empty array gives null, which
         // is sent as "".
-        entity.actionId = if (actionMutilId.size > 1) actionMutilId.joinToString(division) else actionMutilId.getOrNull(0)
+        entity.actionId = if (actionIds.size > 1) actionIds.joinToString(division) else actionIds.getOrNull(0)
         upload(entity)
     }
 
