@@ -157,10 +157,10 @@ public class UserSettings {
     public static String getRealName(Context context) { return UserInfoStore.getRealName().getValue(); }
     public static String getDeviceId(Context context) { return UserInfoStore.getVisitId().getValue(); }
     public static boolean isWxBind(Context context) { return UserInfoStore.getWxBind().getValue(); }
-    public static String buildUserUrl(String naiveId) {
+    public static String buildUserUrl(String userId) {
         // The load timestamp is added as a bare query item with no name, so the URL changes on
         // each process start.
-        return NetConfig.getUserUrl() + "?userId=" + naiveId + "&" + loadTimestamp;
+        return NetConfig.getUserUrl() + "?userId=" + userId + "&" + loadTimestamp;
     }
     public static int getSex(Context context) { return UserInfoStore.getSex().getValue(); }
     public static String getBirthday(Context context) { return UserInfoStore.getBirthday().getValue(); }
