@@ -9,5 +9,5 @@ public interface BitmapDrawer {
 
     void setBounds(Rect bounds);
 
-    void drawBitmap(Canvas canvas, Paint paint, Bitmap handShake);
+    void drawBitmap(Canvas canvas, Paint paint, Bitmap bitmap);
 }
