@@ -16,7 +16,7 @@ public class CoursewareScrollAnimationHelper {
     private int lastPercentage;
     private LinkedList<Integer> mPercentLists=new LinkedList<>();
     private final CourseWareView mCourseWareView;
-    private boolean isAnimaitonRunning;
+    private boolean isAnimationRunning;
 
     CoursewareScrollAnimationHelper(CourseWareView courseWareView) {
         this.mCourseWareView = courseWareView;
@@ -28,7 +28,7 @@ public class CoursewareScrollAnimationHelper {
     public void addPercentage(int percentage) {
         mPercentLists.add(percentage);
         // While an animation runs, the value waits in the queue and is played from onAnimationEnd.
-        if (isAnimaitonRunning) return;
+        if (isAnimationRunning) return;
         consumePercentage();
     }
 
@@ -47,13 +47,13 @@ public class CoursewareScrollAnimationHelper {
                 super.onAnimationCancel(animation);
                 // onAnimationEnd follows a cancel, and it updates lastPercentage and chains to the
                 // next queued value.
-                isAnimaitonRunning=false;
+                isAnimationRunning=false;
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                isAnimaitonRunning=false;
+                isAnimationRunning=false;
                 lastPercentage = nextPercent;
                 // Chains to the next queued percent so they play one after another.
                 consumePercentage();
@@ -62,7 +62,7 @@ public class CoursewareScrollAnimationHelper {
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
-                isAnimaitonRunning = true;
+                isAnimationRunning = true;
             }
         });
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
