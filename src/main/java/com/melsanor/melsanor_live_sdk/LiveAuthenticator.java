@@ -38,7 +38,7 @@ public class LiveAuthenticator {
 
     public interface OnAuthListener{
         void onAuthSuccess(String websocketHost, String liveToken);
-        void onAuthFailed(String errorDescrip, Exception e, int errorCode);
+        void onAuthFailed(String errorMsg, Exception e, int errorCode);
     }
 
     public void release(){
