@@ -924,7 +924,7 @@ public class PptAndVideoManager
         return false;
     }
 
-    private void onLiveSyncSequenceCallback(int sequnce) {
+    private void onLiveSyncSequenceCallback(int sequenceSeconds) {
 
         //只在直播生效
         if (!isLive) {
@@ -933,7 +933,7 @@ public class PptAndVideoManager
 
         // The live player reports seconds and is scaled to milliseconds, so it matches the
         // playback sequence unit used by avoidSameSeq and the synchronizer.
-        final long seq = sequnce * 1000L;
+        final long seq = sequenceSeconds * 1000L;
 
         //避免同一个seq重复执行相同操作
         if (avoidSameSeq(seq)) {
