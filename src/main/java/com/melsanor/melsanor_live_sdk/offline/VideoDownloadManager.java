@@ -215,18 +215,18 @@ public class VideoDownloadManager {
         if((taskIdList != null) && (taskIdList.size() > 0)){
 
             long totalSize = 0L;
-            long totallyDownloadSize = 0L;
+            long downloadedSize = 0L;
             for(String taskId : taskIdList){
                 DownloadInfo downloadInfo = DownloadManager.getInstance().getDownloadInfo(taskId);
                 if(downloadInfo != null){
                     totalSize += downloadInfo.getLength();
-                    totallyDownloadSize += downloadInfo.getFinished();
+                    downloadedSize += downloadInfo.getFinished();
                 }
             }
             // With nothing downloaded, or no size known, the result is 0. If every task has all
             // its bytes, the result is 32, otherwise 8.
-            if((totalSize > 0) && (totallyDownloadSize > 0)){
-                if(totalSize == totallyDownloadSize){
+            if((totalSize > 0) && (downloadedSize > 0)){
+                if(totalSize == downloadedSize){
                     return 32;
                 }else{
                     return 8;
