@@ -180,9 +180,9 @@ public class DateUtils2 {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         try {
-            long etime = sdf.parse(endDate).getTime();
-            long stime = sdf.parse(startDate).getTime();
-            result = (etime - stime) / (1000 * 60 * 60 * 24);
+            long endTime = sdf.parse(endDate).getTime();
+            long startTime = sdf.parse(startDate).getTime();
+            result = (endTime - startTime) / (1000 * 60 * 60 * 24);
             result += 1;
             if (result == 0) {
                 result = 1;
