@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class GiftSendRequest(
     private val model: BFFragmentVideoViewModel,
-    private val teachUnitid: Int,
+    private val teachUnitId: Int,
     private val liveId: String,
     private val teacher263: String,
     private val giftId: Int,
@@ -20,7 +20,7 @@ internal class GiftSendRequest(
         val jsonObj = JSONObject().apply {
             // userId is filled from UserSettings.getUserId for the model's application.
             put("userId", UserSettings.getUserId(model.getApplication()))
-            put("teachUnitid", teachUnitid)
+            put("teachUnitid", teachUnitId)
             // liveType is "replay" only when visibleLiveData is exactly true. Both false and unset
             // send "live".
             put("liveType", if (model.visibleLiveData.value == true) "replay" else "live")
