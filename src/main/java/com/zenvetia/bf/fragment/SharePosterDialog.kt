@@ -50,7 +50,7 @@ class SharePosterDialog :
     private var cachedBitmap: Bitmap? = null
 
     private val shareSwitchInfo: ShareSwitchInfoEntity? by lazy {
-        arguments?.getParcelable(PARA1)
+        arguments?.getParcelable(KEY_SHARE_SWITCH_INFO)
     }
 
     /**
@@ -58,7 +58,7 @@ class SharePosterDialog :
      * live-play event names.
      */
     private val isReplay by lazy {
-        arguments?.getBoolean(PARA2)
+        arguments?.getBoolean(KEY_IS_REPLAY)
     }
 
     private lateinit var binding: DialogSharePosterBinding
@@ -335,8 +335,8 @@ class SharePosterDialog :
     }
 
     companion object {
-        const val PARA1 = "bundleData"
-        const val PARA2 = "bundleDataExt"
+        const val KEY_SHARE_SWITCH_INFO = "bundleData"
+        const val KEY_IS_REPLAY = "bundleDataExt"
 
         /**
          * The arguments Bundle survives recreation, so both values are kept when the dialog is
@@ -344,8 +344,8 @@ class SharePosterDialog :
          */
         fun createInstance(shareSwitchInfo: ShareSwitchInfoEntity, isReplay: Boolean): SharePosterDialog = SharePosterDialog().apply {
             arguments = Bundle().apply {
-                putParcelable(PARA1, shareSwitchInfo)
-                putBoolean(PARA2, isReplay)
+                putParcelable(KEY_SHARE_SWITCH_INFO, shareSwitchInfo)
+                putBoolean(KEY_IS_REPLAY, isReplay)
             }
         }
 
