@@ -551,7 +551,7 @@ public class PptAndVideoManager
                 break;
 
             //重置快照标记
-            case 110111:
+            case SLPlaybackPlayer.MEDIA_INFO_VIDEO_ON_DEMAND_SHOULD_INIT_PAGE:
                 // This only takes effect when the flag is already cleared. It stores extra as
                 // initPptOperation, which changes how the next message window is chosen.
                 if (!needUpdateSnapShoot) {
