@@ -181,16 +181,16 @@ public class CourseWareView extends FrameLayout implements CoursewareSynchronize
     public void onOperation(BaseOperation operation) {
         // 1 adds a stroke, 2 erases, 3 changes page, 4 scrolls; other types are ignored.
         switch (operation.getOperationType()) {
-            case 1:
+            case BaseOperation.OperationType.ADD_TRACE:
                 onAddTrace((Trace) operation);
                 break;
-            case 2:
+            case BaseOperation.OperationType.ERASE_TRACE:
                 onRemoveTrace((EraseTrace) operation);
                 break;
-            case 3:
+            case BaseOperation.OperationType.CHANGE_PAGE:
                 onPageChangeNotify((Page) operation);
                 break;
-            case 4:
+            case BaseOperation.OperationType.SCROLL_PAGE:
                 onPageScrollNotify((PageScrollNotify) operation);
                 break;
         }
