@@ -8,6 +8,7 @@ import com.melsanor.melsanor_live_sdk.channel.PlayType;
 import com.melsanor.melsanor_live_sdk.utils.JsonParser;
 import com.melsanor.melsanor_live_sdk.utils.LogUtil;
 import com.melsanor.melsanor_live_sdk.utils.SimpleImageLoader;
+import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.BaseOperation;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.ClientMsgBody;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.EraseTrace;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Page;
@@ -78,7 +79,7 @@ public class CoursewareEventManager {
             SimpleImageLoader.getInstance().cacheImage(page, mContext, playType == PlayType.LIVE/*是否为直播*/);
         }
         // Operation type 3 is a page change; type 1 is a trace, 2 is an erase and 4 is a scroll.
-        CoursewareSynchronizer.getInstance().addOperation(page, 3);
+        CoursewareSynchronizer.getInstance().addOperation(page, BaseOperation.OperationType.CHANGE_PAGE);
     }
 
     /**
@@ -100,7 +101,7 @@ public class CoursewareEventManager {
     private void onAddTrace(String data) {
         Trace trace = JsonParser.parseJsonObject(data, Trace.class);
         // A null parse result is dropped by addOperation.
-        CoursewareSynchronizer.getInstance().addOperation(trace, 1);
+        CoursewareSynchronizer.getInstance().addOperation(trace, BaseOperation.OperationType.ADD_TRACE);
     }
 
     private void onHandlePseudo(String data) {
@@ -127,13 +128,13 @@ public class CoursewareEventManager {
     private void onPageScroll(String data) {
         PageScrollNotify pageScrollNotify = JsonParser.parseJsonObject(data, PageScrollNotify.class);
         if (pageScrollNotify != null) {
-            CoursewareSynchronizer.getInstance().addOperation(pageScrollNotify, 4);
+            CoursewareSynchronizer.getInstance().addOperation(pageScrollNotify, BaseOperation.OperationType.SCROLL_PAGE);
         }
     }
 
     private void onRemoveTrace(String data) {
         EraseTrace eraseTrace = JsonParser.parseJsonObject(data, EraseTrace.class);
-        CoursewareSynchronizer.getInstance().addOperation(eraseTrace, 2);
+        CoursewareSynchronizer.getInstance().addOperation(eraseTrace, BaseOperation.OperationType.ERASE_TRACE);
     }
 
     /**
