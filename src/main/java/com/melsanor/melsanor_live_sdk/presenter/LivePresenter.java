@@ -138,7 +138,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
                     // live state has been reset.
                     if (state == WebSocketClient.State.CLOSED || state == WebSocketClient.State.FAIL) {
                         //连接关闭或连接失败时，更新状态为无直播
-                        notifyStateChange(0);
+                        notifyStateChange(RoomInfo.STATUS_UNKNOW);
                     }
                     if (onLiveListener != null) {
                         onLiveListener.onVideoWebSocketStateChanged(state);
@@ -148,14 +148,14 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
                 case MSG_BEGIN_LIVE://开启直播
                     // State values used here are 2 for live, 3 for paused, 4 for ended, and -1 for
                     // error.
-                    notifyStateChange(2);
+                    notifyStateChange(RoomInfo.STATUS_LIVING);
                     if (onLiveListener != null) {
                         onLiveListener.onBeginLive((BeginLive) obj);
                     }
                     break;
 
                 case MSG_END_LIVE://直播结束
-                    notifyStateChange(4);
+                    notifyStateChange(RoomInfo.STATUS_END);
                     if (onLiveListener != null) {
                         onLiveListener.onEndLive((EndLive) obj);
                     }
@@ -168,14 +168,14 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
                     if (!isPaused) {
                         return true;
                     }
-                    notifyStateChange(3);
+                    notifyStateChange(RoomInfo.STATUS_PAUSE);
                     if (onLiveListener != null) {
                         onLiveListener.onPauseLive((PauseLive) obj);
                     }
                     break;
 
                 case MSG_CONTINUE_LIVE://直播继续
-                    notifyStateChange(2);
+                    notifyStateChange(RoomInfo.STATUS_LIVING);
                     if (onLiveListener != null) {
                         onLiveListener.onContinueLive((ContinueLive) obj);
                     }
@@ -217,7 +217,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
                     break;
 
                 case MSG_LIVE_ERROR:
-                    notifyStateChange(-1);
+                    notifyStateChange(RoomInfo.STATUS_ERROR);
                     if (onErrorListener != null) {
                         onErrorListener.onLiveError((com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Error) obj);
                     }
@@ -733,7 +733,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
         initReporterBasicInfo(page, loginRes.getiUserId(), roomInfo.getiRoomId(), true);
 
         //上报上课时间
-        if (roomInfo.getiStatus() != 4) {
+        if (roomInfo.getiStatus() != RoomInfo.STATUS_END) {
             PlayUrlInfo[] playUrlInfos = roomInfo.getStreamPullUrls();
             String playUrl = ZenvetiaLiveUtil.fetchPlayUrl(playUrlInfos);
             reportLoginTime(playUrl);
@@ -752,7 +752,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
         //视频播放和课件初始化
         mediator.initCourseware(page);
 
-        if (roomInfo.getiStatus() != 4) {
+        if (roomInfo.getiStatus() != RoomInfo.STATUS_END) {
             PlayUrlInfo[] playUrlInfos = roomInfo.getStreamPullUrls();
             startLive(playUrlInfos);
         }
