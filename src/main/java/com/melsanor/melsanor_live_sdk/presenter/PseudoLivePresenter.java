@@ -89,7 +89,7 @@ public class PseudoLivePresenter extends PlaybackOnlinePresenter {
         // playback here instead of waiting for a BeginLive packet. This must run after
         // preparePseudoInitParam, which stores platformInitParam and the pseudo init param that
         // playback uses.
-        if (roomInfo.getiStatus() == 2) {
+        if (roomInfo.getiStatus() == RoomInfo.STATUS_LIVING) {
             // Passes the live channel's current listener through so playback started at login
             // shares it; when no live channel exists, null is passed.
             LiveWsChannel.WSListener currentLiveListener = liveWsChannel != null ? liveWsChannel.getWsListener() : null;
@@ -184,7 +184,7 @@ public class PseudoLivePresenter extends PlaybackOnlinePresenter {
 
         @Override
         public void onBeginLive(BeginLive beginLive) {
-            notifyStateChange(2);
+            notifyStateChange(RoomInfo.STATUS_LIVING);
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -223,7 +223,7 @@ public class PseudoLivePresenter extends PlaybackOnlinePresenter {
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notifyStateChange(4);
+                        notifyStateChange(RoomInfo.STATUS_END);
                         if (onLiveListener != null) {
                             onLiveListener.onEndLive(endLive);
                         }
@@ -235,7 +235,7 @@ public class PseudoLivePresenter extends PlaybackOnlinePresenter {
 
         @Override
         public void onLiveError(com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Error error) {
-            notifyStateChange(-1);
+            notifyStateChange(RoomInfo.STATUS_ERROR);
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
