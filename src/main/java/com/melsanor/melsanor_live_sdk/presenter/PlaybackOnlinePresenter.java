@@ -43,7 +43,7 @@ public class PlaybackOnlinePresenter extends PlaybackPresenter implements Promot
             // Status 2 is forced on every playback login response before the room info is handed
             // out.
             RoomInfo roomInfo = videoLoginRes.getRoomInfo();
-            roomInfo.setiStatus(2);
+            roomInfo.setiStatus(RoomInfo.STATUS_LIVING);
             PlaybackUrlInfo[] urlInfos = videoLoginRes.getVideoPlayUrls();
             // This throws if the response carries no URLs. Its JSON result is discarded.
             GsonUtil.objToJson(urlInfos[0]);
