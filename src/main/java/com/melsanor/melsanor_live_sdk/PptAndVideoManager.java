@@ -30,6 +30,7 @@ import com.melsanor.melsanor_live_sdk.utils.blankjUtils.ToastUtils;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.PlayUrlInfo;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.PlaybackUrlInfo;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Promote;
+import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.RoomInfo;
 import com.melsanor.melsanor_live_sdk.widget.MediaPlayerControl;
 import com.melsanor.melsanor_live_sdk.widget.PptTopLayer;
 import com.melsanor.melsanor_live_sdk.widget.marketTools.PromoteWidget;
@@ -324,7 +325,7 @@ public class PptAndVideoManager
         mLiveState = state;
 
         //状态为3或4时停止播放器
-        if (state == 3 || state == 4) {
+        if (state == RoomInfo.STATUS_PAUSE || state == RoomInfo.STATUS_END) {
             stopIjkplayer();
         }
     }
@@ -514,7 +515,7 @@ public class PptAndVideoManager
 
     //直播且不处于直播状态时的错误无需重连，返回true表示无需处理
     private boolean excludeLiveCase() {
-        return isLive && mLiveState != 2;
+        return isLive && mLiveState != RoomInfo.STATUS_LIVING;
     }
 
     @Override
@@ -709,7 +710,7 @@ public class PptAndVideoManager
      */
     private void reportPlayBufferingEvent(IMediaPlayer iMediaPlayer) {
         //排除非必要事件（离线播放、非直播状态）
-        if (isOffline || (isLive && mLiveState != 2)) {
+        if (isOffline || (isLive && mLiveState != RoomInfo.STATUS_LIVING)) {
             return;
         }
 
