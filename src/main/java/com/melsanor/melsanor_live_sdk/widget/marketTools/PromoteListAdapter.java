@@ -95,7 +95,7 @@ public class PromoteListAdapter extends RecyclerView.Adapter<PromoteListAdapter.
      * from a previous row.
      */
     void populate(final PromoteViewModel data, boolean isLandScape) {
-      if (data.getType() == 1){
+      if (data.getType() == PromoteViewModel.TYPE_COUPON){
         img.setImageResource(R.drawable.icon_coupon);
         tvUp.setText(data.getCouponValue() + "元代金券");
         tvDown.setText("可购买课程使用");
@@ -107,7 +107,7 @@ public class PromoteListAdapter extends RecyclerView.Adapter<PromoteListAdapter.
           btn.setText("立即领取");
           btn.setEnabled(true);
         }
-      } else if (data.getType() == 2){
+      } else if (data.getType() == PromoteViewModel.TYPE_DEPOSIT){
         img.setImageResource(R.drawable.icon_down_payment);
         // The deposit is cast to int, so a fractional part is dropped: 99.9 shows as "99".
         String price = String.valueOf((int)data.getDeposit());
@@ -115,7 +115,7 @@ public class PromoteListAdapter extends RecyclerView.Adapter<PromoteListAdapter.
         tvDown.setText("支付定金抢名额");
         btn.setText("查看");
         btn.setEnabled(true);
-      } else if (data.getType() == 3){
+      } else if (data.getType() == PromoteViewModel.TYPE_PRODUCT){
         img.setImageResource(R.drawable.icon_promote_product);
         tvUp.setText(data.getName());
         tvDown.setText("￥" + (int)data.getAmount());
