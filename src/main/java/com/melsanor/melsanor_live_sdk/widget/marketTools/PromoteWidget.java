@@ -55,7 +55,7 @@ public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapt
      */
     private void updateCouponStatus(String token, int liveUid, List<PromoteViewModel> list) throws Exception {
         for (PromoteViewModel data : list){
-            if (data.getType() != 1){
+            if (data.getType() != PromoteViewModel.TYPE_COUPON){
                 continue;
             }
             CouponStatusRes res = couponHttp.getCouponStatus(token,
@@ -112,7 +112,7 @@ public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapt
 
     @Override
     public void onItemClick(PromoteViewModel data) {
-        if (data.getType()==1){
+        if (data.getType()==PromoteViewModel.TYPE_COUPON){
             // The claim is a blocking request, so it runs off the main thread; the row is updated
             // back on it.
             new Thread(() -> {
