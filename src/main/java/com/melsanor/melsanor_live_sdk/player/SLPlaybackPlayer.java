@@ -424,7 +424,7 @@ public class SLPlaybackPlayer extends IjkVideoView {
             PlayItem currentPlayItem = getCurrentPlayItem();
             // Main segments share one stream that keeps playing past their end, so the switch is
             // triggered here.
-            if (currentPlayItem.getType() == 1) {
+            if (currentPlayItem.getType() == PlayItem.MAIN_VIDEO) {
                 if (currentPosition >= currentPlayItem.getEnd()) {
                     playNextVideoItem();
                     return;
@@ -466,19 +466,19 @@ public class SLPlaybackPlayer extends IjkVideoView {
 
     private boolean isNotBothPreAndCurMainVideo() {
         // True from the second unit on when either the previous or current unit is not main video.
-        return curIndex != 0 && playList.get(curIndex - 1).getType() != 1 || curIndex != 0 && getCurrentPlayItem().getType() != 1;
+        return curIndex != 0 && playList.get(curIndex - 1).getType() != PlayItem.MAIN_VIDEO || curIndex != 0 && getCurrentPlayItem().getType() != PlayItem.MAIN_VIDEO;
     }
 
     private boolean isConcatVideo() {
         // Concatenated means the current unit is main video and the list holds more than one main
         // unit.
-        return getCurrentPlayItem().getType() == 1 && getMainPlayItem().size() > 1;
+        return getCurrentPlayItem().getType() == PlayItem.MAIN_VIDEO && getMainPlayItem().size() > 1;
     }
 
     private List<PlayItem> getMainPlayItem() {
         List<PlayItem> playItems = new ArrayList<>();
         for (PlayItem playItem : playList) {
-            if (playItem.getType() == 1) {
+            if (playItem.getType() == PlayItem.MAIN_VIDEO) {
                 playItems.add(playItem);
             }
         }
