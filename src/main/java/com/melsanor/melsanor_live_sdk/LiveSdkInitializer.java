@@ -82,16 +82,16 @@ class LiveSdkInitializer implements SdkInitializer {
      * isDefaultPlayback true selects live, false selects playback; the mediator must be created
      * after sdkPresenter is final, because the playback mediator casts it.
      */
-    private void initCore(String parter, String account, String liveId, boolean withoutInviteCode, boolean isDefaultPlayback, OnAuthListener listener, WeakReference<Context> weakReferenceContext) {
+    private void initCore(String partner, String account, String liveId, boolean withoutInviteCode, boolean isDefaultPlayback, OnAuthListener listener, WeakReference<Context> weakReferenceContext) {
         if (isDefaultPlayback) {
             // 直播
-            sdkPresenter = new LivePresenter(weakReferenceContext, parter, liveId, account, withoutInviteCode, listener);
+            sdkPresenter = new LivePresenter(weakReferenceContext, partner, liveId, account, withoutInviteCode, listener);
             mediator = new ZenvetiaSdkMediator(pvManager);
         } else {
             // 回放
             boolean isOffline = checkIsOffline(liveId, withoutInviteCode, weakReferenceContext);
             if (!isOffline) {
-                PlaybackOnlinePresenter playbackOnlinePresenter = new PlaybackOnlinePresenter(weakReferenceContext, parter, liveId, account, withoutInviteCode, listener);
+                PlaybackOnlinePresenter playbackOnlinePresenter = new PlaybackOnlinePresenter(weakReferenceContext, partner, liveId, account, withoutInviteCode, listener);
                 sdkPresenter = playbackOnlinePresenter;
                 // 设置额外参数
                 playbackOnlinePresenter.setShortVideoLoginParam(shortVideoLoginParam);
@@ -132,7 +132,7 @@ class LiveSdkInitializer implements SdkInitializer {
     @Override
     public void init(ViewGroup pptParentView,
                      ViewGroup videoPlayerParentView,
-                     String parter,
+                     String partner,
                      String account,
                      String liveId,
                      boolean isDefaultPlayback,
@@ -150,7 +150,7 @@ class LiveSdkInitializer implements SdkInitializer {
         pvManager = new PptAndVideoManager(context, pptParentView, videoPlayerParentView,
                 isDefaultPlayback, 0, mRenderType);
         // 初始化sdk核心类，如presenter，并关联PPT和视频内容
-        initCore(parter, account, liveId, true, isDefaultPlayback,
+        initCore(partner, account, liveId, true, isDefaultPlayback,
                 listener, weakReferenceContext);
 
         // Passes true for withoutInviteCode; the invite-code variants below pass false, which also
@@ -160,7 +160,7 @@ class LiveSdkInitializer implements SdkInitializer {
 
     @Override
     public void initPortraitLive(ViewGroup portraitVideoRoot,
-                                 String parter,
+                                 String partner,
                                  String account,
                                  String liveId,
                                  OnAuthListener listener) {
@@ -175,14 +175,14 @@ class LiveSdkInitializer implements SdkInitializer {
         // only here.
         pvManager = new PptAndVideoManager(context, portraitVideoRoot, isDefaultPlayback, 1, mRenderType);
 
-        initCore(parter, account, liveId, true, isDefaultPlayback, listener, weakReferenceContext);
+        initCore(partner, account, liveId, true, isDefaultPlayback, listener, weakReferenceContext);
 
         launch();
     }
 
     @Override
     public void initPortraitLiveWithInviteCode(ViewGroup portraitVideoRoot,
-                                               String parter,
+                                               String partner,
                                                String account,
                                                String liveId,
                                                OnAuthListener listener) {
@@ -195,7 +195,7 @@ class LiveSdkInitializer implements SdkInitializer {
         boolean isDefaultPlayback = true;
         pvManager = new PptAndVideoManager(context, portraitVideoRoot, isDefaultPlayback, 1, mRenderType);
 
-        initCore(parter, account, liveId, false, isDefaultPlayback, listener, weakReferenceContext);
+        initCore(partner, account, liveId, false, isDefaultPlayback, listener, weakReferenceContext);
 
         launch();
     }
@@ -250,7 +250,7 @@ class LiveSdkInitializer implements SdkInitializer {
     @Override
     public void initWithInviteCode(ViewGroup pptParentView,
                                    ViewGroup videoPlayerParentView,
-                                   String parter,
+                                   String partner,
                                    String account,
                                    String liveId,
                                    boolean isDefaultPlayback,
@@ -267,7 +267,7 @@ class LiveSdkInitializer implements SdkInitializer {
         pvManager = new PptAndVideoManager(context, pptParentView, videoPlayerParentView,
                 isDefaultPlayback, 0, mRenderType);
         // 初始化sdk核心类，如presenter，并关联PPT和视频内容
-        initCore(parter, account, liveId, false, isDefaultPlayback, listener, weakReferenceContext);
+        initCore(partner, account, liveId, false, isDefaultPlayback, listener, weakReferenceContext);
 
         launch();
     }

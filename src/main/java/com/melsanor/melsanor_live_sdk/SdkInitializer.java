@@ -12,16 +12,16 @@ import com.melsanor.melsanor_live_sdk.websocket.packet.videoclient.ShortVideoLog
  * then launches.
  */
 interface SdkInitializer {
-    void init(ViewGroup pptParentView, ViewGroup videoPlayerParentView, String parter, String account,
+    void init(ViewGroup pptParentView, ViewGroup videoPlayerParentView, String partner, String account,
               String liveId, boolean isDefaultPlayback, String appVersion, OnAuthListener listener);
 
-    void initWithInviteCode(ViewGroup pptParentView, ViewGroup videoPlayerParentView, String parter, String account,
+    void initWithInviteCode(ViewGroup pptParentView, ViewGroup videoPlayerParentView, String partner, String account,
                             String liveId, boolean isDefaultPlayback, String appVersion, OnAuthListener listener);
 
-    void initPortraitLive(ViewGroup portraitVideoRoot, String parter, String account, String liveId,
+    void initPortraitLive(ViewGroup portraitVideoRoot, String partner, String account, String liveId,
                           OnAuthListener listener);
 
-    void initPortraitLiveWithInviteCode(ViewGroup portraitVideoRoot, String parter, String account, String liveId,
+    void initPortraitLiveWithInviteCode(ViewGroup portraitVideoRoot, String partner, String account, String liveId,
                                         OnAuthListener listener);
 
     void initSDK(ViewGroup pptParentView, ViewGroup videoPlayerParentView, boolean isDefaultPlayback,
