@@ -146,8 +146,7 @@ public class WeChatShare {
             bmp = BitmapFactory.decodeResource(context.getResources(), DrawableIds.logo_activity_launching_bac);
         }
         // size is in kilobytes. For example, the default 32 becomes a 32768-byte limit.
-        byte[] imagedata = DensityUtils.compressBitmapToBytes(bmp, size * 1024);
-        msg.thumbData = imagedata;
+        msg.thumbData = DensityUtils.compressBitmapToBytes(bmp, size * 1024);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("miniProgram");
         req.message = msg;
