@@ -576,8 +576,7 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
                 SharePosterRequest(shareSwitchInfoEntity)
             }
             if (result.isSuccessDataNotNull()){
-                val value = result.value
-                sharePosterLiveData.value = value
+                sharePosterLiveData.value = result.value
             }else sharePosterLiveData.value = null
         }
     }
