@@ -196,8 +196,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                         drawResult.value = false
                         return
                     }
-                    val data = response.optBoolean("data")
-                    drawResult.value = data
+                    drawResult.value = response.optBoolean("data")
                 }
 
                 override fun onError(call: okhttp3.Call?, e: Exception?, id: Int) {
@@ -319,8 +318,7 @@ class BFFreeVideoViewModel(application: Application) : AndroidViewModel(applicat
                         return
                     }
                     val data = response.optJSONObject("data")
-                    val entity = JsonMapParser.fromJson(data?.toString(), LiveConfigEntity::class.java)
-                    liveConfig.value = entity
+                    liveConfig.value = JsonMapParser.fromJson(data?.toString(), LiveConfigEntity::class.java)
                 }
 
                 override fun onError(call: okhttp3.Call?, e: Exception?, id: Int) {
