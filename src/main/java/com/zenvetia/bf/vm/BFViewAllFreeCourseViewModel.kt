@@ -48,8 +48,7 @@ class BFViewAllFreeCourseViewModel(application: Application) : AndroidViewModel(
                             onError(null, null, 0)
                             return
                         }
-                        val result = json.optBoolean("data")
-                        signUpResult.value = result
+                        signUpResult.value = json.optBoolean("data")
                     }
 
                     override fun onError(call: Call?, exception: Exception?, requestId: Int) {
