@@ -18,13 +18,13 @@ class DownloadDataProvider(application: Application) {
 
             val subjectId = loadCoursewareList[i].subjectId
             // A null subjectId is grouped under key 0.
-            val theList = loadMap[subjectId ?: 0]
-            if(theList ==null){
+            val subjectItems = loadMap[subjectId ?: 0]
+            if(subjectItems ==null){
                 val newList: MutableList<DownloadCoursewareEntity> = ArrayList()
                 newList.add(loadCoursewareList[i])
                 loadMap[loadCoursewareList[i].subjectId ?:0] = newList
             }else{
-                theList?.add(loadCoursewareList[i])
+                subjectItems?.add(loadCoursewareList[i])
             }
         }
 
@@ -37,15 +37,15 @@ class DownloadDataProvider(application: Application) {
         val loadMap: MutableMap<Int, MutableList<VodDownLoadMyEntity>> = LinkedHashMap()
         for (i in loadingVideoList.indices) {
 
-            val vdo = loadingVideoList[i]
-            val subjectId = vdo.subjectId
-            val theList = loadMap[subjectId ?: 0]
-            if(theList ==null){
+            val video = loadingVideoList[i]
+            val subjectId = video.subjectId
+            val subjectItems = loadMap[subjectId ?: 0]
+            if(subjectItems ==null){
                 val newList: MutableList<VodDownLoadMyEntity> = ArrayList()
-                newList.add(vdo)
-                loadMap[vdo.subjectId ?: 0] = newList
+                newList.add(video)
+                loadMap[video.subjectId ?: 0] = newList
             }else{
-                theList.add(vdo)
+                subjectItems.add(video)
             }
 
         }
