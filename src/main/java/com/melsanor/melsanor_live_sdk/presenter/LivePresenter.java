@@ -138,7 +138,7 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
                     // live state has been reset.
                     if (state == WebSocketClient.State.CLOSED || state == WebSocketClient.State.FAIL) {
                         //连接关闭或连接失败时，更新状态为无直播
-                        notifyStateChange(RoomInfo.STATUS_UNKNOW);
+                        notifyStateChange(RoomInfo.STATUS_UNKNOWN);
                     }
                     if (onLiveListener != null) {
                         onLiveListener.onVideoWebSocketStateChanged(state);

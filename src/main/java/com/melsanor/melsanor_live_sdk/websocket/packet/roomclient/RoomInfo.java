@@ -2,11 +2,11 @@ package com.melsanor.melsanor_live_sdk.websocket.packet.roomclient;
 
 public class RoomInfo {
     /**
-     * STATUS_ERROR and STATUS_UNKNOW are different values, -1 and 0, even though both comments
+     * STATUS_ERROR and STATUS_UNKNOWN are different values, -1 and 0, even though both comments
      * read as unknown. Code that compares iStatus must treat them separately.
      */
     public static final int STATUS_ERROR = -1;//未知直播状态
-    public static final int STATUS_UNKNOW = 0;//未知直播状态
+    public static final int STATUS_UNKNOWN = 0;//未知直播状态
     public static final int STATUS_NOT_BEGIN = 1;//直播尚未开始
     public static final int STATUS_LIVING = 2;//正在直播
     public static final int STATUS_PAUSE = 3;//直播暂停
