@@ -50,10 +50,10 @@ public class IndicatorAnimator {
 		
 		@Override
 		public void onAnimationUpdate(ValueAnimator animation) {
-			float percent = (Float) animation.getAnimatedValue();
-			int position = (int) percent;
-			float positionOffset = percent - position;
-			if (percent < 0) {
+			float positionOffsetSum = (Float) animation.getAnimatedValue();
+			int position = (int) positionOffsetSum;
+			float positionOffset = positionOffsetSum - position;
+			if (positionOffsetSum < 0) {
 				position = position - 1;
 				positionOffset = positionOffset + 1;
 			}
@@ -100,21 +100,21 @@ public class IndicatorAnimator {
 			return list.get(position);
 		} else {
 			PositionData result = new PositionData();
-			PositionData offset = null;
+			PositionData referenceData = null;
 			if (position < 0) {
-				offset = list.get(0);
+				referenceData = list.get(0);
 			} else {
-				offset = list.get(list.size() - 1);
+				referenceData = list.get(list.size() - 1);
 				position = position - list.size() + 1;
 			}
-			result.left = offset.left + offset.width() * position;
-			result.top = offset.top;
-			result.right = offset.right + offset.width() * position;
-			result.bottom = offset.bottom;
-			result.contentLeft = offset.contentLeft + offset.width() * position;
-			result.contentTop = offset.contentTop;
-			result.contentRight = offset.contentRight + offset.width() * position;
-			result.contentBottom = offset.contentBottom;
+			result.left = referenceData.left + referenceData.width() * position;
+			result.top = referenceData.top;
+			result.right = referenceData.right + referenceData.width() * position;
+			result.bottom = referenceData.bottom;
+			result.contentLeft = referenceData.contentLeft + referenceData.width() * position;
+			result.contentTop = referenceData.contentTop;
+			result.contentRight = referenceData.contentRight + referenceData.width() * position;
+			result.contentBottom = referenceData.contentBottom;
 			return result;
 		}
 	}
