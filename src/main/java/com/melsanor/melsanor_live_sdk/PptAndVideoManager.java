@@ -449,7 +449,7 @@ public class PptAndVideoManager
         }
 
         // Operate 0 means show. Any other value dismisses the popup.
-        final boolean isShow = promote.getOperate() == 0;
+        final boolean isShow = promote.getOperate() == Promote.OPEN;
 
         //1.创建
         if (promotePopup == null) {
