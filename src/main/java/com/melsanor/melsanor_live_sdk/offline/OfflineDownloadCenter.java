@@ -545,7 +545,7 @@ public class OfflineDownloadCenter implements ImMsgRecordFetcher.Listener {
                     // failure is posted once.
                     if (mediaEntity != null && mediaEntity.getMediaPlayUrls() != null && mediaEntity.getMediaPlayUrls().length > 0) {
                         for (final PlaybackUrlInfo audioPlayUrl : mediaEntity.getMediaPlayUrls()) {
-                            if (callback != null && audioPlayUrl != null && audioPlayUrl.geteMediaType() == 2) {
+                            if (callback != null && audioPlayUrl != null && audioPlayUrl.geteMediaType() == PlaybackUrlInfo.TYPE_AUDIO) {
                                 mHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
