@@ -40,6 +40,6 @@ abstract class LiveRoomListenerAdapter : OnLiveListener {
     override fun onImWebSocketStateChanged(state: WebSocketClient.State) {
     }
 
-    override fun onUserCountChange(countryClientCount: Int) {
+    override fun onUserCountChange(userCount: Int) {
     }
 }

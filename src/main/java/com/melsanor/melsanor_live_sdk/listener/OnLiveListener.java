@@ -25,7 +25,7 @@ public interface OnLiveListener {
 
     void onImWebSocketStateChanged(WebSocketClient.State state);
 
-    void onUserCountChange(int countryClientCount);
+    void onUserCountChange(int userCount);
 
     void onVideoKickOutNotify(int code);
 }
