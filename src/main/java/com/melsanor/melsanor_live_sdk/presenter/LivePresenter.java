@@ -375,12 +375,12 @@ public class LivePresenter extends BaseSdkPresenter implements PromotesReceiver 
         }
 
         @Override
-        public void onUserCountChange(int iNum) {
+        public void onUserCountChange(int userCount) {
             // The count and kick reason fit in arg1, so no object is attached. These are sent
             // without delay.
             Message msg = Message.obtain();
             msg.what = MSG_USER_COUNT_CHANGE;
-            msg.arg1 = iNum;
+            msg.arg1 = userCount;
             mLiveHandler.sendMessage(msg);
         }
 
