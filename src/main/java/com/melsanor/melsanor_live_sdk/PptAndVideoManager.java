@@ -30,6 +30,7 @@ import com.melsanor.melsanor_live_sdk.utils.blankjUtils.ToastUtils;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.PlayUrlInfo;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.PlaybackUrlInfo;
 import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.Promote;
+import com.melsanor.melsanor_live_sdk.websocket.packet.roomclient.RoomInfo;
 import com.melsanor.melsanor_live_sdk.widget.MediaPlayerControl;
 import com.melsanor.melsanor_live_sdk.widget.PptTopLayer;
 import com.melsanor.melsanor_live_sdk.widget.marketTools.PromoteWidget;
@@ -125,9 +126,9 @@ public class PptAndVideoManager
                 mIjkVideoView.resume();
 
                 // This message is also shown as a toast to the user.
-                final String msg1 = "---------------ijkplayer超时，自动重连 | errorPosition: " + errorPosition + "-----------------";
-                ToastUtils.showLong(msg1);
-                LogUtil.d(msg1);
+                final String timeoutText = "---------------ijkplayer超时，自动重连 | errorPosition: " + errorPosition + "-----------------";
+                ToastUtils.showLong(timeoutText);
+                LogUtil.d(timeoutText);
             }
             return true;
         }
@@ -324,7 +325,7 @@ public class PptAndVideoManager
         mLiveState = state;
 
         //状态为3或4时停止播放器
-        if (state == 3 || state == 4) {
+        if (state == RoomInfo.STATUS_PAUSE || state == RoomInfo.STATUS_END) {
             stopIjkplayer();
         }
     }
@@ -448,7 +449,7 @@ public class PptAndVideoManager
         }
 
         // Operate 0 means show. Any other value dismisses the popup.
-        final boolean isShow = promote.getOperate() == 0;
+        final boolean isShow = promote.getOperate() == Promote.OPEN;
 
         //1.创建
         if (promotePopup == null) {
@@ -514,7 +515,7 @@ public class PptAndVideoManager
 
     //直播且不处于直播状态时的错误无需重连，返回true表示无需处理
     private boolean excludeLiveCase() {
-        return isLive && mLiveState != 2;
+        return isLive && mLiveState != RoomInfo.STATUS_LIVING;
     }
 
     @Override
@@ -551,7 +552,7 @@ public class PptAndVideoManager
                 break;
 
             //重置快照标记
-            case 110111:
+            case SLPlaybackPlayer.MEDIA_INFO_VIDEO_ON_DEMAND_SHOULD_INIT_PAGE:
                 // This only takes effect when the flag is already cleared. It stores extra as
                 // initPptOperation, which changes how the next message window is chosen.
                 if (!needUpdateSnapShoot) {
@@ -709,7 +710,7 @@ public class PptAndVideoManager
      */
     private void reportPlayBufferingEvent(IMediaPlayer iMediaPlayer) {
         //排除非必要事件（离线播放、非直播状态）
-        if (isOffline || (isLive && mLiveState != 2)) {
+        if (isOffline || (isLive && mLiveState != RoomInfo.STATUS_LIVING)) {
             return;
         }
 
@@ -924,7 +925,7 @@ public class PptAndVideoManager
         return false;
     }
 
-    private void onLiveSyncSequenceCallback(int sequnce) {
+    private void onLiveSyncSequenceCallback(int sequenceSeconds) {
 
         //只在直播生效
         if (!isLive) {
@@ -933,7 +934,7 @@ public class PptAndVideoManager
 
         // The live player reports seconds and is scaled to milliseconds, so it matches the
         // playback sequence unit used by avoidSameSeq and the synchronizer.
-        final long seq = sequnce * 1000L;
+        final long seq = sequenceSeconds * 1000L;
 
         //避免同一个seq重复执行相同操作
         if (avoidSameSeq(seq)) {
@@ -1022,11 +1023,11 @@ public class PptAndVideoManager
     private boolean avoidSameSeq(long seq) {
         // Compared at whole-second granularity: 12300 and 12900 ms both map to 12 and run once.
         // Live and playback share this field, but only one mode is active per instance.
-        final long val = seq / 1000;
-        if (prePlaybackSyncSeq == val) {
+        final long seqSecond = seq / 1000;
+        if (prePlaybackSyncSeq == seqSecond) {
             return true;
         } else {
-            prePlaybackSyncSeq = val;
+            prePlaybackSyncSeq = seqSecond;
         }
         return false;
     }

@@ -348,9 +348,9 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * 送礼回调
      *
      * @param message
-     * @param giftNumber
+     * @param giftCount
      */
-    override fun onGiftMessage(message: GiftMessageEntity, giftNumber: Int, myKnowledgeId: Int) {
+    override fun onGiftMessage(message: GiftMessageEntity, giftCount: Int, totalGold: Int) {
         // Gifts need a positive course id. Without one, nothing is sent to the player or the
         // server.
         if (courseEntity.courseId <= 0) {
@@ -360,7 +360,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
         jsonObject.put("id", message.id)
         jsonObject.put("name", message.name)
         jsonObject.put("price", message.price)
-        jsonObject.put("count", giftNumber)
+        jsonObject.put("count", giftCount)
         controlPlayer.sendGift(jsonObject.toString())
 
         viewModel.sendGift(
@@ -368,7 +368,7 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
             if (courseEntity.isCourseLive()) courseEntity.playWebcastId else
                 courseEntity.courseOnShowId,
             courseEntity.teacherEmail ?: "", message.id,
-            giftNumber, myKnowledgeId
+            giftCount, totalGold
         )
     }
 
@@ -842,19 +842,19 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      */
     private fun reportPlayProgress() {
         val deFormat = DecimalFormat("0.00")
-        val format = DecimalFormatSymbols()
-        format.decimalSeparator = '.'
-        deFormat.decimalFormatSymbols = format
+        val symbols = DecimalFormatSymbols()
+        symbols.decimalSeparator = '.'
+        deFormat.decimalFormatSymbols = symbols
         // The report is skipped when either position or duration is unknown (not positive), which
         // also avoids dividing by zero.
         if (controlPlayer.getCurrentPosition() > 0 && controlPlayer.getDuration() > 0) {
             StringBuilder().append("currentPostion ").append(controlPlayer.getCurrentPosition())
                 .append("  duration ").append(controlPlayer.getDuration())
             try {
-                val str = deFormat.format(
+                val progressText = deFormat.format(
                     controlPlayer.getCurrentPosition().toDouble() / controlPlayer.getDuration()
                 )
-                val playProgress = str.toDouble()
+                val playProgress = progressText.toDouble()
                 // Only progress in (0, 1] is reported. A position rounding to 0.00 or a position
                 // past the duration is dropped.
                 if (playProgress > 1 || playProgress <= 0) {
