@@ -51,7 +51,7 @@ class MindEvaluationResultActivity : BaseActivity() {
     private lateinit var adapter: MindEvaluationListAdapter
 
     private val evaluationItemEntity by lazy {  intent?.getParcelableExtra<EvaluationItemEntity>("evaluationItemEntity") }
-    private var awaitingVipResult = false
+    private var buy = false
 
 
     @SuppressLint("SetTextI18n")
@@ -206,7 +206,7 @@ class MindEvaluationResultActivity : BaseActivity() {
     }
 
     private fun onBuyClick() {
-        awaitingVipResult = true
+        buy = true
         // Request code 999 must match the check in onActivityResult.
         startActivityForResult(BuyVipActivity.newIntent(this,evaluationItemEntity?.skuId?:0,true),999)
     }
@@ -222,7 +222,7 @@ class MindEvaluationResultActivity : BaseActivity() {
 
     private fun refreshEvaluation() {
         // Clearing the flag lets later pay events through payResult again.
-        awaitingVipResult = false
+        buy = false
         evaluationViewModel.checkZeroOrder(evaluationItemEntity?.id ?: 0,evaluationItemEntity?.productId ?: 0,evaluationItemEntity?.skuId ?: 0)
     }
 
@@ -273,7 +273,7 @@ class MindEvaluationResultActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payResult(pay: PayResult?) {
         // While the VIP purchase page is open, its outcome arrives through onActivityResult
-        if (awaitingVipResult) return
+        if (buy) return
         if (pay != null&&!pay.result) {
             // With target SDK 30 or higher the failure toast is deferred until the activity is
             // resumed; below that it is shown at once.
