@@ -20,7 +20,7 @@ import com.melsanor.melsanor_live_sdk.utils.blankjUtils.ScreenUtils
 import kotlin.math.roundToInt
 
 class ChoiceFoodDialog(
-    val tittle: String,
+    val title: String,
     private val block: () -> Unit,
     val delete: () -> Unit
 ) : CommonDialog() {
@@ -53,7 +53,7 @@ class ChoiceFoodDialog(
     val weightUnit by lazy {
         // A title equal to the sport label divides weights by 60, otherwise by 100; e.g. weight
         // 150 at calory 200 gives 200 * 150 / 100 = 300 in food mode, 500 in sport mode.
-        if(tittle == requireContext().getString(R.string.al_sport))60f else  100f
+        if(title == requireContext().getString(R.string.al_sport))60f else  100f
     }
 
     /**
@@ -62,7 +62,7 @@ class ChoiceFoodDialog(
      * rather than a copy made here.
      */
     val adapter by lazy { FoodChoiceAdapter(requireContext()){
-        binding.tvInfo.text = requireContext().getString(R.string.al_choice_food_statistics,tittle,foodList?.sumOf {
+        binding.tvInfo.text = requireContext().getString(R.string.al_choice_food_statistics,title,foodList?.sumOf {
             // An entry without valueList or calory counts as 0; each item is rounded on its own
             // before summing.
             it.valueList?.calory?.times(it.weight / weightUnit)?.roundToInt() ?: 0
@@ -95,7 +95,7 @@ class ChoiceFoodDialog(
             params.height = (screenHeight - statusBarHeight)
             window.attributes = params
             // Weight mode must be set before the adapter is attached to the list.
-            if(tittle == requireContext().getString(R.string.al_sport)){
+            if(title == requireContext().getString(R.string.al_sport)){
                 adapter.setWeightMode(true)
             }
             binding.rvFood.adapter = adapter
@@ -116,7 +116,7 @@ class ChoiceFoodDialog(
             }
             // Same total as the adapter callback, shown once on open; a null list passes null to
             // the format.
-            binding.tvInfo.text = requireContext().getString(R.string.al_choice_food_statistics,tittle,foodList?.sumOf {
+            binding.tvInfo.text = requireContext().getString(R.string.al_choice_food_statistics,title,foodList?.sumOf {
                 it.valueList?.calory?.times(it.weight / weightUnit)?.roundToInt() ?: 0
             })
             binding.tvMessageCount.bindBadge(foodList?.size ?: 0)

@@ -73,7 +73,7 @@ class FoodChoiceActivity : BaseActivity() {
      */
     val choiceDialog: ChoiceFoodDialog by lazy {
         ChoiceFoodDialog(
-            tittle = intent.getStringExtra("name") ?: "",
+            title = intent.getStringExtra("name") ?: "",
             block = {
                 if (type == 1) {
                     intent.putExtra("sport_choice", foodList)
