@@ -58,7 +58,7 @@ class FoodListViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun loadMore(categoryId:Int, sortFiled: String, sortType: Int){
+    fun loadMore(categoryId:Int, sortField: String, sortType: Int){
 
         // Only one request runs at a time; a second scroll while LOADING is ignored.
         if (isLoading()) return
@@ -70,19 +70,19 @@ class FoodListViewModel(application: Application) : AndroidViewModel(application
         }
         loadState.value = LoadState2.LOADING
         page++
-        getFoodList(categoryId, sortFiled, sortType)
+        getFoodList(categoryId, sortField, sortType)
     }
 
 
     private fun isLoading(): Boolean {
         return loadState.value == LoadState2.LOADING
     }
-    fun getFoodList(categoryId: Int, sortFiled: String, sortType: Int){
+    fun getFoodList(categoryId: Int, sortField: String, sortType: Int){
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO){
                 val params = JsonObject()
                 params.addProperty("categoryId", categoryId)
-                params.addProperty("sortFiled", sortFiled)
+                params.addProperty("sortFiled", sortField)
                 params.addProperty("sortType", sortType)
                 params.addProperty("page", page)
                 params.addProperty("pageSize", pageSize)
@@ -101,8 +101,8 @@ class FoodListViewModel(application: Application) : AndroidViewModel(application
                 // Each item's unit and value are filled from the field used for sorting, e.g.
                 // sorting by "calory" shows calorie figures.
                 result.value?.list?.map {
-                    it.kcalUnit = getKcalUnit(sortFiled, it.unitList)
-                    it.kcalValue = getKcalValue(sortFiled, it.valueList)
+                    it.kcalUnit = getKcalUnit(sortField, it.unitList)
+                    it.kcalValue = getKcalValue(sortField, it.valueList)
                 }
                 foodLiveData.value = result.value
             }
