@@ -344,9 +344,9 @@ open class EvaluationActivity : BaseActivity() {
     /**
      * 提交结果回调
      */
-    private fun onSubmitResult(isSubmited: Boolean) {
+    private fun onSubmitResult(isSubmitted: Boolean) {
         // 如果提交成功
-        if (isSubmited) {
+        if (isSubmitted) {
             // 跳转结果页
             navigateToResult()
         }

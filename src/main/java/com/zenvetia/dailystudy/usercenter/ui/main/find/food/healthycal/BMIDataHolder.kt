@@ -21,10 +21,10 @@ class BMIDataHolder(private val binding: ItemHealthyCalBmiDataBinding): Recycler
          * Shared so other screens can show the same band colours and labels; callers may pass
          * their own background drawable.
          */
-        fun showStatus(status: TextView, bmi: Float, default_status_bg: Int = DrawableIds.healthy_cal_bmi_status){
+        fun showStatus(status: TextView, bmi: Float, defaultStatusBg: Int = DrawableIds.healthy_cal_bmi_status){
             // The background is reset before tinting because holders are recycled and the tint
             // applies to whatever drawable is set.
-            status.setBackgroundResource(default_status_bg)
+            status.setBackgroundResource(defaultStatusBg)
             // Bands are checked in rising order with inclusive upper bounds, so 18.4 is thin, 23.9
             // healthy, 27.9 fat and anything above 27.9 obesity.
             if (bmi <= 18.4){

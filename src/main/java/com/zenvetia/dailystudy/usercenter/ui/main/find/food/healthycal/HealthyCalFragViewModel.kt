@@ -67,10 +67,10 @@ class HealthyCalFragViewModel: ViewModel() {
     /**
      * Requests at most the 10 most recent records for this member.
      */
-    fun loadBmiHistory(mermber: Int){
+    fun loadBmiHistory(memberId: Int){
         viewModelScope.launch(KotlinExt.launchContext()) {
             val param = JsonObject().apply {
-                addProperty("memberId", mermber)
+                addProperty("memberId", memberId)
                 addProperty("limit", 10)
             }
             val result = fetchBmiHistory(param)
