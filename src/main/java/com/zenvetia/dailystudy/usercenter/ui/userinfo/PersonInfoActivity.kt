@@ -283,10 +283,10 @@ open class PersonInfoActivity : BaseNeedLoginActivity() {
         EasyPhotos.createAlbum(this, false, GlideImageLoader)
             .setFileProviderAuthority(AndroidUtils.getPackageName(this) + ".fileprovider")
             .start(object : SelectCallback() {
-                override fun onResult(listR: ArrayList<Photo>?, isOriginal: Boolean) {
+                override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                     // Only the first photo is used. A null list or a null path makes
                     // onAvatarPicked return without uploading.
-                    onAvatarPicked(listR?.get(0)?.path)
+                    onAvatarPicked(photos?.get(0)?.path)
                 }
 
             })
@@ -296,8 +296,8 @@ open class PersonInfoActivity : BaseNeedLoginActivity() {
         EasyPhotos.createCamera(this)
             .setFileProviderAuthority(AndroidUtils.getPackageName(this) + ".fileprovider")
             .start(object : SelectCallback() {
-                override fun onResult(listR: ArrayList<Photo>?, isOriginal: Boolean) {
-                    onAvatarPicked(listR?.get(0)?.path)
+                override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
+                    onAvatarPicked(photos?.get(0)?.path)
                 }
             })
     }
