@@ -217,7 +217,7 @@ class AudioPlayerActivity : BaseActivity() {
         contentView.findViewById<ImageView>(ResourceIds.actionbarButtonBack).imageTintList = ColorStateList.valueOf(
             ContextCompat.getColor(this, ColorResources.white)
         )
-        tvTitle = contentView.findViewById<View>(ViewIds.actionbarTitle) as TextView
+        tvTitle = contentView.findViewById<TextView>(ViewIds.actionbarTitle)
         tvTitle.setTextColor(ContextCompat.getColor(this, ColorResources.white))
     }
 
