@@ -81,10 +81,10 @@ class PublicClassExpandAdapter(
             val layoutInflater = LayoutInflater.from(mContext)
             view = layoutInflater.inflate(layoutId, parent, false)
             holderItem = ViewHolderItem()
-            holderItem.courseName = view.findViewById(ViewIds.tv_course_name) as TextView
-            holderItem.duration = view.findViewById(ViewIds.tv_duration) as TextView
-            holderItem.lastStudy = view.findViewById(ViewIds.last_study) as TextView
-            holderItem.line = view.findViewById(ViewIds.line) as View
+            holderItem.courseName = view.findViewById<TextView>(ViewIds.tv_course_name)
+            holderItem.duration = view.findViewById<TextView>(ViewIds.tv_duration)
+            holderItem.lastStudy = view.findViewById<TextView>(ViewIds.last_study)
+            holderItem.line = view.findViewById<View>(ViewIds.line)
             // The holder is stored on the view so a recycled convertView can skip the findViewById
             // lookups.
             if (null != view) view.tag = holderItem
@@ -143,12 +143,12 @@ class PublicClassExpandAdapter(
             view = layoutInflater.inflate(layoutId, parent, false)
             holderGroup = ViewHolderGroup()
 
-            holderGroup.img = view.findViewById(ViewIds.iv_img) as ImageView
-            holderGroup.title = view.findViewById(ViewIds.tv_title) as TextView
-            holderGroup.totalNum = view.findViewById(ViewIds.tv_totle_num) as TextView
-            holderGroup.lastStudy = view.findViewById(ViewIds.last_study) as TextView
-            holderGroup.line = view.findViewById(ViewIds.line) as View
-            holderGroup.arrow = view.findViewById(ViewIds.iv_arrow) as ImageView
+            holderGroup.img = view.findViewById<ImageView>(ViewIds.iv_img)
+            holderGroup.title = view.findViewById<TextView>(ViewIds.tv_title)
+            holderGroup.totalNum = view.findViewById<TextView>(ViewIds.tv_totle_num)
+            holderGroup.lastStudy = view.findViewById<TextView>(ViewIds.last_study)
+            holderGroup.line = view.findViewById<View>(ViewIds.line)
+            holderGroup.arrow = view.findViewById<ImageView>(ViewIds.iv_arrow)
             if (null != view) view.tag = holderGroup
         } else {
             holderGroup = view.tag as ViewHolderGroup
