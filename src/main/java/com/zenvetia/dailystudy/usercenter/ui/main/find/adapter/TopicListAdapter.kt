@@ -35,7 +35,7 @@ class TopicListAdapter(context: Context) :QuickWithPositionAdapter<HotTopicBean.
     override fun convert(helper: BaseAdapterHelper, item: HotTopicBean.ListBean, position: Int) {
         // Title rows (type -1) use the title layout and get no data bound here.
         if (getItemViewType(position)!=-1) {
-             (helper.getView(ViewIds.iv_topic) as SimpleDraweeView).setImageURI(item.topicPicUrl)
+             helper.getView<SimpleDraweeView>(ViewIds.iv_topic).setImageURI(item.topicPicUrl)
             helper.getTextView(ViewIds.tv_topic_tittle).text = "#${item.topicName}"
             helper.getTextView(ViewIds.tv_topic_des).text = item.topicDetail
             helper.getTextView(ViewIds.tv_topic_hot).text=""

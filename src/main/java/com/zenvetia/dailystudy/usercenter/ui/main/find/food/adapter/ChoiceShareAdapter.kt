@@ -30,16 +30,16 @@ class ChoiceShareAdapter(context: Context) :
         // Binds the checkbox from item.check so a recycled row never shows the previous item's
         // state.
         helper.getTextView(ViewIds.tv_tittle).text = item.tittle
-        (helper.getView(ViewIds.cb_custom) as CheckBox).setOnCheckedChangeListener(null)
-        (helper.getView(ViewIds.cb_custom) as CheckBox).isChecked = item.check
+        helper.getView<CheckBox>(ViewIds.cb_custom).setOnCheckedChangeListener(null)
+        helper.getView<CheckBox>(ViewIds.cb_custom).isChecked = item.check
 
         // Tapping anywhere on the row flips the item's flag and mirrors it onto the checkbox.
         helper.itemView.setOnClickListener {
             item.check = !item.check
-            (helper.getView(ViewIds.cb_custom) as CheckBox).isChecked = item.check
+            helper.getView<CheckBox>(ViewIds.cb_custom).isChecked = item.check
         }
 
-        (helper.getView(ViewIds.cb_custom) as CheckBox).setOnCheckedChangeListener { _, isChecked ->
+        helper.getView<CheckBox>(ViewIds.cb_custom).setOnCheckedChangeListener { _, isChecked ->
             item.check = isChecked
         }
     }

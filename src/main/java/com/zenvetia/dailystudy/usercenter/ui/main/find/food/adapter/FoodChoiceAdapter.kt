@@ -40,7 +40,7 @@ class FoodChoiceAdapter(
                 energy.toString()
             }
         }
-        (helper.getView(ViewIds.iv_food) as SimpleDraweeView).setImageURI(item.thumbImageUrl)
+        helper.getView<SimpleDraweeView>(ViewIds.iv_food).setImageURI(item.thumbImageUrl)
         helper.getTextView(ViewIds.tv_food_name).text = item.name
         // Deletes the item from the backing list and then tells the view, so later rows shift up.
         helper.getView<View>(ViewIds.iv_delete).setOnClickListener {

@@ -14,7 +14,7 @@ import com.zenvetia.dailystudy.usercenter.ui.main.find.FoodListEntity
 class FoodItemMatchAdapter(context: Context) :
     QuickWithPositionAdapter<FoodListEntity>(context, LayoutIds.item_food_match_child) {
     override fun convert(helper: BaseAdapterHelper, item: FoodListEntity, position: Int) {
-        (helper.getView(ViewIds.iv_food) as SimpleDraweeView).setImageURI(item.thumbImageUrl)
+        helper.getView<SimpleDraweeView>(ViewIds.iv_food).setImageURI(item.thumbImageUrl)
         helper.getTextView(ViewIds.tv_food_name).text = item.name
     }
 }

@@ -21,7 +21,7 @@ class FoodMatchAdapter(context: Context) :
     private val childAdapters = ArrayMap<Int, FoodItemMatchAdapter>()
 
     override fun convert(helper: BaseAdapterHelper, item: CollocationList, position: Int) {
-        val rvList = helper.getView(ViewIds.rv_list) as RecyclerView
+        val rvList = helper.getView<RecyclerView>(ViewIds.rv_list)
         // A new two-column grid manager is set on every bind.
         rvList.layoutManager = GridLayoutManager(context, 2)
         var adapter = childAdapters[position]
