@@ -127,8 +127,8 @@ class ZhouYiBeforeNAfterClassFragment() : Fragment() {
             }
 
             // isLunar must already hold a value here, otherwise this throws.
-            val config = viewModel.initialLoad.value!!
-            dialog = LunarTimePickerDialog.newInstance(defaultDate, config)
+            val isLunar = viewModel.isLunar.value!!
+            dialog = LunarTimePickerDialog.newInstance(defaultDate, isLunar)
             // showNow commits synchronously, so isVisible reflects the new dialog by the next
             // click.
             dialog?.showNow(parentFragmentManager, "LunarTimePickerDialog")

@@ -157,7 +157,7 @@ class BirthdayDivinationActivity : BaseActivity() {
                     calendar[1990, 0, 1, 23] = 0
                 }
                 lunarDialog =
-                    LunarTimePickerDialog.newInstance(calendar, viewModel.initialLoad.value!!)
+                    LunarTimePickerDialog.newInstance(calendar, viewModel.isLunar.value!!)
                 // showNow adds the dialog at once, so isVisible is current by the next tap.
                 lunarDialog?.showNow(
                     supportFragmentManager,

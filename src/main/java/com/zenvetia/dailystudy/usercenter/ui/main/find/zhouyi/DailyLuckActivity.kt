@@ -72,7 +72,7 @@ class DailyLuckActivity : BaseActivity() {
             } else {
                 calendar[1990, 0, 1, 23] = 0
             }
-            lunarDialog = LunarTimePickerDialog.newInstance(calendar, viewModel.initialLoad.value ?: false)
+            lunarDialog = LunarTimePickerDialog.newInstance(calendar, viewModel.isLunar.value ?: false)
             lunarDialog?.showNow(supportFragmentManager, "LunarTimePickerDialog")
         }
         binding.tvStart.setOnClickListener {

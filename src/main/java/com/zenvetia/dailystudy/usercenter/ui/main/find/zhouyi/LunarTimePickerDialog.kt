@@ -123,7 +123,7 @@ class LunarTimePickerDialog : DialogFragment(LayoutIds.dialog_custom_time_picker
             val selected = picker.getTimeFields()
             viewModel.key.setValue(picker.getDisplayTime())
             viewModel.solar.setValue(selected)
-            viewModel.initialLoad.setValue(picker.isLunarSelected())
+            viewModel.isLunar.setValue(picker.isLunarSelected())
             dismiss()
         }
     }

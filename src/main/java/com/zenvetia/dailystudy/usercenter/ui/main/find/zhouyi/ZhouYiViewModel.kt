@@ -36,12 +36,12 @@ import app.util.ToastUtils2
 
 class ZhouYiViewModel(application: Application): AndroidViewModel(application) {
     /**
-     * key, solar, initialLoad and status are public mutable state written by the view layer;
+     * key, solar, isLunar and status are public mutable state written by the view layer;
      * nothing in this class reads or writes them.
      */
     val key = MutableLiveData<String>()
     val solar = MutableLiveData<IntArray>()
-    val initialLoad = MutableLiveData(false)
+    val isLunar = MutableLiveData(false)
     private val _birthDayResult = MutableLiveData<BirthDayDivinationResultEntity>()
     val birthDayResult: LiveData<BirthDayDivinationResultEntity>
         get() = _birthDayResult
