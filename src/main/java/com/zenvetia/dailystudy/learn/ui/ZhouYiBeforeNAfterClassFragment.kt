@@ -218,7 +218,7 @@ class ZhouYiBeforeNAfterClassFragment() : Fragment() {
     private fun observeViewModel() {
         // Observing on viewLifecycleOwner ties updates to the view's lifetime, so binding is never
         // touched after the view is destroyed.
-        viewModel.key.observe(viewLifecycleOwner, this::onBirthdayTextChanged)
+        viewModel.birthdayText.observe(viewLifecycleOwner, this::onBirthdayTextChanged)
         viewModel.birthDayResult.observe(viewLifecycleOwner, this::onBirthdayResult)
         viewModel.todayLuckInfo.observe(viewLifecycleOwner, this::onTodayLuckInfoChanged)
     }

@@ -55,7 +55,7 @@ class BirthdayDivinationActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.key.observe(this) { text ->
+        viewModel.birthdayText.observe(this) { text ->
             binding.tvBirthday.setText(text)
         }
 

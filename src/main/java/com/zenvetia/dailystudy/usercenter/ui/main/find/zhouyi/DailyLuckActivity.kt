@@ -50,7 +50,7 @@ class DailyLuckActivity : BaseActivity() {
         intent.getIntArrayExtra("birth")?.let { viewModel.solar.value = it }
 
         // The picker writes the chosen time into this screen's view model.
-        viewModel.key.observe(this) { text -> binding.tvBirthday.text = text }
+        viewModel.birthdayText.observe(this) { text -> binding.tvBirthday.text = text }
         viewModel.saveResult.observe(this) { saved ->
             if (saved) {
                 startActivity(DailyLuckResultActivity.createIntent(this, skuId))

@@ -121,7 +121,7 @@ class LunarTimePickerDialog : DialogFragment(LayoutIds.dialog_custom_time_picker
         binding.tvConfirm.setOnClickListener{
             // All values are read from the picker before dismiss tears the view down.
             val selected = picker.getTimeFields()
-            viewModel.key.setValue(picker.getDisplayTime())
+            viewModel.birthdayText.setValue(picker.getDisplayTime())
             viewModel.solar.setValue(selected)
             viewModel.isLunar.setValue(picker.isLunarSelected())
             dismiss()

@@ -36,10 +36,10 @@ import app.util.ToastUtils2
 
 class ZhouYiViewModel(application: Application): AndroidViewModel(application) {
     /**
-     * key, solar, isLunar and status are public mutable state written by the view layer;
+     * birthdayText, solar, isLunar and status are public mutable state written by the view layer;
      * nothing in this class reads or writes them.
      */
-    val key = MutableLiveData<String>()
+    val birthdayText = MutableLiveData<String>()
     val solar = MutableLiveData<IntArray>()
     val isLunar = MutableLiveData(false)
     private val _birthDayResult = MutableLiveData<BirthDayDivinationResultEntity>()
