@@ -222,7 +222,7 @@ class QuestionDetailFragment : BaseFragment() {
     }
 
     fun canSubmit(): Boolean {
-        // This is false only when chosenOptions is an empty list and nothing has been submitted
+        // This is false only when selectedOptionIds is an empty list and nothing has been submitted
         // yet. A null selection, any chosen option, or an existing submit result all allow it.
         return viewModel.selectedOptionIds.value == null || viewModel.selectedOptionIds.value?.isEmpty() == false || viewModel.submitEvent.value != null
     }

@@ -127,8 +127,7 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
                     course.classType
                 )
 
-                // The dialog opens unless checkSubscribed returns exactly true, so a null result
-                // also opens it.
+                // The dialog opens unless isSubscribed returns true.
                 if (isSubscribed != true) {
                     var evaluationPanel =
                         BfEvaluationTeacherDialoggFragment.newInstance(course, fakeLiveType)
@@ -258,7 +257,7 @@ class CourseCalendarLabelFragment : BaseFragment(R.layout.learn_label_fragment) 
                                 put("type", "video")
                                 // This uuid is taskId, id and liveId joined with no separator, and
                                 // it has to be built the same way as the uuid that
-                                // getPositionByUuid looks up, or the broadcast finds no row.
+                                // findVideoIndex looks up, or the broadcast finds no row.
                                 put(
                                     "uuid",
                                     "${item.taskId}${item.id}${item.liveId}"

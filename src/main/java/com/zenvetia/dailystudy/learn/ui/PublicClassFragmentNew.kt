@@ -16,7 +16,7 @@ import router.Router
 import app.binding.ViewBindingProperty2
 
 /**
- * Needs login; onLoginRefresh reloads the SKU list after login.
+ * Needs login; onLoginStatusChanged reloads the SKU list after login.
  */
 class PublicClassFragmentNew : BaseNeedLoginFragment(LayoutIds.learn_public_class_fragment_new) {
 
@@ -77,7 +77,7 @@ class PublicClassFragmentNew : BaseNeedLoginFragment(LayoutIds.learn_public_clas
             mViewBinding.emptyLayout.root.visibility = View.GONE
             // A single SKU needs no tab strip, so it is hidden unless there are at least two.
             mViewBinding.labelTab.visibility = if (list.size > 1) View.VISIBLE else View.GONE
-            // Pages are updated before bindTabs so the tabs match the pager's page count.
+            // Pages are updated before bindSkuTabs so the tabs match the pager's page count.
             labelAdapter?.updateTabs(list.toMutableList())
             TabIndicatorBinder.bindSkuTabs(
                 requireContext(),

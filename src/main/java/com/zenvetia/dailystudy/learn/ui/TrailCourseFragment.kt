@@ -83,8 +83,8 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
 
     override fun onResume() {
         super.onResume()
-        // Data is loaded again on resume only when no classes are held yet, which avoids a second
-        // request on top of the one from onVisible.
+        // Data is loaded on resume only while no classes are held yet, so coming back to the page
+        // does not request the list again.
         if (mViewModel.trailClassList.value.isNullOrEmpty()) {
             initData()
         }
@@ -107,7 +107,7 @@ class TrailCourseFragment : BaseNeedLoginFragment(LayoutIds.learn_trail_course_f
         super.onViewCreated(view, savedInstanceState)
         // Order matters: listeners are bound before the adapter and its header exist, but
         // observers fire only after the view is created, so header 0 is in place by the time
-        // taskResult arrives.
+        // signUpCourseDataList arrives.
         initView()
         bindListeners()
         initRecyclerView()

@@ -116,7 +116,7 @@ class ZhouYiBeforeNAfterClassFragment() : Fragment() {
         if (dialog?.isVisible != true) {
             // 尝试从 LiveData 获取值，有的话就覆盖默认值
             val defaultDate = viewModel.solar.value?.let {
-                // birthdayData holds [year, month(1-based), day, hour]. Calendar months are
+                // solar holds [year, month(1-based), day, hour]. Calendar months are
                 // 0-based, so 1 is subtracted. When no birthday exists yet, the default is
                 // 1990-01-01 23:00.
                 Calendar.getInstance().apply {
@@ -153,7 +153,7 @@ class ZhouYiBeforeNAfterClassFragment() : Fragment() {
 
         val gender = this.gender
         // The displayed text acts as the check that a birthday has been chosen. Once it is
-        // non-empty, birthdayData is expected to be set for the read that follows.
+        // non-empty, solar is expected to be set for the read that follows.
         if (binding.birthdayText.text.isNullOrEmpty()) {
             ToastUtils2.showShortText(
                 requireContext(),
