@@ -168,7 +168,7 @@ class RecommendFragment : HomePrimePostFragment() {
             // refresh instead.
             if (respData.isSuccessDataNotNull() && (respData.value!!.isFirst == 1)) {
                 if (!respData.value!!.skuList.isNullOrEmpty()) {
-                    // only showIntersect dialog all not checked.
+                    // The picker opens only while the skip flag is not stored.
                     if (DeviceCacheStore.getBoolean(
                             "userSkipInterect",
                             false

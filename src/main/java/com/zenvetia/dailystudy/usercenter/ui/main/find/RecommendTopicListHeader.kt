@@ -71,7 +71,7 @@ class RecommendTopicListHeader @JvmOverloads constructor(
         topics.take(3).forEachIndexed { index, topic ->
             when (index) {
                 0 -> {
-                    // first topicInfos
+                    // first topic
                     binding.tvTopicName1.text = topic.topicName
                     binding.tvNickName.text = topic.nickName
                     binding.tvContent.text = topic.content
@@ -85,7 +85,7 @@ class RecommendTopicListHeader @JvmOverloads constructor(
                     }
                 }
                 1 -> {
-                    // second topicInfos
+                    // second topic
                     binding.tvTopicName2.text = topic.topicName
                     updateParticipateBadge(binding.tvHot2, binding.ivNew2, topic.participateNum)
                     binding.layoutTopic2.setOnClickListener {
@@ -96,7 +96,7 @@ class RecommendTopicListHeader @JvmOverloads constructor(
                     }
                 }
                 2 -> {
-                    // third topicInfos
+                    // third topic
                     binding.tvTopicName3.text = topic.topicName
                     updateParticipateBadge(binding.tvHot3, binding.ivNew3, topic.participateNum)
                     binding.layoutTopic3.setOnClickListener {

@@ -113,7 +113,7 @@ class FoodDetailActivity : BaseActivity() {
                 bindMaterials(it)
             } ?: showEmptyState()
         }
-        // Only the recommend path loads through loadRecommendFoodDetail and shows the nutrition
+        // Only the recommend path loads through getRecommendFoodDetail and shows the nutrition
         // group. The plain path hides it.
         if (intent.getBooleanExtra("isRecommend", false)) {
             viewModel.getRecommendFoodDetail(foodId)

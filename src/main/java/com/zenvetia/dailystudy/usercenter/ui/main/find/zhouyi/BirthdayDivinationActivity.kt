@@ -61,7 +61,7 @@ class BirthdayDivinationActivity : BaseActivity() {
 
         viewModel.birthDayResult.observe(this) { bean ->
             if (bean != null) {
-                // Assumes birthdayArrayLive is already set whenever a result arrives; a result
+                // Assumes solar is already set whenever a result arrives; a result
                 // with no birthday array would throw here.
                 BirthdayDivinationResultActivity.createResultIntent(
                     this@BirthdayDivinationActivity,

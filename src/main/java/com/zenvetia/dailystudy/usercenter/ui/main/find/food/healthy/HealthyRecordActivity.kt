@@ -1264,8 +1264,7 @@ class HealthyRecordActivity : BaseNeedLoginActivity() {
             val jsonObject = JsonObject()
             jsonObject.addProperty("memberId", memberId)
             jsonObject.addProperty("recordTime", recordTime)
-            // The stored weight is read back after setting it, so the request carries whatever
-            // value setCurrentWeight kept.
+            // The request carries currentWeight as just parsed from the input.
             jsonObject.addProperty("weight", currentWeight)
             jsonObject.addProperty("unit", "kg")
             jsonObject.addProperty("timeRange", timeRange)
