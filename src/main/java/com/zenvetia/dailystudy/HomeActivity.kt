@@ -367,7 +367,7 @@ class HomeActivity : BaseNeedLoginActivity(), ActionListener, AdDialogListener, 
         pagerAdapter = MainPagerAdapter(supportFragmentManager, tabs)
         binding.mainViewpager.adapter = pagerAdapter
         binding.mainTablayout.setupWithViewPager(binding.mainViewpager)
-        // Keeping every page offscreen means getCurrentFragment casts see live fragments and pages
+        // Keeping every page offscreen means primaryFragment casts see live fragments and pages
         // are not recreated on switching.
         binding.mainViewpager.offscreenPageLimit = tabs.size
         initTabs()

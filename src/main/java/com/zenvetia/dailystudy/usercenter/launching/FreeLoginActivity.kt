@@ -85,7 +85,7 @@ class FreeLoginActivity : BaseSkipLoginActivity(),
     override fun onDestroy() {
         super.onDestroy()
         // The receiver may never have been registered, or may already have been removed in
-        // onLoginComplete, so the exception from unregistering is swallowed.
+        // onWeChatLogin, so the exception from unregistering is swallowed.
         runCatching {
             unregisterReceiver(getReceiver())
         }

@@ -105,7 +105,7 @@ open class PersonInfoActivity : BaseNeedLoginActivity() {
             onVerifyPhoneClick(it)
         }
         // When the flag is off, the row is hidden and neither the click listener nor the
-        // wxbindResult observer is attached.
+        // wxBound observer is attached.
         if (AppConfig.isUserinfoWxbindVisible()) {
             mViewBinding.bindWx.root.setOnClickListener {
                 onWxBindClick(it)
@@ -195,7 +195,7 @@ open class PersonInfoActivity : BaseNeedLoginActivity() {
                 override fun onItemClick(sex: Int) {
                     // The sheet reports a zero-based index (0 for the first item, 1 for the
                     // second), but sex is stored one-based, so the first option is saved as 1 and
-                    // the second as 2. The store is written before getGender is called, so the
+                    // the second as 2. The store is written before sexText is read, so the
                     // label reads the new value.
                     viewModel.syncUserInfo(gender = sex + 1)
                     UserInfoStore.sex.set(sex + 1)
