@@ -226,7 +226,7 @@ interface MineApi {
     suspend fun getCollocationList(@Body body:JsonObject):RespDataJavaBean<List<CollocationList>>
     /**
      * The body type here is org.json JSONObject, unlike the Gson JsonObject used by every other
-     * method. How it is serialized depends on the converters registered on RetrofitClient's
+     * method. How it is serialized depends on the converters registered on MainRetrofit's
      * Retrofit instance.
      */
     @Headers("gateway: 1", "Unsafe: True")
@@ -280,7 +280,7 @@ interface MineApi {
      */
     object MineApiClient : MineApi {
         // Built once, the first time the object is accessed, from whatever Retrofit instance
-        // RetrofitClient returns at that moment. Configuration changed on RetrofitClient later is
+        // MainRetrofit returns at that moment. Configuration changed on MainRetrofit later is
         // not seen by this proxy.
         private val service =
             MainRetrofit.getRetrofit().create(MineApi::class.java)
