@@ -44,7 +44,7 @@ public class CalendarHelper {
             values.put("calendar_displayName", getUserName());
             values.put("visible", 1);
             values.put("calendar_color", Color.BLUE);
-            values.put("calendar_access_level", 700);
+            values.put("calendar_access_level", CalendarContract.Calendars.CAL_ACCESS_OWNER);
             values.put("sync_events", 1);
             values.put("calendar_timezone", TimeZone.getDefault().getID());
             values.put("ownerAccount", getUserName());
@@ -115,7 +115,7 @@ public class CalendarHelper {
         ContentValues values = new ContentValues();
         values.put("event_id", eventId);
         values.put("minutes", preMinute);
-        values.put("method", 1);
+        values.put("method", CalendarContract.Reminders.METHOD_ALERT);
 
         try {
             Uri eventUri = resolver.insert(CalendarContract.Reminders.CONTENT_URI, values);
