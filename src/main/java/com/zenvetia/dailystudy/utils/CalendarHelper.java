@@ -49,12 +49,12 @@ public class CalendarHelper {
             values.put("calendar_timezone", TimeZone.getDefault().getID());
             values.put("ownerAccount", getUserName());
             values.put("canOrganizerRespond", 0);
-            Uri calenderUri = resolver.insert(CalendarContract.Calendars.CONTENT_URI.buildUpon()
+            Uri calendarUri = resolver.insert(CalendarContract.Calendars.CONTENT_URI.buildUpon()
                     .appendQueryParameter("caller_is_syncadapter", "true")
                     .appendQueryParameter("account_name", getUserName())
                     .appendQueryParameter("account_type", accountType)
                     .build(), values);
-            return calenderUri != null ? ContentUris.parseId(calenderUri) : -1;
+            return calendarUri != null ? ContentUris.parseId(calendarUri) : -1;
         } catch (SQLiteException | SecurityException | NullPointerException | IllegalArgumentException e) {
             e.printStackTrace();
         }
