@@ -36,10 +36,10 @@ class SportRecordAdapter(context: Context,
         // The confirm dialog suspends, so it runs in a coroutine on the main thread. The scope is
         // not tied to any lifecycle.
         CoroutineScope(Dispatchers.Main).launch {
-            val isJudge = context.showConfirmDialog(
+            val confirmed = context.showConfirmDialog(
                 content = context.getString(R.string.al_cook_record_delete_tips)
             )
-            if (isJudge) {
+            if (confirmed) {
                 (getData() as MutableList<FoodListEntity>).removeAt(position)
                 notifyItemRemoved(position)
                 notifyItemRangeChanged(position, getData().size)
