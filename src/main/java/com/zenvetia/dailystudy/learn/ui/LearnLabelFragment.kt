@@ -454,11 +454,11 @@ class LearnLabelFragment: BaseFragment(R.layout.learn_label_fragment) {
         FreeStudyBroadcastReceiver.OnVideoChangeStatusListener {
         override fun onVideoChangeStatus(bundleData: Int?) {
             val livePlayList = packageViewModel.getLivePlays(courseType!!.code)
-            val find = livePlayList.find {
+            val changedPlay = livePlayList.find {
                 it.id == (bundleData ?: 0)
             }
-            val index = livePlayList.indexOf(find)
-            adapter?.notifyItemChanged(index, find)
+            val index = livePlayList.indexOf(changedPlay)
+            adapter?.notifyItemChanged(index, changedPlay)
         }
     })
 
