@@ -19,8 +19,8 @@ open class CourseCalendarHolder(
     )
 ) : LearnIxbeVexHolder(binding) {
 
-    override fun bind(entity: LivePlay, position: Int, pageNum: Int) {
-        super.bind(entity, position, pageNum)
+    override fun bind(entity: LivePlay, position: Int, playThreshold: Int) {
+        super.bind(entity, position, playThreshold)
         // Hidden after super.bind so the parent's visibility choice for these views is always
         // overridden.
         mViewBinding.courseDate.visibility = View.GONE
