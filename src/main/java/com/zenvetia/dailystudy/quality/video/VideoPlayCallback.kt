@@ -3,11 +3,12 @@ package com.zenvetia.dailystudy.quality.video
 interface VideoPlayCallback {
 
     /**
-     * isReleasePage tells whether the whole page is released or only the item at index.
+     * isNext is false only when the last scroll moved back towards the previous page; position is
+     * the page that left the screen.
      */
-    fun onPageRelease(isReleasePage: Boolean, index: Int)
+    fun onPageRelease(isNext: Boolean, position: Int)
 
-    fun onPlayStateChanged(playbackState: Int, ready: Boolean)
+    fun onPlayStateChanged(position: Int, isPause: Boolean)
 
     fun onInitComplete()
 }
