@@ -63,10 +63,10 @@ class HomeADHelper(val activity: HomeActivity) : AdDialogListener {
         })
     }
 
-    override fun showAd(dialog: AdWrap?) {
-        if (dialog != null) {
+    override fun showAd(adWrap: AdWrap?) {
+        if (adWrap != null) {
             // 显示广告弹窗
-            dialog.ad.show(activity.supportFragmentManager)
+            adWrap.ad.show(activity.supportFragmentManager)
         } else {
             // When there is no dialog, the activity's flow stops and hands over to the host
             // fragment, if that fragment runs its own ad flow.
