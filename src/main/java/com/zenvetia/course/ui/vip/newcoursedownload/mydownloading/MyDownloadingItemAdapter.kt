@@ -304,11 +304,11 @@ class MyDownloadingItemAdapter : RecyclerView.Adapter<MyDownloadingItemAdapter.M
                     // milliseconds.
                     if (courseEntity != null && courseEntity.playPosition != null && courseEntity.totalTime != null) {
                         val watchedPercent =  (courseEntity.playPosition.toFloat() / courseEntity.totalTime.toFloat() *100).toInt()
-                        val watchedPostionStr = AppInfo.getSharedInstance().application.getString(StringIds.course_watch_position,watchedPercent)
+                        val watchedPositionStr = AppInfo.getSharedInstance().application.getString(StringIds.course_watch_position,watchedPercent)
                         val durationStr = formatDuration(courseEntity.totalTime.toInt()/1000)
                         // This is HTML, which is why formatDuration emits &nbsp; entities; the
                         // entities are only decoded by Html.fromHtml.
-                        val text = "<font color='#FF7767'>$watchedPostionStr</font><font color='#888888'>$durationStr</font>"
+                        val text = "<font color='#FF7767'>$watchedPositionStr</font><font color='#888888'>$durationStr</font>"
                         val spanned = Html.fromHtml(text)
                         binding.tvProgressDownloading.visibility = View.VISIBLE
                         binding.tvProgressDownloading.text = spanned
