@@ -58,7 +58,7 @@ public class DownloadCoursewareDaoUtil {
         }
     }
 
-    public void deleAudioEnityByBundleId(int bundleId) {
+    public void deleAudioEntityByBundleId(int bundleId) {
         dao.queryBuilder()
                 .where(DownloadCoursewareEntityDao.Properties.BundleId
                         .eq(bundleId)).buildDelete()

@@ -75,7 +75,7 @@ class MyDownloadViewModel(private val mApplication: Application) : AndroidViewMo
                 if (downloadOverEntity.courseType == "courseware" || downloadOverEntity.courseType == "packagedatum") {
                     coursewareDaoUtil.deletePdfEntityByPath(downloadOverEntity.filePath)
                 } else {
-                    coursewareDaoUtil.deleAudioEnityByBundleId(downloadOverEntity.bundleId.toInt())
+                    coursewareDaoUtil.deleAudioEntityByBundleId(downloadOverEntity.bundleId.toInt())
                 }
             } else {
                 if (TextUtils.isEmpty(downloadOverEntity.liveProvider)) {

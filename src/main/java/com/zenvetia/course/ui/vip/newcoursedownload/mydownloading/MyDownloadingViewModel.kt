@@ -228,7 +228,7 @@ class MyDownloadingViewModel(private val mApplication: Application) : AndroidVie
                 } else {
                     // bundleId is converted to Int for the audio table, so values outside Int
                     // range would be truncated.
-                    coursewareDaoUtil!!.deleAudioEnityByBundleId(it.bundleId.toInt())
+                    coursewareDaoUtil!!.deleAudioEntityByBundleId(it.bundleId.toInt())
                 }
             } else {
                 val liveProvider = it.liveProvider
