@@ -7,7 +7,7 @@ import com.zenvetia.core.greendao.dao.CourseEntity
  * the small video window shows (View.VISIBLE / View.GONE).
  */
 interface BFVideoInterface {
-    fun getCourseEntiy(): CourseEntity
+    fun getCourseEntity(): CourseEntity
 
     fun setPlayPosition(visibility: Int)
 

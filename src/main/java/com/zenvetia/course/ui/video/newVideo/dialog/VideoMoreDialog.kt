@@ -191,7 +191,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
             if(moreDialog.activity is BFVideoInterface){
                 // Tracking runs before the video-open check, so clicks are recorded even when
                 // nothing opens.
-                Analytics.trackPageWithIntId("choose_commenttable","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                Analytics.trackPageWithIntId("choose_commenttable","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
             }
 
             if(!moreDialog.isVideoSucceedOpen){
@@ -225,7 +225,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
         private fun onFeedbackClick(moreDialog: VideoMoreDialog,view: View){
             // 埋点
             if(moreDialog.activity is BFVideoInterface){
-                Analytics.trackPageWithIntId("choose_feedback","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                Analytics.trackPageWithIntId("choose_feedback","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
             }
             // getListener() must be non-null here or the click throws; speed click passes it
             // through as nullable.
@@ -265,13 +265,13 @@ open class VideoMoreDialog : VideoBaseDialog() {
             if(moreDialog.smallWindowOpen){
                 if(moreDialog.activity is BFVideoInterface){
                     (moreDialog.activity as BFVideoInterface).setPlayPosition(View.GONE)
-                    Analytics.trackPageWithIntId("closevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                    Analytics.trackPageWithIntId("closevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
                 }
                 ToastUtils2.showShortText(moreDialog.context, moreDialog.getString(R.string.course_closed))
             }else{
                 if(moreDialog.activity is BFVideoInterface){
                     (moreDialog.activity as BFVideoInterface).setPlayPosition(View.VISIBLE)
-                    Analytics.trackPageWithIntId("enablevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                    Analytics.trackPageWithIntId("enablevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
                 }
                 ToastUtils2.showShortText(moreDialog.context, moreDialog.getString(R.string.course_open))
             }
