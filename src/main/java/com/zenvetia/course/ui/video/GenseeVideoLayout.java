@@ -117,7 +117,7 @@ public class GenseeVideoLayout extends FrameLayout {
     /**
      * Sets the value used as the lowest Y a drag may reach.
      */
-    public void setMaxHight(float max) {
+    public void setMaxHeight(float max) {
         this.maxHeight = max;
     }
 
