@@ -68,7 +68,7 @@ public class DaoUtil {
         return daoSession;
     }
 
-    public static org.greenrobot.greendao.database.Database getDatebase(
+    public static org.greenrobot.greendao.database.Database getDatabase(
             Context context) {
         getDaoSession(context);
         // Also caches the database in the public static field db, which is refreshed on every
