@@ -32,8 +32,8 @@ public class PostListFooterView extends RelativeLayout {
         // Inflated with attachToRoot false so the layout params come from this parent; the view is
         // then added explicitly.
         footerView = LayoutInflater.from(context).inflate(LayoutIds.footer_postlist, this, false);
-        progressBar = (ProgressBar) footerView.findViewById(ViewIds.footer_postlist_pbar);
-        noteView = (TextView) footerView.findViewById(ViewIds.footer_postlist_tv_note);
+        progressBar = footerView.findViewById(ViewIds.footer_postlist_pbar);
+        noteView = footerView.findViewById(ViewIds.footer_postlist_tv_note);
         addView(footerView);
     }
 
