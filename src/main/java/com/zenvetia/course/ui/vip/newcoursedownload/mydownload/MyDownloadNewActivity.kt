@@ -75,7 +75,7 @@ class MyDownloadNewActivity : BaseActivity(), MyDownloadItemAdapter.SubjectClick
 
     override fun initBackButton() {
         super.initBackButton()
-        (actionBarView.findViewById<View>(app.res.R.id.headerRightText) as TextView).setOnClickListener {
+        actionBarView.findViewById<TextView>(app.res.R.id.headerRightText).setOnClickListener {
             viewModel.toggleSelectMode()
             EventDispatcher.dispatchEvent(this,  "click_edit",  "mydownload_page")
         }
