@@ -29,9 +29,9 @@ class ImC2CChatItemHolder(
     }
 
     companion object {
-        /** lasMsgTime is in seconds, as the IM SDK gives it; none or 0 shows no time. */
-        fun formatMsgTime(lasMsgTime: Long?): String =
-            if (lasMsgTime == null || lasMsgTime <= 0) "" else TimeUtils.formatDate(lasMsgTime * 1000, "MM-dd HH:mm")
+        /** lastMsgTime is in seconds, as the IM SDK gives it; none or 0 shows no time. */
+        fun formatMsgTime(lastMsgTime: Long?): String =
+            if (lastMsgTime == null || lastMsgTime <= 0) "" else TimeUtils.formatDate(lastMsgTime * 1000, "MM-dd HH:mm")
 
         fun bindUnread(view: android.widget.TextView, unread: Int?) {
             val count = unread ?: 0
