@@ -155,7 +155,7 @@ public class RadialProgressView extends View {
    * @param canvas The canvas we're drawing on.
    */
   private void drawProgressArc(Canvas canvas) {
-    final float vpw = 360f * displayedProgress;
+    final float sweepAngle = 360f * displayedProgress;
 
     // Insets by half the stroke so the ring stays inside the view; on an axis longer than the
     // diameter the ring is centred along it.
@@ -172,11 +172,11 @@ public class RadialProgressView extends View {
 
     // The rest colour is drawn as a full circle first, then the progress arc from 12 o'clock
     // covers it.
-    canvas.drawArc(arcBounds, 90+vpw, 360, false, textPaint);
+    canvas.drawArc(arcBounds, 90+sweepAngle, 360, false, textPaint);
 
     textPaint.setColor(progressColor);
 
-    canvas.drawArc(arcBounds, -90, vpw, false, textPaint);
+    canvas.drawArc(arcBounds, -90, sweepAngle, false, textPaint);
   }
 
   /**
