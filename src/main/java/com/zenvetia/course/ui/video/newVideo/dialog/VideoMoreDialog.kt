@@ -84,10 +84,10 @@ open class VideoMoreDialog : VideoBaseDialog() {
          * 根据题目提交状态设置样式
          */
         private fun updateTestStatus(moreDialog: VideoMoreDialog,ivCourseTest:ImageView?,tvCourseTest:TextView?,
-                                     tvUnCompleteTest:TextView?,s: String?){
+                                     tvUnCompleteTest:TextView?,quizzesGroupId: String?){
             // A null value means no quiz group: show the greyed icon with a visible "0" badge
             // instead of hiding the badge.
-            if(s == null){
+            if(quizzesGroupId == null){
                 // 暂无考试
                 val testDrawableRes = if(moreDialog.isPortrait()) R.drawable.video_course_test_un else R.drawable.video_course_test_un_land
                 val testTxtColorId = if(moreDialog.isPortrait()) R.color.color_value_d9d9d9 else R.color.color_value_73757f//设置颜色
@@ -108,7 +108,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
                 tvUnCompleteTest?.background = moreDialog.resources.getDrawable(unCompleteBgRes)
                 // A non-null value is treated as a quiz group id and triggers loading its papers;
                 // the badge count is then set by updateUnfinishedCount.
-                moreDialog.saveSelectedQuiz(s)
+                moreDialog.saveSelectedQuiz(quizzesGroupId)
             }
         }
 
