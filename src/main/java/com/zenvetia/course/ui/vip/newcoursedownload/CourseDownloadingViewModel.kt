@@ -1060,13 +1060,13 @@ class CourseDownloadingViewModel(mApplication: Application) : AndroidViewModel(m
      * Parses "yyyy-MM-dd HH:mm" using the default locale and time zone. Any parse failure,
      * including text that is not in that pattern, returns 0, so such items sort as the earliest.
      */
-    fun parseTimeMillis(timers: String): Long {
+    fun parseTimeMillis(timeText: String): Long {
         val now = Date()
         var date: Date? = null
         var mill: Long = 0
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
-            date = sdf.parse(timers)
+            date = sdf.parse(timeText)
             mill = date.time
         } catch (e: Throwable) {
             return 0
