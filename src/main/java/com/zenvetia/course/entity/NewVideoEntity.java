@@ -17,7 +17,7 @@ public class NewVideoEntity {
     private boolean isPoint;
     private boolean isFakeLive;
     private int watchVideoDuration;
-    private String loacalPath;
+    private String localPath;
     private int isTraining;
     private String teachUnitId;
     private String quizzesGroupId;
@@ -60,8 +60,8 @@ public class NewVideoEntity {
         return liveProvider == null ? "" : liveProvider;
     }
 
-    public String getLoacalPath() {
-        return loacalPath == null ? "" : loacalPath;
+    public String getLocalPath() {
+        return localPath == null ? "" : localPath;
     }
 
     public View getPptView() {
@@ -135,8 +135,8 @@ public class NewVideoEntity {
         this.liveProvider = liveProvider;
     }
 
-    public void setLoacalPath(String loacalPath) {
-        this.loacalPath = loacalPath;
+    public void setLocalPath(String localPath) {
+        this.localPath = localPath;
     }
 
     public void setPoint(boolean point) {
