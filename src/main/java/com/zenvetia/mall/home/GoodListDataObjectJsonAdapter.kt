@@ -47,7 +47,7 @@ class GoodListDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<GoodListDataObje
         var productSpuId: Int? = null
         var productSkuId: Int? = null
         var title: String? = null
-        var subTItle: String? = null
+        var subTitle: String? = null
         var headerImg: String? = null
         var descInfoImgs: String? = null
         var productId: Int? = null
@@ -88,7 +88,7 @@ class GoodListDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<GoodListDataObje
                     mask = mask and 4.inv()
                 }
                 3 -> {
-                    subTItle = stringAdapter.fromJson(reader)
+                    subTitle = stringAdapter.fromJson(reader)
                     mask = mask and 8.inv()
                 }
                 4 -> {
@@ -155,7 +155,7 @@ class GoodListDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<GoodListDataObje
         // -262144 is -1 with its low 18 bits cleared (-1 - 262143). That value means all 18 fields
         // were present, so the primary constructor can take every value as read.
         return if (mask == -262144) {
-            GoodListDataObject(productSpuId, productSkuId, title, subTItle, headerImg, descInfoImgs,
+            GoodListDataObject(productSpuId, productSkuId, title, subTitle, headerImg, descInfoImgs,
             productId, publicStatus, marketPrice, minSalePrice, maxSalePrice, vipPrice,
             saleCount, productSkuNum, thumbnail, couponAmount, creditDeductionAmount, label)
         } else {
@@ -179,7 +179,7 @@ class GoodListDataObjectJsonAdapter(moshi: Moshi) : JsonAdapter<GoodListDataObje
             }
             // A field sent as JSON null still cleared its bit, so it stays null instead of taking
             // the default. The final null fills the marker parameter.
-            localConstructor.newInstance(productSpuId, productSkuId, title, subTItle, headerImg, descInfoImgs,
+            localConstructor.newInstance(productSpuId, productSkuId, title, subTitle, headerImg, descInfoImgs,
             productId, publicStatus, marketPrice, minSalePrice, maxSalePrice, vipPrice,
             saleCount, productSkuNum, thumbnail, couponAmount, creditDeductionAmount, label,
                 mask, null)
