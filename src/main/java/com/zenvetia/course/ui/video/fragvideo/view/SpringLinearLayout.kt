@@ -61,10 +61,10 @@ class SpringLinearLayout @JvmOverloads constructor(
             .findLastVisibleItemPosition()
         if (lastVisible >= last) {
             val viewIndex = lastVisible - ((recyclerView as RecyclerView).layoutManager as LinearLayoutManager?)!!.findFirstVisibleItemPosition()
-            val tempView = (recyclerView as RecyclerView).getChildAt(
+            val lastVisibleView = (recyclerView as RecyclerView).getChildAt(
                 min(viewIndex, (recyclerView as RecyclerView).childCount-1)
             )
-            return tempView?.run{
+            return lastVisibleView?.run{
                 // The last child counts as at the end when its right edge is within 50px past the
                 // list width.
                 right <= (recyclerView!!.right - recyclerView!!.left + 50)
