@@ -84,10 +84,10 @@ open class VideoMoreDialog : VideoBaseDialog() {
          * 根据题目提交状态设置样式
          */
         private fun updateTestStatus(moreDialog: VideoMoreDialog,ivCourseTest:ImageView?,tvCourseTest:TextView?,
-                                     tvUnCompleteTest:TextView?,s: String?){
+                                     tvUnCompleteTest:TextView?,quizzesGroupId: String?){
             // A null value means no quiz group: show the greyed icon with a visible "0" badge
             // instead of hiding the badge.
-            if(s == null){
+            if(quizzesGroupId == null){
                 // 暂无考试
                 val testDrawableRes = if(moreDialog.isPortrait()) R.drawable.video_course_test_un else R.drawable.video_course_test_un_land
                 val testTxtColorId = if(moreDialog.isPortrait()) R.color.color_value_d9d9d9 else R.color.color_value_73757f//设置颜色
@@ -108,7 +108,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
                 tvUnCompleteTest?.background = moreDialog.resources.getDrawable(unCompleteBgRes)
                 // A non-null value is treated as a quiz group id and triggers loading its papers;
                 // the badge count is then set by updateUnfinishedCount.
-                moreDialog.saveSelectedQuiz(s)
+                moreDialog.saveSelectedQuiz(quizzesGroupId)
             }
         }
 
@@ -191,7 +191,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
             if(moreDialog.activity is BFVideoInterface){
                 // Tracking runs before the video-open check, so clicks are recorded even when
                 // nothing opens.
-                Analytics.trackPageWithIntId("choose_commenttable","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                Analytics.trackPageWithIntId("choose_commenttable","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
             }
 
             if(!moreDialog.isVideoSucceedOpen){
@@ -225,7 +225,7 @@ open class VideoMoreDialog : VideoBaseDialog() {
         private fun onFeedbackClick(moreDialog: VideoMoreDialog,view: View){
             // 埋点
             if(moreDialog.activity is BFVideoInterface){
-                Analytics.trackPageWithIntId("choose_feedback","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                Analytics.trackPageWithIntId("choose_feedback","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
             }
             // getListener() must be non-null here or the click throws; speed click passes it
             // through as nullable.
@@ -265,13 +265,13 @@ open class VideoMoreDialog : VideoBaseDialog() {
             if(moreDialog.smallWindowOpen){
                 if(moreDialog.activity is BFVideoInterface){
                     (moreDialog.activity as BFVideoInterface).setPlayPosition(View.GONE)
-                    Analytics.trackPageWithIntId("closevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                    Analytics.trackPageWithIntId("closevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
                 }
                 ToastUtils2.showShortText(moreDialog.context, moreDialog.getString(R.string.course_closed))
             }else{
                 if(moreDialog.activity is BFVideoInterface){
                     (moreDialog.activity as BFVideoInterface).setPlayPosition(View.VISIBLE)
-                    Analytics.trackPageWithIntId("enablevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntiy().courseId.toInt())
+                    Analytics.trackPageWithIntId("enablevideo","short_replay_page",(moreDialog.activity as BFVideoInterface).getCourseEntity().courseId.toInt())
                 }
                 ToastUtils2.showShortText(moreDialog.context, moreDialog.getString(R.string.course_open))
             }
