@@ -281,7 +281,7 @@ public class PhotoPreviewNewActivity extends PhotoBaseActivity implements ViewPa
             View contentView = inflater.inflate(R.layout.gf_adapter_preview_new_viewpgaer_item, null);
             Bundle bundle = getArguments();
             final PhotoInfo photoInfo = (PhotoInfo) bundle.getSerializable(PHOTO_ITEM);
-            showImage((PhotoDraweeView) contentView.findViewById(R.id.photo_view), Uri.fromFile(new File(photoInfo.getPhotoPath())));
+            showImage(contentView.findViewById(R.id.photo_view), Uri.fromFile(new File(photoInfo.getPhotoPath())));
             return contentView;
         }
 
