@@ -120,7 +120,7 @@ public class DownloadInfoMode {
         stateMap.put(index, state);
     }
 
-    int getfinishMapSize() {
+    int getFinishMapSize() {
         return finishMap == null ? 0 : finishMap.size();
     }
 

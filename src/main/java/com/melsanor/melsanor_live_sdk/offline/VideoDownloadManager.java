@@ -487,7 +487,7 @@ public class VideoDownloadManager {
                     // Observers are told only once every video of this live id has reported a
                     // finished value. Until then the group totals would cover just part of the
                     // videos.
-                    if (downloadInfoMode.videoCount == downloadInfoMode.getfinishMapSize()) {
+                    if (downloadInfoMode.videoCount == downloadInfoMode.getFinishMapSize()) {
                         onDownLoadInfoChange(downloadInfoMode.liveId, downloadInfoMode);
                     }
                 }
