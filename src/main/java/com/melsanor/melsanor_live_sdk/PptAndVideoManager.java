@@ -458,7 +458,7 @@ public class PptAndVideoManager
 
         //2.消失
         if (!isShow) {
-            promotePopup.dismiss2();
+            promotePopup.forceDismiss();
             return;
         }
 

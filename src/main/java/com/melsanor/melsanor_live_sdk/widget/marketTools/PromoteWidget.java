@@ -76,7 +76,7 @@ public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapt
     @Override
     public void dismiss() {
         if (canDismiss) {
-            dismiss2();
+            forceDismiss();
         }else{
             // Otherwise only a dismiss coming from a key event (e.g. back press) is honoured
             boolean dismissCallInFromDispatchKeyEvent = false;
@@ -88,7 +88,7 @@ public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapt
             }
 
             if (dismissCallInFromDispatchKeyEvent) {
-                dismiss2();
+                forceDismiss();
             }
         }
     }
@@ -96,7 +96,7 @@ public class PromoteWidget extends CustomPopupWindow implements PromoteListAdapt
     /**
      * Closes unconditionally and restores the window background alpha to fully opaque.
      */
-    public void dismiss2(){
+    public void forceDismiss(){
         super.dismiss();
         changeBgAlpha(1.0f);
     }
