@@ -26,11 +26,11 @@ import util.Checks;
  */
 public class BitmapDecoder implements BitmapCreator {
 
-    private final com.facebook.imagepipeline.memory.f_2 bitmapPool;
+    private final com.facebook.imagepipeline.memory.f_2 byteArrayPool;
     private final BufferFactory bufferFactory;
 
     public BitmapDecoder(PoolProvider factory) {
-        bitmapPool = factory.getByteArrayPool();
+        byteArrayPool = factory.getByteArrayPool();
         bufferFactory = new BufferFactory(factory.getPooledBufferFactory());
     }
 
@@ -65,7 +65,7 @@ public class BitmapDecoder implements BitmapCreator {
             PooledBuffer byteBuffer = encodedImageRef.get();
             // Borrows a pooled array two bytes longer than the encoded data. Only the first len
             // bytes are read and decoded.
-            tmpBytesRef = bitmapPool.a(len + 2);
+            tmpBytesRef = byteArrayPool.a(len + 2);
             byte[] tmpBytes = tmpBytesRef.get();
             byteBuffer.read(0, tmpBytes, 0, len);
             // A null decode result is rejected here rather than returned.
