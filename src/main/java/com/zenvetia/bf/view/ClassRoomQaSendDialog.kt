@@ -65,7 +65,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
     }
 
     private val viewModel by viewModels<ClassRoomRecordViewModel>()
-    private val sendSendPostVM by viewModels<SendPostViewModel>()
+    private val sendPostViewModel by viewModels<SendPostViewModel>()
     private val videoVM by activityViewModels<BFFragmentVideoViewModel>()
 
     private var skuId = -1
@@ -218,7 +218,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
                 // its a field, turned into a string, becomes the id.
                 choosePhotoList.add(ImageBean(filePath = item.path, uri = item.uri.toString()))
             }
-            sendSendPostVM.sendAsk(
+            sendPostViewModel.sendAsk(
                 SendAskBean(
                     binding.editText.text.toString(),
                     choosePhotoList,
@@ -262,7 +262,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
                 tagAdapter.skuList = it
             }
         }
-        sendSendPostVM.taskIdLiveData.observe(viewLifecycleOwner) {
+        sendPostViewModel.taskIdLiveData.observe(viewLifecycleOwner) {
             (requireActivity() as? BFFragmentVideoLandActivity)?.hideLoading()
             ToastUtils2.showShortText(requireContext(), getString(StringResourceIds.bf_ask_quesation_sucess))
             submitDoneCallback?.invoke()
@@ -271,7 +271,7 @@ class ClassRoomQaSendDialog : DialogFragment(LayoutRes.qa_send_dialog) {
             isSubmitSuccess = true
             dismiss()
         }
-        sendSendPostVM.failLiveData.observe(viewLifecycleOwner) {
+        sendPostViewModel.failLiveData.observe(viewLifecycleOwner) {
             (requireActivity() as? BFFragmentVideoLandActivity)?.hideLoading()
         }
         // The course data is read once, when the view is created. A null value falls back to skuId
