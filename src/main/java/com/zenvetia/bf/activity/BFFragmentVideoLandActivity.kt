@@ -881,9 +881,9 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
 
 
     override fun onClockIn(type: Int?) {
-        val leranClockInDialog = BFLeranClockInDialog(1, courseEntity, getScreenshot())
-        leranClockInDialog.show(supportFragmentManager, "LeranClockInDialog")
-        leranClockInDialog.setOnShareCallBack {
+        val clockInDialog = BFLeranClockInDialog(1, courseEntity, getScreenshot())
+        clockInDialog.show(supportFragmentManager, "LeranClockInDialog")
+        clockInDialog.setOnShareCallBack {
             onClockInShare()
         }
         if (type == 1) {
