@@ -841,17 +841,17 @@ open class BFFragmentVideoLandActivity : VideoBaseActivity(), VideoPageListener,
      * 上报播放进度
      */
     private fun reportPlayProgress() {
-        val deFormat = DecimalFormat("0.00")
+        val decimalFormat = DecimalFormat("0.00")
         val symbols = DecimalFormatSymbols()
         symbols.decimalSeparator = '.'
-        deFormat.decimalFormatSymbols = symbols
+        decimalFormat.decimalFormatSymbols = symbols
         // The report is skipped when either position or duration is unknown (not positive), which
         // also avoids dividing by zero.
         if (controlPlayer.getCurrentPosition() > 0 && controlPlayer.getDuration() > 0) {
             StringBuilder().append("currentPostion ").append(controlPlayer.getCurrentPosition())
                 .append("  duration ").append(controlPlayer.getDuration())
             try {
-                val progressText = deFormat.format(
+                val progressText = decimalFormat.format(
                     controlPlayer.getCurrentPosition().toDouble() / controlPlayer.getDuration()
                 )
                 val playProgress = progressText.toDouble()
