@@ -760,10 +760,10 @@ public class MelsanorLiveFragment extends Fragment {
         mAnnounceLayoutLand = view.findViewById(R.id.ll_announcement_land);
         mTvAnnounceContentPor = view.findViewById(R.id.tv_annuncement_content_por);
         mTvAnnounceContentLand = view.findViewById(R.id.tv_annuncement_content_land);
-        View annoucePrClose = view.findViewById(R.id.iv_annouce_por_close);
+        View announcePorClose = view.findViewById(R.id.iv_annouce_por_close);
         // Closing either announcement clears isAnnounceOpen, so it stays hidden in both
         // orientations until a new non-empty announcement arrives.
-        annoucePrClose.setOnClickListener(new View.OnClickListener() {
+        announcePorClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mAnnounceLayoutPor.setVisibility(View.GONE);
