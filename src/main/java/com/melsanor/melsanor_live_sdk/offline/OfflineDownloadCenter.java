@@ -662,12 +662,12 @@ public class OfflineDownloadCenter implements ImMsgRecordFetcher.Listener {
             });
 
             // 保存课程数据
-            String rPath = getCourseInfoFilePath(liveId);
+            String courseInfoFilePath = getCourseInfoFilePath(liveId);
             // The full entity is written before listener.success() is posted. If the write fails,
             // the method returns early, so no success is reported and neither chat nor videos are
             // requested.
-            if (FileIOUtils.writeFileFromBytesByStream(rPath, new Gson().toJson(videoFullMessageEntity).getBytes())) {
-                LogUtil.dTag(TAG, "课程数据保存成功，大小： " + FileUtils.getFileSize(rPath));
+            if (FileIOUtils.writeFileFromBytesByStream(courseInfoFilePath, new Gson().toJson(videoFullMessageEntity).getBytes())) {
+                LogUtil.dTag(TAG, "课程数据保存成功，大小： " + FileUtils.getFileSize(courseInfoFilePath));
             } else {
                 onOfflineFail("课程数据保存失败", new Exception("课程数据保存失败"), listener);
                 return;
