@@ -543,14 +543,14 @@ class BFFragmentVideoViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch{
             val result: RespJsonObj = withContext(Dispatchers.IO) { LiveGiftListRequest(this@BFFragmentVideoViewModel) }
             if (result.isSuccess()){
-                val optJArray: JSONArray? = result.value?.optJSONArray("giftList")
+                val giftArray: JSONArray? = result.value?.optJSONArray("giftList")
                 // Missing or empty gift lists post an empty list and stop early.
-                if ((optJArray?.length()?:0 ) < 1) {
+                if ((giftArray?.length()?:0 ) < 1) {
                     giftListData.postValue(arrayListOf())
                     return@launch
                 }
                 val giftList = JsonMapParser.parseList(
-                    optJArray.toString(),
+                    giftArray.toString(),
                     object : TypeToken<List<GiftMessageEntity>>() {})
                 // Each gift is stamped with the current user's id and name before it is posted.
                 for (gift in giftList) {
