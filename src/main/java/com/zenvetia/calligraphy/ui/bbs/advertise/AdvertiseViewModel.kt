@@ -268,7 +268,7 @@ class AdvertiseViewModel : ViewModel() {
                         .withInt("bundleData", skuId)
                         .navigation(context)
                 }
-                AdvertiseViewModel.PROMOTE_PAGE_MALL_PRODUCT_DETAUL -> {
+                AdvertiseViewModel.PROMOTE_PAGE_MALL_PRODUCT_DETAIL -> {
                     val productSpuId = ad.pageParam?.optInt("productSpuId") ?: 0
                     ARouter.getInstance().build("/dailylogic/MallProductDetailActivity")
                         .withInt("bundleDataExt", productSpuId)
@@ -320,7 +320,7 @@ class AdvertiseViewModel : ViewModel() {
         const val PROMOTE_PAGE_EXPERIENCE_COURSE = "experiencePageOfStudy"; //我的课程体验课tab
         const val PROMOTE_PAGE_FAMOUS_WORK = "appreciationOfFamousPaintings"; //名书名画书法艺术馆
         const val PROMOTE_PAGE_VIP = "memberPage"; //VIP详情页
-        const val PROMOTE_PAGE_MALL_PRODUCT_DETAUL = "actualProductDetail"; //实物商品详情页
+        const val PROMOTE_PAGE_MALL_PRODUCT_DETAIL = "actualProductDetail"; //实物商品详情页
         const val PROMOTE_PAGE_CREDIT = "creditPage" //积分中心
         const val PROMOTE_PAGE_MALL_INDEX = "indexOfMall" //商城主页
         const val PROMOTE_PAGE_EVALUATE_START = "psychologyStartEvaluationIndex" //心理自查入口
