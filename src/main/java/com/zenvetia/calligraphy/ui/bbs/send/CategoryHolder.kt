@@ -6,7 +6,7 @@ import com.zenvetia.module.bbs.databinding.ItemFragmentCategoryBinding
 /**
  * Exposes the item binding so the adapter can set text and clicks.
  */
-class CategoryHolder(hodlerBinding: ItemFragmentCategoryBinding) :
-    RecyclerView.ViewHolder(hodlerBinding.root) {
-    val binding: ItemFragmentCategoryBinding = hodlerBinding
+class CategoryHolder(holderBinding: ItemFragmentCategoryBinding) :
+    RecyclerView.ViewHolder(holderBinding.root) {
+    val binding: ItemFragmentCategoryBinding = holderBinding
 }
