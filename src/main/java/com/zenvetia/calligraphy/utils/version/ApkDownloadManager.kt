@@ -57,7 +57,7 @@ object ApkDownloadManager {
     }
 
     // 发起下载任务并注册接收器
-    fun enqueueDownload(context: Context?, updateType: Int, apkUrl: String?, isSilent: Boolean, versionName: String, allowCelluar: Boolean): Long {
+    fun enqueueDownload(context: Context?, updateType: Int, apkUrl: String?, isSilent: Boolean, versionName: String, allowCellular: Boolean): Long {
         if (context == null || apkUrl.isNullOrEmpty() || apkUrl == "null") {
             return -1L
         }
@@ -75,7 +75,7 @@ object ApkDownloadManager {
                 }
             }
             request.setDestinationInExternalFilesDir(context, PathConfig.downloadDirName, apkName)
-            if (allowCelluar) {
+            if (allowCellular) {
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             } else {
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)
@@ -112,7 +112,7 @@ object ApkDownloadManager {
         context: Context?,
         event: VersionUpdateEvent,
         isSilent: Boolean,
-        allowCelluar: Boolean
+        allowCellular: Boolean
     ): Long {
         return enqueueDownload(
             context = context,
@@ -120,7 +120,7 @@ object ApkDownloadManager {
             apkUrl = event.apkUrl,
             isSilent = isSilent,
             versionName = event.versionName,
-            allowCelluar = allowCelluar
+            allowCellular = allowCellular
         )
     }
 
