@@ -30,12 +30,12 @@ class PaintingMainViewModel(repo: BbsRemoteService) : BBSBaseViewModel(repo) {
 
 
     // Falls back to the given text for missing or non-positive counts, unless that text is empty
-    private fun Int?.formatCountOr(max: String = ""): String {
+    private fun Int?.formatCountOr(fallback: String = ""): String {
         // With an empty fallback, null or non-positive counts still go through formatCount; with a
         // non-empty fallback such as "0", they become that text instead.
-        return if (this != null && this > 0 || max.isEmpty()) {
+        return if (this != null && this > 0 || fallback.isEmpty()) {
             this.formatCount()
-        } else max
+        } else fallback
     }
 
     fun likePainting() {
