@@ -42,8 +42,8 @@ class FreeStudyBroadcastReceiver constructor(private var listener: BaseListener?
     fun dispatchWeChatLogin(context: Context?, data: String?) {
         // A missing code is stored as an empty string, while the listener still gets the raw,
         // possibly null value.
-        val dataS: String = data.orEmpty()
-        UserInfoStore.loginWxCode.writeValue(dataS)
+        val wxCode: String = data.orEmpty()
+        UserInfoStore.loginWxCode.writeValue(wxCode)
         (listener as OnWeChatLoginListener).onWeChatLogin(data)
     }
 
