@@ -9,11 +9,11 @@ import network.ServiceLocator
 
 suspend fun getParamsFromServerCoroutine() {
     try {
-        val aResp: RespBase<JsonObject> = CommonConfigManager.fetchConfig()
+        val configResp: RespBase<JsonObject> = CommonConfigManager.fetchConfig()
         // Only a successful, non-null config is cached and applied; otherwise stored settings keep
         // their previous values.
-        if (aResp.isSuccess() && aResp.getValue() != null) {
-            val jsonObj: JsonObject? = aResp.getValue()
+        if (configResp.isSuccess() && configResp.getValue() != null) {
+            val jsonObj: JsonObject? = configResp.getValue()
             if (jsonObj == null) {
                 return
             }
@@ -40,9 +40,9 @@ suspend fun getParamsFromServerCoroutine() {
                 AppInfoStore.jointMallBrandId.writeValue(brandId)
                 // Any exception here aborts the remaining keys, since one try wraps the whole
                 // block.
-                val jResp: RespDataJavaBean<Int> = ServiceLocator.getService(ApiService::class.java).queryExBrandId(brandId)
-                if (jResp.isSuccess() && jResp.data != null) {
-                    AppInfoStore.apiMallBrandId.writeValue(jResp.data!!)
+                val brandIdResp: RespDataJavaBean<Int> = ServiceLocator.getService(ApiService::class.java).queryExBrandId(brandId)
+                if (brandIdResp.isSuccess() && brandIdResp.data != null) {
+                    AppInfoStore.apiMallBrandId.writeValue(brandIdResp.data!!)
                 }
             }
             if (jsonObj.has("openMiniApp")) {
