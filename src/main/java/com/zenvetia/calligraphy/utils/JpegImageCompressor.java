@@ -15,8 +15,8 @@ import java.io.IOException;
 
 public class JpegImageCompressor extends ImageCompressor {
 
-    public JpegImageCompressor(File srcFilePath) {
-        super(srcFilePath);
+    public JpegImageCompressor(File sourceFile) {
+        super(sourceFile);
     }
 
     /**
