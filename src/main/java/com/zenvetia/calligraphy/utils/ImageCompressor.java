@@ -250,15 +250,15 @@ public abstract class ImageCompressor {
     /**
      * takes into account that BitmapFactory returns size rounded to the upper bound
      */
-    public static int calculateInSampleSizeUnofficial(int scrWidth, int scrHeight, int dstWidth, int dstHeight, File file) {
+    public static int calculateInSampleSizeUnofficial(int originalWidth, int originalHeight, int dstWidth, int dstHeight, File file) {
         // Unlike calculateInSampleSize, this returns 2 even when the image is not larger than the
         // target.
         int inSampleSize = 2;
-        if (scrHeight > dstHeight && scrWidth > dstWidth) {
+        if (originalHeight > dstHeight && originalWidth > dstWidth) {
             // This finds the first integer size at which a side drops below the target. Example:
             // 4000x3000 to 1080 goes 2 (1500, 2000 both >= 1080), then 3 (1000 < 1080), so the
             // loop stops at 3.
-            while ((scrHeight / inSampleSize) >= dstHeight && (scrWidth / inSampleSize) >= dstWidth) {
+            while ((originalHeight / inSampleSize) >= dstHeight && (originalWidth / inSampleSize) >= dstWidth) {
                 inSampleSize++;
             }
             final int height;
@@ -274,7 +274,7 @@ public abstract class ImageCompressor {
             // If the decoded size still exceeds the target on both sides, the power-of-two result
             // replaces the integer one.
             if(height > dstHeight && width > dstWidth){
-                inSampleSize = calculateInSampleSize(scrWidth, scrHeight, dstWidth, dstHeight);
+                inSampleSize = calculateInSampleSize(originalWidth, originalHeight, dstWidth, dstHeight);
             }
         }
         new StringBuilder().append("calculateInSampleSizeUnofficial inSampleSize").append(inSampleSize);
