@@ -78,7 +78,7 @@ public abstract class ImageCompressor {
     public File compress() {
         if (sourceFile == null || !sourceFile.exists()) {
         	/*
-            srcFilePath can not be null or  is not exist
+            sourceFile can not be null or  is not exist
 			* 1. path = null
 			* 2. notexist
 			*/
