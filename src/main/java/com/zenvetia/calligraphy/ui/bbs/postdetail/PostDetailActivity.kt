@@ -662,8 +662,8 @@ class PostDetailActivity :
             menu.add(AppHolder.application.getString(R.string.PostDetailActivity_string_share))
         }
         // Owners get edit, delete and visibility options that depend on the post type, and
-        // everyone else gets only report. News posts with status "3" cannot be edited. A
-        // privateStatus of 1 offers the "switch open" option; any other value offers "switch
+        // everyone else gets only report. News posts cannot be edited unless isValid is true. An
+        // isProtected of 1 offers the "switch open" option; any other value offers "switch
         // private".
         if (viewModel.postLive.value?.senderUserId == UserInfoStore.userId.get()) {
             when (viewModel.postLive.value?.courseType) {
@@ -729,7 +729,7 @@ class PostDetailActivity :
 
     fun showReportOptions() {
         val reportOptionConfiguration = viewModel.reportList
-        // The picker returns a position into reportReasons, so the list must not change between
+        // The picker returns a position into reportList, so the list must not change between
         // showing the picker and the pick. A null reasonId means nothing is reported.
         if (CollectionUtils.isEmpty(reportOptionConfiguration)) {
             return
@@ -759,7 +759,7 @@ class PostDetailActivity :
             PostTypeEnum.TOPIC -> "#" + item.topicName
             PostTypeEnum.NEWS -> AppHolder.application.getString(R.string.PostDetailActivity_string_news)
             PostTypeEnum.PAID, PostTypeEnum.FREE -> {
-                // A childType of "16" marks a dubbing work. It changes both the title here and the
+                // A skuType of "16" marks a dubbing work. It changes both the title here and the
                 // poster dialog used in launchPoster.
                 if (item.skuType == "16") {
                     AppHolder.application.getString(R.string.PostDetailActivity_string_dub_detail)
@@ -773,7 +773,7 @@ class PostDetailActivity :
     }
 
     private fun loadPoster(item: PostDetailViewObject) {
-        // The poster button appears only for free or paid posts whose childType is one of the
+        // The poster button appears only for free or paid posts whose skuType is one of the
         // listed values. Any other post hides it.
         if (arrayOf(PostTypeEnum.FREE, PostTypeEnum.PAID).contains(item.courseType) &&
             arrayOf("10", "15", "16", "19").contains(
