@@ -98,7 +98,7 @@ class DailyCheckInItemFragment : BaseFragment() {
         }
 
         // Only the item at index Int.MAX_VALUE / 2 raises the pending state, and only once per
-        // shared view model, because showCurrent is set before the timer starts. Other pages and
+        // shared view model, because isShowCurrent is set before the timer starts. Other pages and
         // later resumes of this page skip it.
         if (dataIndex == DailyCheckInViewModel.watchPosition && !viewModel.isShowCurrent) {
             viewModel.isShowCurrent = true
@@ -116,7 +116,7 @@ class DailyCheckInItemFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Cancelling in onPause also resets pendingState. Otherwise leaving during the 5 second
-        // window would leave it true, and showCurrent keeps it from being raised again.
+        // window would leave it true, and isShowCurrent keeps it from being raised again.
         autoHideJob?.let {
             it.cancel()
             viewModel.pendingState.value = false
