@@ -1,18 +1,19 @@
 package com.zenvetia.calligraphy.ui.bbs.page
 
 import android.view.Gravity
+import android.view.WindowManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zenvetia.calligraphy.base.CustomSizeGravityDialog
 import com.zenvetia.calligraphy.ui.bbs.ViewModelFactories
 import res.Styles
 
 /**
- * Dialog counterpart of BBSBasePageActivity; -1 width/height are passed to CustomSizeGravityDialog
- * as defaults.
+ * Dialog counterpart of BBSBasePageActivity; MATCH_PARENT width/height are passed to
+ * CustomSizeGravityDialog as defaults.
  */
 abstract class BBSBasePageDialog constructor(
-    width: Int = -1,
-    height: Int = -1,
+    width: Int = WindowManager.LayoutParams.MATCH_PARENT,
+    height: Int = WindowManager.LayoutParams.MATCH_PARENT,
     gravity: Int = Gravity.CENTER,
     cancelable: Boolean = true,
     style: Int = Styles.CustomSizeGravityDialogStyle,
