@@ -241,7 +241,7 @@ class PaintingDetailActivity : BaseNeedLoginActivity() {
                         return@setOnKeyListener true
                     }
                 }
-                commentViewModel.sendComment((v as EditText).editableText.toString())
+                commentViewModel.sendComment(v.editableText.toString())
                 return@setOnKeyListener true
             }
             false
