@@ -4,7 +4,7 @@ import com.zenvetia.calligraphy.ui.bbs.home.homefocus.HomeFocusItem
 import com.zenvetia.calligraphy.ui.bbs.home.homefocus.HomeFocusListEntityObject
 
 /**
- * Adapts HomeFocusItem.fromEntity to a function value, so it can be passed directly to map.
+ * Adapts HomeFocusItem.create to a function value, so it can be passed directly to map.
  */
 internal object HomeFocusItemMapper :
     Function1<HomeFocusListEntityObject, HomeFocusItem> {
