@@ -76,7 +76,7 @@ class QuizResultActivity: BaseActivity() {
             val result = viewModel.restartQuiz()
             if (result.isSuccessDataNotNull) {
                 // On success this screen finishes and opens the quiz detail screen with the new
-                // data. The detail screen is not started if newIntent returns null.
+                // data. The detail screen is not started if createIntent returns null.
                 finish()
                 val quizDetailIntent = QuizDetailActivity.createIntent(this@QuizResultActivity, result.value)
                 quizDetailIntent?.let {
