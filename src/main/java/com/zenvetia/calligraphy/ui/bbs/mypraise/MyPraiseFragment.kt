@@ -88,7 +88,7 @@ class MyPraiseFragment(private val mode: PraiseType = PraiseType.PraiseOther) : 
     }
 
     /**
-     * A true addData means praise and false means remove the praise. The callback is handed to the
+     * A true isLike means praise and false means remove the praise. The callback is handed to the
      * view model in both cases.
      */
     override fun onLikeToggled(postId: Int, isLike: Boolean, callBack: () -> Unit) {
