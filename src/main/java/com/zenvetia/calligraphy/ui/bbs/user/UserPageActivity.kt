@@ -103,8 +103,8 @@ class UserPageActivity : BBSBasePageActivity(), PostAllCallbacks {
         post.likeState.value = result[2] as Boolean
         post.commentNumLive.value = result[3] as Int
 
-        val isIntent = result[4] as Boolean
-        if (isIntent) intentPostDetail(post)
+        val needShowDetail = result[4] as Boolean
+        if (needShowDetail) intentPostDetail(post)
     }
 
     private fun setupObservers() {
