@@ -128,7 +128,7 @@ class MyCommentFragment(private val mode: CommentMode = CommentMode.CommentToOth
     override fun intentPostDetail(
         vo: PostListViewObject,
         position: Int,
-        index: Int
+        subLocation: Int
     ) {
         // A positive mpId opens the painting detail page. The return skips binding
         // postDetailContract and launching the post detail page.

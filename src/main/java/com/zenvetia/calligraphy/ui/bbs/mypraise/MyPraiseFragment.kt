@@ -157,7 +157,7 @@ class MyPraiseFragment(private val mode: PraiseType = PraiseType.PraiseOther) : 
             .show(childFragmentManager, "CommonShareChannelChoiceDialog")
     }
 
-    override fun intentPostDetail(vo: PostListViewObject, position: Int, actionCode: Int) {
+    override fun intentPostDetail(vo: PostListViewObject, position: Int, subLocation: Int) {
         // A positive mpId always opens the painting detail. Zero or negative ids go to the post
         // detail screen through the contract.
         if (vo.mpId > 0) {

@@ -178,7 +178,7 @@ class MyHomeWorkFragment(private val type: MyWorkTypeDataObject) : BBSBasePageFr
                 .show(childFragmentManager, "CommonShareChannelChoiceDialog")
     }
 
-    override fun intentPostDetail(vo: PostListViewObject, position: Int, targetId: Int) {
+    override fun intentPostDetail(vo: PostListViewObject, position: Int, subLocation: Int) {
         // Posts with a positive mpId open the painting detail with no result handling. The rest go
         // through the post detail contract.
         if (vo.mpId > 0) {

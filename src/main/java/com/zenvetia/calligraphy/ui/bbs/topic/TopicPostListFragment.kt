@@ -215,7 +215,7 @@ class TopicPostListFragment: BBSBasePageFragment(), PostAllCallbacks {
     override fun intentPostDetail(
         viewObject: PostListViewObject,
         itemPosition: Int,
-        imagePosition: Int
+        subLocation: Int
     ) {
         // A positive mpId routes to the painting detail screen, and no delete listener is
         // registered on that path.

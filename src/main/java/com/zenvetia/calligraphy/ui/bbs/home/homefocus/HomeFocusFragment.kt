@@ -252,7 +252,7 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
     override fun intentPostDetail(
         vo: PostListViewObject,
         position: Int,
-        post: Int
+        subLocation: Int
     ) {
         // A positive mpId opens the painting detail page. That path reports no detail-click
         // statistic.
@@ -284,7 +284,7 @@ class HomeFocusFragment : BBSBasePageFragment(), PostAllCallbacks, HomeFocusCont
                 pageKey,
                 arrayOf(
                     position.toString(),
-                    post.toString(),
+                    subLocation.toString(),
                     vo.formatType,
                     vo.formatType
                 )

@@ -326,7 +326,7 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
         )
     }
 
-    override fun intentPostDetail(viewObject: PostListViewObject, pos: Int, row: Int) {
+    override fun intentPostDetail(viewObject: PostListViewObject, pos: Int, subLocation: Int) {
         // roundDetailId > 0表示是画意帖子，需要跳转画意详情页面
         if (viewObject.roundDetailId > 0) {
             startActivity(
@@ -348,13 +348,13 @@ open class HomePrimePostFragment : BBSBasePageFragment(), PostAllCallbacks {
                     source = 12,
                 )
             )
-            // Tracking is skipped whenever pos or row is 0, which is also the value the result
-            // path passes through intentPostDetail(this).
-            if (pos != 0 && row != 0) {
+            // Tracking is skipped whenever pos or subLocation is 0, which is also the value the
+            // result path passes through intentPostDetail(this).
+            if (pos != 0 && subLocation != 0) {
                 TrackUtils.trackEventArray(
                     "homepage_tuijian_detail_click",
                     pageTag,
-                    arrayOf(pos.toString(), row.toString(), viewModel.sortTab.value?.skuId.toString()),
+                    arrayOf(pos.toString(), subLocation.toString(), viewModel.sortTab.value?.skuId.toString()),
                 )
             }
         }

@@ -82,7 +82,7 @@ class MyCommentMeFragment : BBSBasePageFragment() {
                 startActivity(UserPageActivity.createIntent(requireContext(), userId))
             }
 
-            override fun intentPostDetail(item: PostListViewObject, position: Int, commentPosition: Int) {
+            override fun intentPostDetail(item: PostListViewObject, position: Int, subLocation: Int) {
                 if (item.mpId > 0) {
                     startActivity(NewPaintingDetailActivity.createIntent(requireContext(), item.mpId))
                 } else {

@@ -85,7 +85,7 @@ class MyPraiseMeFragment : BBSBasePageFragment() {
             /**
              * 查看帖子详情
              */
-            override fun intentPostDetail(vo: PostListViewObject, position: Int, contentType: Int) {
+            override fun intentPostDetail(vo: PostListViewObject, position: Int, subLocation: Int) {
 
                 // An item with a positive mpId opens the painting detail screen instead. The
                 // contract and refresh callback are not set for it.
