@@ -62,8 +62,8 @@ class ImageShareTopicDialog : DialogFragment() {
             content = binding.shareworkContent.text.toString()
             dismissAllowingStateLoss()
             ImageShareTopicCateDialog.newInstance(content, object : SkuCallback() {
-                override fun onSkuSelected(skuKey: String, sku: SkuBean) {
-                    skuCallback?.onSkuSelected(skuKey, sku)
+                override fun onSkuSelected(content: String, sku: SkuBean) {
+                    skuCallback?.onSkuSelected(content, sku)
                 }
 
                 override fun onDismiss() {

@@ -7,7 +7,7 @@ import com.zenvetia.calligraphy.ui.bbs.send.bean.SkuBean
  */
 abstract class SkuCallback{
 
-    abstract fun onSkuSelected(skuKey:String,sku: SkuBean)
+    abstract fun onSkuSelected(content:String,sku: SkuBean)
 
     abstract fun onDismiss()
 }
